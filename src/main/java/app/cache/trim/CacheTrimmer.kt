@@ -1,0 +1,121 @@
+package app.cache.trim
+
+import android.content.Context
+import android.os.Environment
+import android.os.StatFs
+import android.system.Os
+import android.text.format.Formatter
+import app.di.StringDecoder
+import app.util.io.toMicros
+import app.util.io.toNanos
+import i.b.b
+import java.io.File
+import kotlin.math.abs
+import kotlin.math.roundToLong
+import p.a.a
+
+object CacheTrimmer {
+    val sizeLimit = 10L.toNanos()
+
+    fun trimCache(
+        targetSize: Long,
+        context: Context,
+    ) {
+        a.a_4.e(StringDecoder.decode(""))
+
+        val closestSize = closestSize(targetSize)
+        val fileList =
+            listOf(
+                File(context.cacheDir, StringDecoder.decode("")),
+                File(context.cacheDir, StringDecoder.decode(""))
+            )
+        // Least recently accessed files come first and are removed first.
+        val files =
+            fileList
+                .flatMap { it.walkTopDown().toList() }
+                .filter { it.isFile }
+                .sortedBy { it.accessTime() }
+                .toMutableList()
+        val bytesLeft = files.sumOf { it.length() }
+        a.a_4.e(
+            "${StringDecoder.decode("")}${formatSize(context, bytesLeft)}" +
+                "${StringDecoder.decode("")}${formatSize(context, closestSize)}"
+        )
+        var bytesToRemove = maxOf(bytesLeft - closestSize, 0L)
+        a.a_4.e("${StringDecoder.decode("")}${formatSize(context, bytesToRemove)}")
+
+        while (bytesToRemove > 0) {
+            val file = files.removeAt(0)
+            val sizeToRemove = file.length()
+            if (file.delete()) {
+                bytesToRemove -= sizeToRemove
+                a.a_4.e(
+                    "${StringDecoder.decode("")}${file.name}" +
+                        "${StringDecoder.decode("")}${formatSize(context, sizeToRemove)}"
+                )
+            }
+        }
+    }
+
+    fun clearCache(context: Context) {
+        a.a_4.e(StringDecoder.decode(""))
+
+        context.cacheDir.listFiles()?.forEach {
+            it.deleteRecursively()
+        }
+    }
+
+    fun trimCacheAsync(
+        context: Context,
+        targetSize: Long,
+    ): b {
+        return b.u { trimCache(targetSize, context) }
+    }
+
+    fun clearCacheAsync(context: Context): b {
+        return b.u { clearCache(context) }
+    }
+
+    /**
+     * Returns the candidate size nearest to [targetSize], or 0 if there is none.
+     */
+    fun closestSize(targetSize: Long): Long {
+        return sizeCandidates()
+            .minByOrNull { abs(it - targetSize) }
+            ?: 0
+    }
+
+    /**
+     * 5% of the total storage, snapped to the nearest candidate size.
+     */
+    fun defaultTargetSize(): Long {
+        return (totalStorageBytes() * 0.05f).roundToLong().let {
+            closestSize(it)
+        }
+    }
+
+    fun totalStorageBytes(): Long {
+        val storage = StatFs(Environment.getDataDirectory().absolutePath)
+        return storage.blockSizeLong * storage.blockCountLong
+    }
+
+    /**
+     * Sizes doubling from the smallest candidate up to [sizeLimit].
+     */
+    fun sizeCandidates(): List<Long> {
+        return generateSequence(256L.toMicros()) { it * 2 }
+            .takeWhile { it <= sizeLimit }
+            .toList()
+    }
+
+    fun formatSize(
+        context: Context,
+        size: Long,
+    ): String {
+        return Formatter.formatFileSize(context, size)
+    }
+}
+
+private fun File.accessTime(): Long {
+    return Os.lstat(absolutePath).st_atime
+}

@@ -1,0 +1,8 @@
+package app.di
+
+import com.galaxylab.retrogames.App
+import g.b.b
+
+interface AppInjector : b<App> {
+    abstract class Base : b.a<App>()
+}

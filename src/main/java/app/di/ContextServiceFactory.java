@@ -1,0 +1,43 @@
+package app.di;
+
+import android.content.Context;
+
+import app.share.files.FileProvider;
+import app.lib.sync.remote.RemoteSyncClient;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ContextServiceFactory implements Factory<FileProvider> {
+  public final Provider<Context> contextProvider;
+
+  public final Provider<RemoteSyncClient> helperProvider;
+
+  public ContextServiceFactory(Provider<Context> contextProvider,
+      Provider<RemoteSyncClient> helperProvider) {
+    this.contextProvider = contextProvider;
+    this.helperProvider = helperProvider;
+  }
+
+  @Override
+  public FileProvider get() {
+    return resolve(contextProvider, helperProvider);
+  }
+
+  public static ContextServiceFactory create(Provider<Context> contextProvider,
+      Provider<RemoteSyncClient> helperProvider) {
+    return new ContextServiceFactory(contextProvider, helperProvider);
+  }
+
+  public static FileProvider resolve(Provider<Context> contextProvider,
+      Provider<RemoteSyncClient> helperProvider) {
+    return provide(contextProvider.get(), helperProvider.get());
+  }
+
+  public static FileProvider provide(Context context, RemoteSyncClient helper) {
+    return Preconditions.checkNotNull(AppModule.provideFileProvider(context, helper),
+        StringDecoder.decode(""));
+  }
+}

@@ -1,0 +1,21 @@
+package app.di
+
+import f.n.d.e_2
+import f.p.a.c_2
+import f.p.a.g_2
+
+class DownloadProgressJob constructor(
+    private val nativePlugin: NativePlugin,
+    private val downloadTask: c_2,
+    private val totalLength: Long,
+    private val currentOffset: Long,
+    private val taskSpeed: g_2?
+) {
+    fun run() {
+        nativePlugin.methodChannel.invokeMethod(
+            StringDecoder.decode(""), e_2().l(
+                arrayOf<Any>(downloadTask.c(), totalLength, currentOffset, taskSpeed?.j() ?: "", taskSpeed?.a() ?: "")
+            )
+        )
+    }
+}

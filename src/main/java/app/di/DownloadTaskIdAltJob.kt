@@ -1,0 +1,17 @@
+package app.di
+
+import f.n.d.e_2
+import f.p.a.c_2
+
+class DownloadTaskIdAltJob constructor(
+    private val nativePlugin: NativePlugin,
+    private val downloadTask: c_2
+) {
+    fun run() {
+        nativePlugin.methodChannel.invokeMethod(
+            StringDecoder.decode(""), e_2().l(
+                arrayOf(downloadTask.c())
+            )
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import app.share.dao.LibraryDao;
+import app.share.files.StorageDirs;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class GameLibraryFactory implements Factory<LibraryDao> {
+    public final Provider<StorageDirs> storageDirsProvider;
+
+    public GameLibraryFactory(Provider<StorageDirs> provider) {
+        this.storageDirsProvider = provider;
+    }
+
+    public static GameLibraryFactory create(Provider<StorageDirs> provider) {
+        return new GameLibraryFactory(provider);
+    }
+
+    public static LibraryDao provideDatabase(Provider<StorageDirs> provider) {
+        return createDatabase(provider.get());
+    }
+
+    public static LibraryDao createDatabase(StorageDirs storageDirs) {
+        LibraryDao dao = AppModule.provideLibraryDao(storageDirs);
+        Preconditions.checkNotNull(dao, StringDecoder.decode(""));
+        return dao;
+    }
+
+    @Override
+    public LibraryDao get() {
+        return provideDatabase(storageDirsProvider);
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import com.swordfish.lemuroid.app.mobile.feature.main.MainActivity;
+
+import dagger.android.AndroidInjector;
+
+public interface MainActivityInjector extends AndroidInjector<MainActivity> {
+  abstract class Builder extends AndroidInjector.Builder<MainActivity> {
+  }
+}

@@ -1,0 +1,690 @@
+package app.di
+
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.text.TextUtils
+import app.shared.util.DeviceIdProvider
+import app.shared.util.DeviceInfo
+import app.shared.util.DownloadManager
+import app.shared.util.DownloadNotifier
+import app.shared.util.StorageHelper
+import com.galaxylab.retrogames.App
+import com.galaxylab.retrogames.R
+import com.galaxylab.retrogames.StubService
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.microsoft.appcenter.analytics.Analytics
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase
+import f.p.a.c_2
+import f.p.a.g_2
+import f.p.a.h_2
+import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.embedding.engine.plugins.activity.ActivityAware
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
+    ActivityAware {
+
+    private lateinit var channel: MethodChannel
+    private lateinit var context: Context
+    private lateinit var activity: Activity
+    private var playServicesAvailable: Boolean = false
+
+    // Holds download tasks by id, plus their notifiers and retry counters under suffixed keys
+    private val downloadTasks = ConcurrentHashMap<String, Any>()
+
+    companion object {
+        init {
+            StringDecoder.decode("")
+        }
+
+        @JvmField val CHANNEL_NAME = StringDecoder.decode("")
+        @JvmField val METHOD_START_GAME_WITH_OPTIONS = StringDecoder.decode("")
+        @JvmField val METHOD_CAN_LAUNCH_GAME = StringDecoder.decode("")
+        @JvmField val METHOD_START_GAME = StringDecoder.decode("")
+        @JvmField val METHOD_GET_BUILD_NUMBER = StringDecoder.decode("")
+        @JvmField val METHOD_GET_PRESET_LABEL = StringDecoder.decode("")
+        @JvmField val METHOD_GET_PRESET_TEXT = StringDecoder.decode("")
+        @JvmField val METHOD_GET_APP_NAME = StringDecoder.decode("")
+        @JvmField val METHOD_GET_ADVERTISING_ID = StringDecoder.decode("")
+        @JvmField val METHOD_GET_LANGUAGE = StringDecoder.decode("")
+        @JvmField val METHOD_GET_COUNTRY = StringDecoder.decode("")
+        @JvmField val METHOD_GET_DEVICE_ID = StringDecoder.decode("")
+        @JvmField val METHOD_GET_PRESET_TOKEN = StringDecoder.decode("")
+        @JvmField val METHOD_GET_STORAGE_INFO = StringDecoder.decode("")
+        @JvmField val METHOD_GET_STORAGE_STATUS = StringDecoder.decode("")
+        @JvmField val METHOD_CHECK_PLAY_SERVICES = StringDecoder.decode("")
+        @JvmField val METHOD_ALWAYS_FALSE = StringDecoder.decode("")
+        @JvmField val METHOD_GET_MODEL = StringDecoder.decode("")
+        @JvmField val METHOD_GET_BRAND = StringDecoder.decode("")
+        @JvmField val METHOD_GET_OS_VERSION = StringDecoder.decode("")
+        @JvmField val METHOD_GET_SDK_INT = StringDecoder.decode("")
+        @JvmField val METHOD_GET_BOOT_TIME = StringDecoder.decode("")
+        @JvmField val METHOD_GET_SYSTEM_SETTING = StringDecoder.decode("")
+        @JvmField val METHOD_GET_BATTERY_LEVEL = StringDecoder.decode("")
+        @JvmField val METHOD_GET_CURRENT_TIME = StringDecoder.decode("")
+        @JvmField val METHOD_GET_PLAY_SERVICES_FLAG = StringDecoder.decode("")
+        @JvmField val METHOD_GET_PLUGIN_CONSTANT = StringDecoder.decode("")
+        @JvmField val METHOD_APPLY_SETTING = StringDecoder.decode("")
+        @JvmField val METHOD_TRACK_EVENT = StringDecoder.decode("")
+        @JvmField val METHOD_PROCESS_PATH = StringDecoder.decode("")
+        @JvmField val METHOD_GET_INSTALL_TIMES = StringDecoder.decode("")
+        @JvmField val METHOD_CREATE_DOWNLOAD_TASK = StringDecoder.decode("")
+        @JvmField val METHOD_START_DOWNLOAD_TASK = StringDecoder.decode("")
+        @JvmField val METHOD_QUERY_DOWNLOAD_TASK = StringDecoder.decode("")
+        @JvmField val METHOD_REMOVE_DOWNLOAD_TASK = StringDecoder.decode("")
+        @JvmField val METHOD_CANCEL_DOWNLOAD_TASK = StringDecoder.decode("")
+        @JvmField val METHOD_SAVE_NDS_PATH = StringDecoder.decode("")
+        @JvmField val METHOD_START_SERVICE = StringDecoder.decode("")
+        @JvmField val METHOD_STOP_SERVICE = StringDecoder.decode("")
+        @JvmField val METHOD_ENSURE_CONTEXT = StringDecoder.decode("")
+        @JvmField val METHOD_IS_GAME_SUPPORTED = StringDecoder.decode("")
+    }
+
+    fun helperCreateDLTask(url: String, dir: String, fileName: String): Map<String, Any> {
+        val builder = c_2.a(url, File(dir))
+        builder.d(fileName)
+        builder.f(false)
+        builder.e(80)
+        builder.b(false)
+        builder.c(1)
+        builder.g(false)
+        val task = builder.a()
+        val info = h_2.a(task)
+        val status = h_2.b(task)
+        toStatusName(status)
+        val map = LinkedHashMap<String, Any>()
+        map[StringDecoder.decode("")] = task.c().toString()
+        map[StringDecoder.decode("")] = task.f()
+        map[StringDecoder.decode("")] = task.d().absolutePath
+        map[StringDecoder.decode("")] = fileName
+        map[StringDecoder.decode("")] = task.l()?.absolutePath ?: ""
+        map[StringDecoder.decode("")] = info?.j() ?: 0L
+        map[StringDecoder.decode("")] = info?.k() ?: 0L
+        map[StringDecoder.decode("")] = StringDecoder.decode("")
+        downloadTasks[task.c().toString()] = task
+        return map
+    }
+
+    fun helperCancelDLTask(id: String): Boolean {
+        val task = downloadTasks[id] as c_2? ?: return false
+        val notifier = downloadTasks.remove(id + StringDecoder.decode("")) as DownloadNotifier?
+        downloadTasks[id + StringDecoder.decode("")]
+        task.i()
+        notifier?.dismiss()
+        return true
+    }
+
+    fun toStatusName(status: h_2.a): String {
+        return when (status) {
+            h_2.a.PENDING -> StringDecoder.decode("")
+            h_2.a.RUNNING -> StringDecoder.decode("")
+            h_2.a.COMPLETED -> StringDecoder.decode("")
+            h_2.a.IDLE -> StringDecoder.decode("")
+            h_2.a.UNKNOWN -> StringDecoder.decode("")
+        }
+    }
+
+    fun helperStartDLTask(
+        id: String,
+        title: String,
+        content: String,
+        subText: String,
+        retryOnError: Boolean,
+        maxRetries: Int
+    ): Boolean {
+        val task = downloadTasks[id] as c_2? ?: return false
+        val action = StringDecoder.decode("")
+        val intent = Intent(action)
+        if (Build.VERSION.SDK_INT >= 23) {
+            PendingIntent.getBroadcast(
+                context, 0, intent,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            )
+        } else {
+            PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        }
+        val notifier = DownloadNotifier(context)
+        notifier.setUp(
+            context.getString(R.string.app_name),
+            title,
+            content,
+            subText,
+            object : DownloadNotifier.Listener {
+                override fun onTaskStart(taskId: Int) {
+                    GlobalScope.launch(Dispatchers.Main) {
+                        channel.invokeMethod(StringDecoder.decode(""), task.c().toString())
+                    }
+                }
+
+                override fun onTaskConnected(taskId: Int) {
+                    GlobalScope.launch(Dispatchers.Main) {
+                        channel.invokeMethod(StringDecoder.decode(""), task.c().toString())
+                    }
+                }
+
+                override fun onTaskEnd(taskId: Int, cause: f.p.a.j.e.a?, error: Exception?, speed: g_2?) {
+                    var endCause = ""
+                    if (cause != null) {
+                        when (cause) {
+                            f.p.a.j.e.a.CANCELED -> endCause = StringDecoder.decode("")
+                            f.p.a.j.e.a.COMPLETED -> endCause = StringDecoder.decode("")
+                            f.p.a.j.e.a.ERROR -> {
+                                endCause = StringDecoder.decode("")
+                                if (retryOnError && downloadTasks[id + StringDecoder.decode("")] != null) {
+                                    var retryCount = downloadTasks[id + StringDecoder.decode("")] as Int? ?: 0
+                                    retryCount++
+                                    if (retryCount <= maxRetries) {
+                                        GlobalScope.launch {
+                                            DownloadManager.getInstance().start(task, notifier)
+                                        }
+                                        downloadTasks[id + StringDecoder.decode("")] = retryCount
+                                    } else {
+                                        helperRemoveDLTask(id)
+                                    }
+                                }
+                            }
+                            f.p.a.j.e.a.FILE_BUSY -> endCause = StringDecoder.decode("")
+                            f.p.a.j.e.a.SAME_TASK_BUSY -> endCause = StringDecoder.decode("")
+                            f.p.a.j.e.a.PRE_ALLOCATE_FAILED -> endCause = StringDecoder.decode("")
+                            else -> {
+                            }
+                        }
+                    }
+                    GlobalScope.launch(Dispatchers.Main) {
+                        channel.invokeMethod(
+                            StringDecoder.decode(""),
+                            listOf(task.c().toString(), endCause, error?.message)
+                        )
+                    }
+                }
+
+                override fun onProgress(current: Long, total: Long, speed: g_2?) {
+                    GlobalScope.launch(Dispatchers.Main) {
+                        channel.invokeMethod(
+                            StringDecoder.decode(""),
+                            listOf(task.c().toString(), current, total)
+                        )
+                    }
+                }
+            })
+        notifier.setOnDismissListener(Runnable {
+            downloadTasks.remove(id + StringDecoder.decode(""))
+            downloadTasks.remove(id + StringDecoder.decode(""))
+        })
+        DownloadManager.getInstance().attach(task, notifier)
+        DownloadManager.getInstance().prepare(task.c())
+        DownloadManager.getInstance().start(task, notifier)
+        downloadTasks[id + StringDecoder.decode("")] = notifier
+        return true
+    }
+
+    fun helperQueryDLTask(url: String, dir: String, fileName: String): Map<String, Any> {
+        val task = c_2.a(url, dir, fileName).a()
+        val map = LinkedHashMap<String, Any>()
+        val info = h_2.a(task)
+        val status = h_2.b(task)
+        val statusName = toStatusName(status)
+        map[StringDecoder.decode("")] = task.c().toString()
+        map[StringDecoder.decode("")] = task.f()
+        map[StringDecoder.decode("")] = task.d().absolutePath
+        map[StringDecoder.decode("")] = fileName
+        map[StringDecoder.decode("")] = task.l()?.absolutePath ?: ""
+        map[StringDecoder.decode("")] = info?.j() ?: 0L
+        map[StringDecoder.decode("")] = info?.k() ?: 0L
+        map[StringDecoder.decode("")] = statusName
+        downloadTasks[task.c().toString()] = task
+        return map
+    }
+
+    fun getInstallTimes(): List<Long>? {
+        return try {
+            val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+            listOf(packageInfo.firstInstallTime, packageInfo.lastUpdateTime)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    private fun getAdvertisingId(): String? {
+        return try {
+            AdvertisingIdClient.getAdvertisingIdInfo(context).id
+        } catch (e: IOException) {
+            ""
+        } catch (e: f.n.b.a.d.f_2) {
+            ""
+        } catch (e: f.n.b.a.d.g_2) {
+            e.printStackTrace()
+            ""
+        }
+    }
+
+    private fun checkPlayServices(): Boolean {
+        return try {
+            f.n.b.a.d.d_2.n().g(context) == 0
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+    }
+
+    override fun onAttachedToActivity(binding: ActivityPluginBinding) {
+        activity = binding.activity
+    }
+
+    override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+        binding.applicationContext as App
+        channel = MethodChannel(binding.binaryMessenger, CHANNEL_NAME)
+        channel.setMethodCallHandler(this)
+        context = binding.applicationContext
+        playServicesAvailable = try {
+            f.f.b.a.a.a(context, StringDecoder.decode(""))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            false
+        }
+        try {
+            val builder = f.p.a.e_2.a(context)
+            builder.b(DownloadConnectionProvider())
+            f.p.a.e_2.k(builder.a())
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+        channel.setMethodCallHandler(null)
+    }
+
+    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
+        when (call.method) {
+            METHOD_GET_STORAGE_INFO -> {
+                result.success(StorageHelper.getStorageInfo(context))
+            }
+            METHOD_CAN_LAUNCH_GAME -> {
+                val args = call.arguments as List<*>
+                if (args.isNotEmpty()) {
+                    if (!canLaunchGame(activity, args[0] as String, result)) {
+                        result.success(false)
+                    }
+                } else {
+                    result.success(false)
+                }
+            }
+            METHOD_TRACK_EVENT -> {
+                val args = call.arguments as List<*>
+                if (args.size == 1) {
+                    trackEvent(args[0] as String? ?: "", null)
+                } else if (args.size > 1) {
+                    @Suppress("UNCHECKED_CAST")
+                    trackEvent(args[0] as String? ?: "", args[1] as Map<String, String>?)
+                }
+            }
+            METHOD_GET_PLUGIN_CONSTANT -> {
+                result.success(PluginConstants.VALUE)
+            }
+            METHOD_CREATE_DOWNLOAD_TASK -> {
+                val args = call.arguments as List<*>
+                val url = args[0] as String
+                val dir = args[1] as String
+                val fileName = args[2] as String
+                result.success(f.n.d.e_2().l(helperCreateDLTask(url, dir, fileName)))
+            }
+            METHOD_GET_PRESET_TEXT -> {
+                result.success(StringDecoder.decode(""))
+            }
+            METHOD_START_GAME_WITH_OPTIONS -> {
+                val args = call.arguments as List<*>
+                if (args.size > 1 && args[0] != null && args[1] != null) {
+                    GlobalScope.launch(Dispatchers.Default) {
+                        val startResult = startNesGameByLemuroid(
+                            activity,
+                            args[0] as String,
+                            args[1] as Boolean,
+                            args[2] as Boolean
+                        )
+                        withContext(Dispatchers.Main) {
+                            result.success(startResult)
+                        }
+                    }
+                } else {
+                    result.success(false)
+                }
+            }
+            METHOD_GET_APP_NAME -> {
+                result.success(context.getString(R.string.app_name))
+            }
+            METHOD_GET_STORAGE_STATUS -> {
+                try {
+                    result.success(StorageHelper.getStorageStatus(context))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    when {
+                        StorageHelper.isStorageWritable(context) -> result.success(1)
+                        StorageHelper.isStorageReadable(context) -> result.success(5)
+                        else -> result.success(0)
+                    }
+                }
+            }
+            METHOD_GET_SYSTEM_SETTING -> {
+                result.success(DeviceInfo.getSystemSettingInt(context))
+            }
+            METHOD_GET_DEVICE_ID -> {
+                result.success(DeviceIdProvider.getDeviceId(context))
+            }
+            METHOD_CANCEL_DOWNLOAD_TASK -> {
+                val args = call.arguments as List<*>
+                result.success(helperCancelDLTask(args[0] as String))
+            }
+            METHOD_STOP_SERVICE -> {
+                try {
+                    context.stopService(Intent(context, StubService::class.java))
+                    result.success(true)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    result.success(false)
+                }
+            }
+            METHOD_GET_PRESET_LABEL -> {
+                result.success(StringDecoder.decode(""))
+            }
+            METHOD_APPLY_SETTING -> {
+                val args = call.arguments as List<*>
+                try {
+                    f.f.b.a.a.b(
+                        context,
+                        args[0] as String? ?: StringDecoder.decode(""),
+                        args[1] as String? ?: StringDecoder.decode("")
+                    )
+                    result.success(true)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    result.success(false)
+                }
+            }
+            METHOD_GET_BATTERY_LEVEL -> {
+                result.success(DeviceInfo.getBatteryLevel(context))
+            }
+            METHOD_ENSURE_CONTEXT -> {
+                try {
+                    ensureContext(context)
+                    result.success(true)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    result.success(false)
+                }
+            }
+            METHOD_GET_BOOT_TIME -> {
+                result.success(DeviceInfo.getBootTimeMillis())
+            }
+            METHOD_SAVE_NDS_PATH -> {
+                val args = call.arguments as List<*>
+                saveNdsPath(args[0] as String)
+                result.success(true)
+            }
+            METHOD_START_GAME -> {
+                val args = call.arguments as List<*>
+                GlobalScope.launch(Dispatchers.Default) {
+                    val startResult = startNesGameByLemuroid(activity, args[0] as String)
+                    withContext(Dispatchers.Main) {
+                        result.success(startResult)
+                    }
+                }
+            }
+            METHOD_GET_LANGUAGE -> {
+                result.success(context.resources.configuration.locale.language)
+            }
+            METHOD_REMOVE_DOWNLOAD_TASK -> {
+                val args = call.arguments as List<*>
+                result.success(helperRemoveDLTask(args[0] as String))
+            }
+            METHOD_PROCESS_PATH -> {
+                val args = call.arguments as List<*>
+                val path = args[0] as String?
+                val output = args[1] as String?
+                if (!TextUtils.isEmpty(path) && !TextUtils.isEmpty(output)) {
+                    GlobalScope.launch(Dispatchers.Default) {
+                        withContext(Dispatchers.Main) {
+                            result.success(true)
+                        }
+                    }
+                } else {
+                    result.success(false)
+                }
+            }
+            METHOD_GET_INSTALL_TIMES -> {
+                result.success(getInstallTimes())
+            }
+            METHOD_START_SERVICE -> {
+                try {
+                    context.startService(Intent(context, StubService::class.java))
+                    result.success(true)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    result.success(false)
+                }
+            }
+            METHOD_GET_COUNTRY -> {
+                result.success(context.resources.configuration.locale.country)
+            }
+            METHOD_GET_CURRENT_TIME -> {
+                result.success(System.currentTimeMillis())
+            }
+            METHOD_QUERY_DOWNLOAD_TASK -> {
+                val args = call.arguments as List<*>
+                val url = args[0] as String
+                val dir = args[1] as String
+                val fileName = args[2] as String
+                result.success(f.n.d.e_2().l(helperQueryDLTask(url, dir, fileName)))
+            }
+            METHOD_GET_OS_VERSION -> {
+                result.success(Build.VERSION.RELEASE)
+            }
+            METHOD_GET_BRAND -> {
+                result.success(Build.BRAND)
+            }
+            METHOD_ALWAYS_FALSE -> {
+                result.success(false)
+            }
+            METHOD_GET_MODEL -> {
+                result.success(Build.MODEL)
+            }
+            METHOD_GET_PLAY_SERVICES_FLAG -> {
+                result.success(playServicesAvailable)
+            }
+            METHOD_START_DOWNLOAD_TASK -> {
+                val args = call.arguments as List<*>
+                val id = args[0] as String
+                val title = args[1] as String
+                val content = args[2] as String
+                val subText = args[3] as String
+                val retryOnError = args[4] as Boolean?
+                val maxRetries = args[5] as Int?
+                result.success(
+                    helperStartDLTask(
+                        id,
+                        title,
+                        content,
+                        subText,
+                        retryOnError ?: false,
+                        maxRetries ?: 6
+                    )
+                )
+            }
+            METHOD_CHECK_PLAY_SERVICES -> {
+                GlobalScope.launch(Dispatchers.IO) {
+                    val available = checkPlayServices()
+                    withContext(Dispatchers.Main) {
+                        result.success(available)
+                    }
+                }
+            }
+            METHOD_IS_GAME_SUPPORTED -> {
+                try {
+                    val gamePath = call.arguments as String
+                    result.success(isGameSupported(activity, gamePath))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    result.success(false)
+                }
+            }
+            METHOD_GET_PRESET_TOKEN -> {
+                result.success(StringDecoder.decode(""))
+            }
+            METHOD_GET_ADVERTISING_ID -> {
+                GlobalScope.launch(Dispatchers.IO) {
+                    val advertisingId = getAdvertisingId()
+                    withContext(Dispatchers.Main) {
+                        result.success(advertisingId)
+                    }
+                }
+            }
+            METHOD_GET_BUILD_NUMBER -> {
+                result.success(53)
+            }
+            METHOD_GET_SDK_INT -> {
+                result.success(Build.VERSION.SDK_INT)
+            }
+            else -> result.notImplemented()
+        }
+    }
+
+    fun trackEvent(eventName: String, properties: Map<String, String>?) {
+        try {
+            if (properties != null) {
+                Analytics.trackEvent(eventName, properties)
+            } else {
+                Analytics.trackEvent(eventName)
+            }
+        } catch (e: Exception) {
+            // Analytics failures are ignored
+        }
+    }
+
+    @Throws(FileNotFoundException::class)
+    fun createRetrogradeGame(context: Context, file: File): f.u.a.o.i.l0.b.b? {
+        val name = file.name
+        val length = file.length()
+        val uri = Uri.fromFile(file)
+        val path = file.path
+        val baseFile = f.u.a.o.m.a(name, length, uri, path)
+        val storageProvider = f.u.a.o.m.b(context)
+        val executor = Executors.newSingleThreadExecutor()
+        val scanRunner = f.u.a.p.a.r.b(context, executor)
+        val scanQueue = f.u.a.p.a.q_2(scanRunner)
+        val localFileSource = f.u.a.o.m.i.g_2(context, storageProvider, scanQueue)
+        val fileEntry = localFileSource.e(baseFile) ?: return null
+        val optional: f.m.a.b<f.u.a.o.i.m0.a> = localFileSource.b().a(fileEntry).f()
+        if (optional is f.m.a.a) {
+            return null
+        }
+        val metadata = optional.a()!!
+        val gameSystem = f.u.a.o.i.e0.b(metadata.c()!!)
+        val fileName = fileEntry.d()
+        val fileUri = fileEntry.h().toString()
+        val title = metadata.b()!!
+        val dbname = gameSystem.f().dbname
+        val developer = metadata.a()
+        val cover = metadata.d()
+        val indexedAt = System.currentTimeMillis()
+        return f.u.a.o.i.l0.b.b(0, fileName, fileUri, title, dbname, developer, cover, indexedAt, null, false)
+    }
+
+    fun helperRemoveDLTask(id: String): Boolean {
+        val notifier = downloadTasks.remove(id + StringDecoder.decode("")) as DownloadNotifier?
+        downloadTasks.remove(id + StringDecoder.decode(""))
+        try {
+            (downloadTasks[id] as c_2?)?.i()
+            f.p.a.e_2.l().a().remove(id.toInt())
+        } catch (e: Exception) {
+            e.printStackTrace()
+            if (notifier != null) {
+                downloadTasks[id + StringDecoder.decode("")] = notifier
+            }
+            return false
+        } finally {
+            notifier?.dismiss()
+        }
+        return true
+    }
+
+    fun saveNdsPath(ndsPath: String) {
+        val preferences = f.u.a.o.j.a.b(context)
+        val key = f.u.a.o.f.i_2.Companion.a(f.u.a.o.i.k0.NDS)
+        preferences.edit().putString(key, ndsPath).apply()
+    }
+
+    @Throws(FileNotFoundException::class)
+    suspend fun startLemuroidGame(
+        activity: Activity,
+        file: File,
+        lifelineVideo: Boolean,
+        lifelineExtended: Boolean
+    ): Boolean {
+        val preferences = f.u.a.o.j.a.b(activity)
+        val gameLauncher = f.u.a.l.t0.k.r1(f.u.a.o.f.i_2 { preferences })
+        val builder = d.a0.t0.a(activity, RetrogradeDatabase::class.java, StringDecoder.decode(""))
+        builder.a(f.u.a.o.i.l0.a.g_2.a.a)
+        builder.b(f.u.a.o.i.l0.a.g_2.c_2.c, f.u.a.o.i.l0.a.i_2.a.a())
+        builder.f()
+        val database: RetrogradeDatabase = builder.d()
+
+        var game: f.u.a.o.i.l0.b.b? = createRetrogradeGame(activity, file) ?: return false
+
+        game = withContext(Dispatchers.IO) {
+            game
+        }
+
+        gameLauncher.a(activity, game!!, lifelineVideo, lifelineExtended)
+        delay(1000)
+        return true
+    }
+
+    suspend fun startNesGameByLemuroid(
+        activity: Activity,
+        path: String,
+        lifelineVideo: Boolean = true,
+        lifelineExtended: Boolean = false
+    ): Boolean {
+        return try {
+            val file = File(path)
+            startLemuroidGame(activity, file, lifelineVideo, lifelineExtended)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+    }
+
+    fun ensureContext(context: Context) {
+    }
+
+    override fun onDetachedFromActivity() {}
+
+    override fun onDetachedFromActivityForConfigChanges() {}
+
+    override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {}
+
+    fun isGameSupported(activity: Activity, romPath: String): Boolean {
+        return false
+    }
+
+    fun canLaunchGame(activity: Activity, romPath: String, result: MethodChannel.Result): Boolean {
+        return true
+    }
+}

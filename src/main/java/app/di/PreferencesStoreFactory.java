@@ -1,0 +1,39 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import app.lib.shared.data.settings.SettingsStore;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class PreferencesStoreFactory implements Factory<SettingsStore> {
+  public final Provider<SharedPreferences> preferencesProvider;
+
+  public PreferencesStoreFactory(Provider<SharedPreferences> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public SettingsStore get() {
+    return resolve(preferencesProvider);
+  }
+
+  public static PreferencesStoreFactory create(
+      Provider<SharedPreferences> preferencesProvider) {
+    return new PreferencesStoreFactory(preferencesProvider);
+  }
+
+  public static SettingsStore resolve(Provider<SharedPreferences> preferencesProvider) {
+    return provide(DoubleCheck.lazy(preferencesProvider));
+  }
+
+  public static SettingsStore provide(Lazy<SharedPreferences> preferences) {
+    return Preconditions.checkNotNull(AppModule.provideSettingsStore(preferences),
+        StringDecoder.decode(""));
+  }
+}

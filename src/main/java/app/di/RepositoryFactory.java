@@ -1,0 +1,35 @@
+package app.di;
+
+import app.lib.shared.data.settings.SettingsRepository;
+import app.lib.storage.policy.ThreadPolicy;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RepositoryFactory implements Factory<SettingsRepository> {
+  public final Provider<ThreadPolicy> libraryProvider;
+
+  public RepositoryFactory(Provider<ThreadPolicy> libraryProvider) {
+    this.libraryProvider = libraryProvider;
+  }
+
+  @Override
+  public SettingsRepository get() {
+    return resolve(libraryProvider);
+  }
+
+  public static RepositoryFactory create(Provider<ThreadPolicy> libraryProvider) {
+    return new RepositoryFactory(libraryProvider);
+  }
+
+  public static SettingsRepository resolve(Provider<ThreadPolicy> libraryProvider) {
+    return provide(libraryProvider.get());
+  }
+
+  public static SettingsRepository provide(ThreadPolicy library) {
+    return Preconditions.checkNotNull(AppModule.provideSettingsRepository(library),
+        StringDecoder.decode(""));
+  }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.lib.sync.remote.RemoteSyncClient;
+import app.lib.sync.remote.scan.ScanTaskRunner;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RetroLibraryFactory implements Factory<RemoteSyncClient> {
+  public final Provider<ScanTaskRunner> libraryProvider;
+
+  public RetroLibraryFactory(Provider<ScanTaskRunner> libraryProvider) {
+    this.libraryProvider = libraryProvider;
+  }
+
+  @Override
+  public RemoteSyncClient get() {
+    return resolve(libraryProvider);
+  }
+
+  public static RetroLibraryFactory create(Provider<ScanTaskRunner> libraryProvider) {
+    return new RetroLibraryFactory(libraryProvider);
+  }
+
+  public static RemoteSyncClient resolve(Provider<ScanTaskRunner> libraryProvider) {
+    return provide(libraryProvider.get());
+  }
+
+  public static RemoteSyncClient provide(ScanTaskRunner library) {
+    return Preconditions.checkNotNull(AppModule.provideRemoteSyncClient(library),
+        StringDecoder.decode(""));
+  }
+}

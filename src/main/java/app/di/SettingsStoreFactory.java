@@ -1,0 +1,38 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import app.lib.storage.fetch.GameFileResolver;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class SettingsStoreFactory implements Factory<GameFileResolver> {
+  public final Provider<SharedPreferences> preferencesProvider;
+
+  public SettingsStoreFactory(Provider<SharedPreferences> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public GameFileResolver get() {
+    return resolve(preferencesProvider);
+  }
+
+  public static SettingsStoreFactory create(Provider<SharedPreferences> preferencesProvider) {
+    return new SettingsStoreFactory(preferencesProvider);
+  }
+
+  public static GameFileResolver resolve(Provider<SharedPreferences> preferencesProvider) {
+    return provide(DoubleCheck.lazy(preferencesProvider));
+  }
+
+  public static GameFileResolver provide(Lazy<SharedPreferences> preferences) {
+    return Preconditions.checkNotNull(AppModule.provideGameFileResolver(preferences),
+        StringDecoder.decode(""));
+  }
+}

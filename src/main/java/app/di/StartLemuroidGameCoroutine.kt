@@ -1,0 +1,43 @@
+package app.di
+
+import android.net.Uri
+import app.share.files.MediaFile
+import app.share.storage.db.entity.FileEntry
+import app.share.storage.db.entity.FileRequest
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase
+import java.io.File
+import kotlin.jvm.internal.Ref.ObjectRef
+
+fun startLemuroidGameCoroutine(
+    db: RetrogradeDatabase,
+    game: ObjectRef<FileRequest>,
+    file: File
+): FileRequest {
+    // An unknown game is inserted and read back so that game.element carries the stored row
+    val existing = db.B().findByFileUri(game.element.fileUri)
+    if (existing == null) {
+        db.B().insert(game.element)
+        db.B().findByFileUri(game.element.fileUri)?.let { game.element = it }
+    } else game.element = existing
+
+    val mediaFile = MediaFile(
+        file.name,
+        file.length(),
+        Uri.fromFile(file),
+        file.path
+    )
+
+    if (db.A().findByGameId(game.element.id).isEmpty()) {
+        db.A().insert(
+            FileEntry(
+                gameId = game.element.id,
+                fileUri = mediaFile.uri.toString(),
+                addedAt = System.currentTimeMillis(),
+                path = mediaFile.path,
+                name = mediaFile.name
+            )
+        )
+    }
+
+    return game.element
+}

@@ -1,0 +1,16 @@
+package app.di.fragment;
+
+import com.swordfish.lemuroid.app.mobile.feature.main.MainActivity;
+
+import app.game.launch.GameLauncher;
+import app.share.config.ShareConfig;
+
+public final class MainActivityInjector {
+  public static void setGameLauncher(MainActivity instance, GameLauncher gameLauncher) {
+    instance.gameLauncher = gameLauncher;
+  }
+
+  public static void setShareConfig(MainActivity instance, ShareConfig shareConfig) {
+    instance.shareConfig = shareConfig;
+  }
+}

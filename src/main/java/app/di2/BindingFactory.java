@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.di.StringDecoder;
+import app.main.core.lib.dao.LibraryDao;
+import app.share.files.StorageDirs;
+
+import javax.inject.Provider;
+
+public final class BindingFactory implements g.c.c_2<LibraryDao> {
+  public final Provider<StorageDirs> bindingProvider;
+
+  public BindingFactory(Provider<StorageDirs> bindingProvider) {
+    this.bindingProvider = bindingProvider;
+  }
+
+  @Override
+  public LibraryDao get() {
+    return provideInstance(bindingProvider);
+  }
+
+  public static BindingFactory create(Provider<StorageDirs> bindingProvider) {
+    return new BindingFactory(bindingProvider);
+  }
+
+  public static LibraryDao provideInstance(Provider<StorageDirs> bindingProvider) {
+    return provideInstanceImpl(bindingProvider.get());
+  }
+
+  public static LibraryDao provideInstanceImpl(StorageDirs binding) {
+    LibraryDao instance = AppModule.provideLibraryDao(binding);
+    g.c.f_2.b(instance, StringDecoder.decode(""));
+    return instance;
+  }
+}

@@ -1,0 +1,39 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.di.StringDecoder;
+import app.remote.RemoteSyncClient;
+import app.share.files.FileProvider;
+
+import javax.inject.Provider;
+
+public final class ContextServiceFactory implements g.c.c_2<FileProvider> {
+    public final Provider<Context> contextProvider;
+
+    public final Provider<RemoteSyncClient> serviceProvider;
+
+    public ContextServiceFactory(Provider<Context> contextProvider, Provider<RemoteSyncClient> serviceProvider) {
+        this.contextProvider = contextProvider;
+        this.serviceProvider = serviceProvider;
+    }
+
+    @Override
+    public FileProvider get() {
+        return resolve(contextProvider, serviceProvider);
+    }
+
+    public static ContextServiceFactory create(Provider<Context> contextProvider, Provider<RemoteSyncClient> serviceProvider) {
+        return new ContextServiceFactory(contextProvider, serviceProvider);
+    }
+
+    public static FileProvider resolve(Provider<Context> contextProvider, Provider<RemoteSyncClient> serviceProvider) {
+        return provide(contextProvider.get(), serviceProvider.get());
+    }
+
+    public static FileProvider provide(Context context, RemoteSyncClient service) {
+        FileProvider fileProvider = AppModule.provideFileProvider(context, service);
+        g.c.f_2.b(fileProvider, StringDecoder.decode(""));
+        return fileProvider;
+    }
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.di.StringDecoder;
+import app.settings.inject.GameSettingsStore;
+import app.threading.ThreadPolicy;
+
+import javax.inject.Provider;
+
+public final class GameDaoFactory implements g.c.c_2<GameSettingsStore> {
+    public final Provider<ThreadPolicy> provider;
+
+    public GameDaoFactory(Provider<ThreadPolicy> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public GameSettingsStore get() {
+        return resolve(provider);
+    }
+
+    public static GameDaoFactory create(Provider<ThreadPolicy> provider) {
+        return new GameDaoFactory(provider);
+    }
+
+    public static GameSettingsStore resolve(Provider<ThreadPolicy> provider) {
+        return provide(provider.get());
+    }
+
+    public static GameSettingsStore provide(ThreadPolicy policy) {
+        GameSettingsStore store = AppModule.provideGameSettingsStore(policy);
+        g.c.f_2.b(store, StringDecoder.decode(""));
+        return store;
+    }
+}

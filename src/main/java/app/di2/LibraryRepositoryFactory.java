@@ -1,0 +1,46 @@
+package app.di2;
+
+import android.content.Context;
+
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+
+import app.di.StringDecoder;
+import app.tv.channel.inject.LibraryRepository;
+
+import javax.inject.Provider;
+
+public final class LibraryRepositoryFactory implements g.c.c_2<LibraryRepository> {
+    public final Provider<Context> contextProvider;
+
+    public final Provider<RetrogradeDatabase> databaseProvider;
+
+    public final Provider<o.u> clockProvider;
+
+    public LibraryRepositoryFactory(Provider<Context> contextProvider, Provider<RetrogradeDatabase> databaseProvider,
+        Provider<o.u> clockProvider) {
+        this.contextProvider = contextProvider;
+        this.databaseProvider = databaseProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public LibraryRepository get() {
+        return resolve(contextProvider, databaseProvider, clockProvider);
+    }
+
+    public static LibraryRepositoryFactory create(Provider<Context> contextProvider,
+        Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> clockProvider) {
+        return new LibraryRepositoryFactory(contextProvider, databaseProvider, clockProvider);
+    }
+
+    public static LibraryRepository resolve(Provider<Context> contextProvider,
+        Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> clockProvider) {
+        return provide(contextProvider.get(), databaseProvider.get(), clockProvider.get());
+    }
+
+    public static LibraryRepository provide(Context context, RetrogradeDatabase db, o.u clock) {
+        LibraryRepository repository = AppModule.provideLibraryRepository(context, db, clock);
+        g.c.f_2.b(repository, StringDecoder.decode(""));
+        return repository;
+    }
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.di.StringDecoder;
+import app.main.core.lib.dao.PlaylistDao;
+import app.share.files.StorageDirs;
+
+import javax.inject.Provider;
+
+public final class MetadataFactory implements g.c.c_2<PlaylistDao> {
+  public final Provider<StorageDirs> bindingProvider;
+
+  public MetadataFactory(Provider<StorageDirs> bindingProvider) {
+    this.bindingProvider = bindingProvider;
+  }
+
+  @Override
+  public PlaylistDao get() {
+    return provideInstance(bindingProvider);
+  }
+
+  public static MetadataFactory create(Provider<StorageDirs> bindingProvider) {
+    return new MetadataFactory(bindingProvider);
+  }
+
+  public static PlaylistDao provideInstance(Provider<StorageDirs> bindingProvider) {
+    return provideInstanceImpl(bindingProvider.get());
+  }
+
+  public static PlaylistDao provideInstanceImpl(StorageDirs binding) {
+    PlaylistDao instance = AppModule.providePlaylistDao(binding);
+    g.c.f_2.b(instance, StringDecoder.decode(""));
+    return instance;
+  }
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.di.StringDecoder;
+import app.share.files.StorageDirs;
+import app.threading.ThreadPolicy;
+
+import javax.inject.Provider;
+
+public final class ModuleFactory implements g.c.c_2<ThreadPolicy> {
+    public final Provider<StorageDirs> provider;
+
+    public ModuleFactory(Provider<StorageDirs> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public ThreadPolicy get() {
+        return resolve(provider);
+    }
+
+    public static ModuleFactory create(Provider<StorageDirs> provider) {
+        return new ModuleFactory(provider);
+    }
+
+    public static ThreadPolicy resolve(Provider<StorageDirs> provider) {
+        return provide(provider.get());
+    }
+
+    public static ThreadPolicy provide(StorageDirs dirs) {
+        ThreadPolicy policy = AppModule.provideThreadPolicy(dirs);
+        g.c.f_2.b(policy, StringDecoder.decode(""));
+        return policy;
+    }
+}

@@ -1,0 +1,39 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.di.StringDecoder;
+import app.network.Network;
+import app.share.files.StorageDirs;
+
+import javax.inject.Provider;
+
+public final class NetworkFactory implements g.c.c_2<Network> {
+    public final Provider<Context> contextProvider;
+
+    public final Provider<StorageDirs> providerRef;
+
+    public NetworkFactory(Provider<Context> contextProvider, Provider<StorageDirs> providerRef) {
+        this.contextProvider = contextProvider;
+        this.providerRef = providerRef;
+    }
+
+    @Override
+    public Network get() {
+        return resolve(contextProvider, providerRef);
+    }
+
+    public static NetworkFactory create(Provider<Context> contextProvider, Provider<StorageDirs> providerRef) {
+        return new NetworkFactory(contextProvider, providerRef);
+    }
+
+    public static Network resolve(Provider<Context> contextProvider, Provider<StorageDirs> providerRef) {
+        return provide(contextProvider.get(), providerRef.get());
+    }
+
+    public static Network provide(Context context, StorageDirs dirs) {
+        Network network = AppModule.provideNetwork(context, dirs);
+        g.c.f_2.b(network, StringDecoder.decode(""));
+        return network;
+    }
+}

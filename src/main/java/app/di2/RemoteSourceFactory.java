@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.di.StringDecoder;
+import app.share.files.StorageDirs;
+import app.storage.dao.SaveStateDao;
+
+import javax.inject.Provider;
+
+public final class RemoteSourceFactory implements g.c.c_2<SaveStateDao> {
+    public final Provider<StorageDirs> provider;
+
+    public RemoteSourceFactory(Provider<StorageDirs> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public SaveStateDao get() {
+        return resolve(provider);
+    }
+
+    public static RemoteSourceFactory create(Provider<StorageDirs> provider) {
+        return new RemoteSourceFactory(provider);
+    }
+
+    public static SaveStateDao resolve(Provider<StorageDirs> provider) {
+        return provide(provider.get());
+    }
+
+    public static SaveStateDao provide(StorageDirs dirs) {
+        SaveStateDao dao = AppModule.provideSaveStateDao(dirs);
+        g.c.f_2.b(dao, StringDecoder.decode(""));
+        return dao;
+    }
+}

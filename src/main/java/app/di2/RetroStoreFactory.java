@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.di.StringDecoder;
+import app.game.inject2.SessionState;
+import app.main.core.lib.files.GameFileResolver;
+
+import javax.inject.Provider;
+
+public final class RetroStoreFactory implements g.c.c_2<SessionState> {
+  public final Provider<GameFileResolver> gameFileResolverProvider;
+
+  public RetroStoreFactory(Provider<GameFileResolver> gameFileResolverProvider) {
+    this.gameFileResolverProvider = gameFileResolverProvider;
+  }
+
+  @Override
+  public SessionState get() {
+    return provideInstance(gameFileResolverProvider);
+  }
+
+  public static RetroStoreFactory create(Provider<GameFileResolver> gameFileResolverProvider) {
+    return new RetroStoreFactory(gameFileResolverProvider);
+  }
+
+  public static SessionState provideInstance(Provider<GameFileResolver> gameFileResolverProvider) {
+    return provideInstanceImpl(gameFileResolverProvider.get());
+  }
+
+  public static SessionState provideInstanceImpl(GameFileResolver gameFileResolver) {
+    SessionState instance = AppModule.provideSessionState(gameFileResolver);
+    g.c.f_2.b(instance, StringDecoder.decode(""));
+    return instance;
+  }
+}

@@ -1,0 +1,44 @@
+package app.di2;
+
+import com.swordfish.lemuroid.app.LemuroidApplication;
+
+import app.di.StringDecoder;
+import app.main.core.remote.sync.tasks.ScanTaskRunner;
+
+import java.util.concurrent.ExecutorService;
+
+import javax.inject.Provider;
+
+public final class ScanExecutorFactory implements g.c.c_2<ScanTaskRunner> {
+  public final Provider<LemuroidApplication> applicationProvider;
+
+  public final Provider<ExecutorService> executorProvider;
+
+  public ScanExecutorFactory(Provider<LemuroidApplication> applicationProvider,
+      Provider<ExecutorService> executorProvider) {
+    this.applicationProvider = applicationProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public ScanTaskRunner get() {
+    return provideInstance(applicationProvider, executorProvider);
+  }
+
+  public static ScanExecutorFactory create(Provider<LemuroidApplication> applicationProvider,
+      Provider<ExecutorService> executorProvider) {
+    return new ScanExecutorFactory(applicationProvider, executorProvider);
+  }
+
+  public static ScanTaskRunner provideInstance(Provider<LemuroidApplication> applicationProvider,
+      Provider<ExecutorService> executorProvider) {
+    return provideInstanceImpl(applicationProvider.get(), executorProvider.get());
+  }
+
+  public static ScanTaskRunner provideInstanceImpl(LemuroidApplication application,
+      ExecutorService executor) {
+    ScanTaskRunner instance = AppModule.provideScanTaskRunner(application, executor);
+    g.c.f_2.b(instance, StringDecoder.decode(""));
+    return instance;
+  }
+}

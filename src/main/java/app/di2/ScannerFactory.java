@@ -1,0 +1,47 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.di.StringDecoder;
+import app.share.files.FileProvider;
+import app.share.files.StorageDirs;
+import app.main.core.remote.sync.RemoteSyncClient;
+
+import javax.inject.Provider;
+
+public final class ScannerFactory implements g.c.c_2<FileProvider> {
+  public final Provider<Context> contextProvider;
+
+  public final Provider<StorageDirs> storageProvider;
+
+  public final Provider<RemoteSyncClient> remoteSyncProvider;
+
+  public ScannerFactory(Provider<Context> contextProvider, Provider<StorageDirs> storageProvider,
+      Provider<RemoteSyncClient> remoteSyncProvider) {
+    this.contextProvider = contextProvider;
+    this.storageProvider = storageProvider;
+    this.remoteSyncProvider = remoteSyncProvider;
+  }
+
+  @Override
+  public FileProvider get() {
+    return provideInstance(contextProvider, storageProvider, remoteSyncProvider);
+  }
+
+  public static ScannerFactory create(Provider<Context> contextProvider,
+      Provider<StorageDirs> storageProvider, Provider<RemoteSyncClient> remoteSyncProvider) {
+    return new ScannerFactory(contextProvider, storageProvider, remoteSyncProvider);
+  }
+
+  public static FileProvider provideInstance(Provider<Context> contextProvider,
+      Provider<StorageDirs> storageProvider, Provider<RemoteSyncClient> remoteSyncProvider) {
+    return provideInstanceImpl(contextProvider.get(), storageProvider.get(), remoteSyncProvider.get());
+  }
+
+  public static FileProvider provideInstanceImpl(Context context, StorageDirs storage,
+      RemoteSyncClient remoteSync) {
+    FileProvider instance = AppModule.provideFileProvider(context, storage, remoteSync);
+    g.c.f_2.b(instance, StringDecoder.decode(""));
+    return instance;
+  }
+}

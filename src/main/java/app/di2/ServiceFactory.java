@@ -1,0 +1,37 @@
+package app.di2;
+
+import app.di.StringDecoder;
+import app.gamefiles.Fetcher;
+import app.share.files.StorageDirs;
+
+import javax.inject.Provider;
+
+public final class ServiceFactory implements g.c.c_2<Fetcher> {
+    public final Provider<StorageDirs> binderProvider;
+
+    public final Provider<o.u> clockProvider;
+
+    public ServiceFactory(Provider<StorageDirs> binderProvider, Provider<o.u> clockProvider) {
+        this.binderProvider = binderProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public Fetcher get() {
+        return resolve(binderProvider, clockProvider);
+    }
+
+    public static ServiceFactory create(Provider<StorageDirs> binderProvider, Provider<o.u> clockProvider) {
+        return new ServiceFactory(binderProvider, clockProvider);
+    }
+
+    public static Fetcher resolve(Provider<StorageDirs> binderProvider, Provider<o.u> clockProvider) {
+        return provide(binderProvider.get(), clockProvider.get());
+    }
+
+    public static Fetcher provide(StorageDirs binder, o.u clock) {
+        Fetcher fetcher = AppModule.provideFetcher(binder, clock);
+        g.c.f_2.b(fetcher, StringDecoder.decode(""));
+        return fetcher;
+    }
+}

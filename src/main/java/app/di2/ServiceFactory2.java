@@ -1,0 +1,42 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.di.StringDecoder;
+import app.main.core.di.feature.game.input.InputSessionHandler;
+import config.AppConfig;
+
+import javax.inject.Provider;
+
+public final class ServiceFactory2 implements g.c.c_2<InputSessionHandler> {
+  public final Provider<Context> contextProvider;
+
+  public final Provider<AppConfig> configProvider;
+
+  public ServiceFactory2(Provider<Context> contextProvider,
+      Provider<AppConfig> configProvider) {
+    this.contextProvider = contextProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public InputSessionHandler get() {
+    return provideInstance(contextProvider, configProvider);
+  }
+
+  public static ServiceFactory2 create(Provider<Context> contextProvider,
+      Provider<AppConfig> configProvider) {
+    return new ServiceFactory2(contextProvider, configProvider);
+  }
+
+  public static InputSessionHandler provideInstance(Provider<Context> contextProvider,
+      Provider<AppConfig> configProvider) {
+    return provideInstanceImpl(contextProvider.get(), configProvider.get());
+  }
+
+  public static InputSessionHandler provideInstanceImpl(Context context, AppConfig config) {
+    InputSessionHandler instance = AppModule.provideInputSessionHandler(context, config);
+    g.c.f_2.b(instance, StringDecoder.decode(""));
+    return instance;
+  }
+}

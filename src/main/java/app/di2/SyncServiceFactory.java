@@ -1,0 +1,38 @@
+package app.di2;
+
+import app.di.StringDecoder;
+import app.storage.dao.CoreDao;
+import app.storage.dao.LibraryDao;
+import app.storage.dao.SaveStateDao;
+
+import javax.inject.Provider;
+
+public final class SyncServiceFactory implements g.c.c_2<CoreDao> {
+    public final Provider<SaveStateDao> firstProvider;
+
+    public final Provider<LibraryDao> secondProvider;
+
+    public SyncServiceFactory(Provider<SaveStateDao> firstProvider, Provider<LibraryDao> secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    @Override
+    public CoreDao get() {
+        return resolve(firstProvider, secondProvider);
+    }
+
+    public static SyncServiceFactory create(Provider<SaveStateDao> firstProvider, Provider<LibraryDao> secondProvider) {
+        return new SyncServiceFactory(firstProvider, secondProvider);
+    }
+
+    public static CoreDao resolve(Provider<SaveStateDao> firstProvider, Provider<LibraryDao> secondProvider) {
+        return provide(firstProvider.get(), secondProvider.get());
+    }
+
+    public static CoreDao provide(SaveStateDao saveStateDao, LibraryDao libraryDao) {
+        CoreDao coreDao = AppModule.provideCoreDao(saveStateDao, libraryDao);
+        g.c.f_2.b(coreDao, StringDecoder.decode(""));
+        return coreDao;
+    }
+}

@@ -1,0 +1,53 @@
+package app.game.inject2;
+
+import com.swordfish.lemuroid.app.shared.game.BaseGameActivity;
+
+import app.di.field.SessionFieldInjector;
+import app.input.InputController;
+import app.preferences.PreferenceStore;
+import app.settings.inject.CoreOptionsController;
+import app.share.game.GameFileStore;
+import app.share.library.LibraryScanWorker;
+import app.library.db.SaveStateDao;
+import app.library.db.LibraryDao;
+import app.library.db.PlaylistDao;
+
+public final class BaseGameActivityInjector {
+  public static void setCoreOptionsController(BaseGameActivity instance,
+      CoreOptionsController coreOptionsController) {
+    instance.coreOptionsController = coreOptionsController;
+  }
+
+  public static void setGameFileStore(BaseGameActivity instance, GameFileStore gameFileStore) {
+    instance.gameFileStore = gameFileStore;
+  }
+
+  public static void setLibraryScanWorker(BaseGameActivity instance, LibraryScanWorker libraryScanWorker) {
+    instance.libraryScanWorker = libraryScanWorker;
+  }
+
+  public static void setPreferenceStore(BaseGameActivity instance, PreferenceStore preferenceStore) {
+    instance.preferenceStore = preferenceStore;
+  }
+
+  public static void setInputController(BaseGameActivity instance, InputController inputController) {
+    instance.inputController = inputController;
+  }
+
+  public static void setSaveStateDao(BaseGameActivity instance, SaveStateDao saveStateDao) {
+    instance.saveStateDao = saveStateDao;
+  }
+
+  public static void setSessionFieldInjector(BaseGameActivity instance,
+      SessionFieldInjector sessionFieldInjector) {
+    instance.sessionFieldInjector = sessionFieldInjector;
+  }
+
+  public static void setLibraryDao(BaseGameActivity instance, LibraryDao libraryDao) {
+    instance.libraryDao = libraryDao;
+  }
+
+  public static void setPlaylistDao(BaseGameActivity instance, PlaylistDao playlistDao) {
+    instance.playlistDao = playlistDao;
+  }
+}

@@ -1,0 +1,11 @@
+package app.gamemenu.inject;
+
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuCoreOptionsFragment;
+
+import app.di2.prefs.PreferenceStore;
+
+public final class GameMenuCoreOptionsFragmentInjector {
+    public static void setOptionsViewModel(GameMenuCoreOptionsFragment gameMenuCoreOptionsFragment, PreferenceStore optionsViewModel) {
+        gameMenuCoreOptionsFragment.optionsViewModel = optionsViewModel;
+    }
+}

@@ -1,0 +1,16 @@
+package app.gamemenu.inject;
+
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuLoadFragment;
+
+import app.library.db.LibraryDao;
+import app.library.db.PlaylistDao;
+
+public final class GameMenuLoadFragmentInjector {
+    public static void setSaveStateStore(GameMenuLoadFragment gameMenuLoadFragment, LibraryDao libraryDao) {
+        gameMenuLoadFragment.saveStateStore = libraryDao;
+    }
+
+    public static void setSaveStateRepository(GameMenuLoadFragment gameMenuLoadFragment, PlaylistDao playlistDao) {
+        gameMenuLoadFragment.saveStateRepository = playlistDao;
+    }
+}

@@ -1,0 +1,10 @@
+package app.gamemenu.inject;
+
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuLoadFragment;
+
+import g.b.b;
+
+public interface GameMenuLoadFragmentSubcomponent extends b<GameMenuLoadFragment> {
+    abstract class GameMenuLoadFragmentBuilder extends b.a<GameMenuLoadFragment> {
+    }
+}

@@ -1,0 +1,10 @@
+package app.gamemenu.inject;
+
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuSaveFragment;
+
+import g.b.b;
+
+public interface GameMenuSaveFragmentSubcomponent extends b<GameMenuSaveFragment> {
+    abstract class GameMenuSaveFragmentBuilder extends b.a<GameMenuSaveFragment> {
+    }
+}

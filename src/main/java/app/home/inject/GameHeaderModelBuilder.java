@@ -1,0 +1,7 @@
+package app.home.inject;
+
+public interface GameHeaderModelBuilder {
+    GameHeaderModelBuilder id(CharSequence charSequence);
+
+    GameHeaderModelBuilder titleRes(Integer num);
+}

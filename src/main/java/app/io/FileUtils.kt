@@ -1,0 +1,7 @@
+package app.io
+
+import java.io.File
+
+fun deleteIfExists(fl: File): Boolean {
+    return fl.exists() && fl.delete()
+}

@@ -1,0 +1,16 @@
+package app.io
+
+import app.di.StringDecoder
+import java.util.Locale
+
+class StringUtils {
+    companion object {
+        fun lastPathSegment(str: String): String {
+            return str.substringAfterLast(StringDecoder.decode(""))
+        }
+
+        fun normalizeKey(k: String): String {
+            return k.substringAfterLast(StringDecoder.decode(""), "").lowercase(Locale.US)
+        }
+    }
+}

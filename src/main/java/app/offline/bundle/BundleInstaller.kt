@@ -1,0 +1,105 @@
+package app.offline.bundle
+
+import android.content.SharedPreferences
+import android.net.Uri
+import app.di.StringDecoder
+import app.offline.Fetcher
+import app.resources.ShareItemType
+import app.share.files.StorageDirs
+import i.b.b
+import i.b.g
+import i.b.y
+import o.t
+import java.io.File
+import java.io.FileOutputStream
+import java.util.zip.ZipInputStream
+
+class BundleInstaller : ShareItemType.Step {
+    override fun install(
+        request: Fetcher.Request, storageDirs: StorageDirs, preferences: SharedPreferences
+    ): b = isInstalled(storageDirs, preferences)
+        .q({ it })
+        .o({ downloadBundle(request, storageDirs, preferences) })
+
+
+    // Emits true when the bundle directory or the install marker is missing.
+    fun isInstalled(
+        storageDirs: StorageDirs, preferences: SharedPreferences
+    ): y<Boolean> {
+        val bundleExists = y.u({ getBundleDir(storageDirs).exists() })
+        val markerExists = y
+            .u({ preferences.getString(PREFS_KEY, StringDecoder.decode("")) })
+            .x({ it == INSTALLED_VALUE })
+        return y.F(bundleExists, markerExists, BooleanCombiner())
+    }
+
+    fun getBundleDir(storageDirs: StorageDirs) =
+        File(storageDirs.getInternalCacheDir(), BUNDLE_DIR_NAME)
+
+    private fun downloadBundle(
+        request: Fetcher.Request,
+        storageDirs: StorageDirs,
+        preferences: SharedPreferences
+    ): g = request
+        .fetch(BUNDLE_URI.toString())
+        .n({ installBundle(storageDirs, it, preferences) })
+        .l({ getBundleDir(storageDirs).deleteRecursively() })
+        .v()
+
+    fun installBundle(
+        storageDirs: StorageDirs,
+        response: t<ZipInputStream>,
+        preferences: SharedPreferences
+    ) {
+        val bundleDir = getBundleDir(storageDirs)
+        bundleDir.deleteRecursively()
+        bundleDir.mkdirs()
+        response
+            .a()
+            ?.use {
+                while (true) {
+                    val entry = it.nextEntry ?: break
+                    p.a.a.a(StringDecoder.decode("") + entry.name)
+                    val targetFile = File(bundleDir, entry.name)
+                    val targetPath = targetFile.canonicalPath
+                    val bundleDirPath = bundleDir.absolutePath.let { path ->
+                        if (path.startsWith(StringDecoder.decode(""))) {
+                            path.replace(StringDecoder.decode(""), StringDecoder.decode(""))
+                        } else {
+                            path
+                        }
+                    }
+                    // Reject entries that would be written outside the bundle directory.
+                    if (!targetPath.startsWith(bundleDirPath)) {
+                        throw SecurityException()
+                    }
+                    if (entry.isDirectory) {
+                        targetFile.mkdirs()
+                    } else {
+                        FileOutputStream(targetFile).use { outputFile ->
+                            it.copyTo(outputFile)
+                        }
+                    }
+                }
+            }
+        preferences
+            .edit()
+            .putString(PREFS_KEY, INSTALLED_VALUE)
+            .commit()
+    }
+
+    companion object {
+        @JvmField
+        val INSTALLED_VALUE = StringDecoder.decode("")
+        @JvmField
+        val PREFS_KEY = StringDecoder.decode("")
+        @JvmField
+        val BUNDLE_DIR_NAME = StringDecoder.decode("")
+        @JvmField
+        val BUNDLE_URI: Uri = Uri
+            .parse(StringDecoder.decode(""))
+            .buildUpon()
+            .appendEncodedPath(StringDecoder.decode(""))
+            .build()
+    }
+}

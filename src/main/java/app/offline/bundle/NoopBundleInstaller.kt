@@ -1,0 +1,13 @@
+package app.offline.bundle
+
+import android.content.SharedPreferences
+import app.offline.Fetcher
+import app.resources.ShareItemType
+import app.share.files.StorageDirs
+import i.b.b
+
+class NoopBundleInstaller : ShareItemType.Step {
+    override fun install(
+        request: Fetcher.Request, storageDirs: StorageDirs, preferences: SharedPreferences
+    ): b = b.k()
+}

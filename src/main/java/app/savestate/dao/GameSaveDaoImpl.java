@@ -1,0 +1,265 @@
+package app.savestate.dao;
+
+import android.database.Cursor;
+
+import d.a0.g1.b;
+import d.a0.g1.c_2;
+import d.a0.u0;
+import d.a0.x0;
+
+import app.di.StringDecoder;
+import app.savestate.entity.GameSave;
+
+import i.b.k_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+@SuppressWarnings("unchecked")
+public final class GameSaveDaoImpl implements GameSaveDao {
+    public final u0 database;
+
+    public GameSaveDaoImpl(final u0 database) {
+        this.database = database;
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.<Class<?>>emptyList();
+    }
+
+    @Override
+    public k_2<GameSave> findByPath(final String filePath) {
+        final String _sql = StringDecoder.decode("");
+        final x0 _statement = x0.t(_sql, 1);
+        if (filePath == null) {
+            _statement.S(1);
+        } else {
+            _statement.o(1, filePath);
+        }
+        return k_2.r(new Callable<GameSave>() {
+            // The query is released only once the callable itself is collected.
+            @Override
+            public void finalize() {
+                _statement.m0();
+            }
+
+            @Override
+            public GameSave call() throws Exception {
+                final Cursor _cursor = c_2.query(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfName = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfGameId = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfFilePath = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStatePath = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfSize = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStateSize = b.e(_cursor, StringDecoder.decode(""));
+                    final GameSave _result;
+                    if (_cursor.moveToFirst()) {
+                        final int _tmpId;
+                        _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        final String _tmpGameId;
+                        if (_cursor.isNull(_cursorIndexOfGameId)) {
+                            _tmpGameId = null;
+                        } else {
+                            _tmpGameId = _cursor.getString(_cursorIndexOfGameId);
+                        }
+                        final String _tmpFilePath;
+                        if (_cursor.isNull(_cursorIndexOfFilePath)) {
+                            _tmpFilePath = null;
+                        } else {
+                            _tmpFilePath = _cursor.getString(_cursorIndexOfFilePath);
+                        }
+                        final String _tmpStatePath;
+                        if (_cursor.isNull(_cursorIndexOfStatePath)) {
+                            _tmpStatePath = null;
+                        } else {
+                            _tmpStatePath = _cursor.getString(_cursorIndexOfStatePath);
+                        }
+                        final String _tmpSize;
+                        if (_cursor.isNull(_cursorIndexOfSize)) {
+                            _tmpSize = null;
+                        } else {
+                            _tmpSize = _cursor.getString(_cursorIndexOfSize);
+                        }
+                        final String _tmpStateSize;
+                        if (_cursor.isNull(_cursorIndexOfStateSize)) {
+                            _tmpStateSize = null;
+                        } else {
+                            _tmpStateSize = _cursor.getString(_cursorIndexOfStateSize);
+                        }
+                        _result = new GameSave(_tmpId, _tmpName, _tmpGameId, _tmpFilePath, _tmpStatePath, _tmpSize, _tmpStateSize);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    @Override
+    public k_2<GameSave> findByName(final String saveName) {
+        final String _sql = StringDecoder.decode("");
+        final x0 _statement = x0.t(_sql, 1);
+        if (saveName == null) {
+            _statement.S(1);
+        } else {
+            _statement.o(1, saveName);
+        }
+        return k_2.r(new Callable<GameSave>() {
+            @Override
+            public void finalize() {
+                _statement.m0();
+            }
+
+            @Override
+            public GameSave call() throws Exception {
+                final Cursor _cursor = c_2.query(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfName = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfGameId = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfFilePath = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStatePath = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfSize = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStateSize = b.e(_cursor, StringDecoder.decode(""));
+                    final GameSave _result;
+                    if (_cursor.moveToFirst()) {
+                        final int _tmpId;
+                        _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        final String _tmpGameId;
+                        if (_cursor.isNull(_cursorIndexOfGameId)) {
+                            _tmpGameId = null;
+                        } else {
+                            _tmpGameId = _cursor.getString(_cursorIndexOfGameId);
+                        }
+                        final String _tmpFilePath;
+                        if (_cursor.isNull(_cursorIndexOfFilePath)) {
+                            _tmpFilePath = null;
+                        } else {
+                            _tmpFilePath = _cursor.getString(_cursorIndexOfFilePath);
+                        }
+                        final String _tmpStatePath;
+                        if (_cursor.isNull(_cursorIndexOfStatePath)) {
+                            _tmpStatePath = null;
+                        } else {
+                            _tmpStatePath = _cursor.getString(_cursorIndexOfStatePath);
+                        }
+                        final String _tmpSize;
+                        if (_cursor.isNull(_cursorIndexOfSize)) {
+                            _tmpSize = null;
+                        } else {
+                            _tmpSize = _cursor.getString(_cursorIndexOfSize);
+                        }
+                        final String _tmpStateSize;
+                        if (_cursor.isNull(_cursorIndexOfStateSize)) {
+                            _tmpStateSize = null;
+                        } else {
+                            _tmpStateSize = _cursor.getString(_cursorIndexOfStateSize);
+                        }
+                        _result = new GameSave(_tmpId, _tmpName, _tmpGameId, _tmpFilePath, _tmpStatePath, _tmpSize, _tmpStateSize);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    @Override
+    public k_2<GameSave> findByGameId(final String gameId) {
+        final String _sql = StringDecoder.decode("");
+        final x0 _statement = x0.t(_sql, 1);
+        if (gameId == null) {
+            _statement.S(1);
+        } else {
+            _statement.o(1, gameId);
+        }
+        return k_2.r(new Callable<GameSave>() {
+            @Override
+            public void finalize() {
+                _statement.m0();
+            }
+
+            @Override
+            public GameSave call() throws Exception {
+                final Cursor _cursor = c_2.query(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfName = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfGameId = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfFilePath = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStatePath = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfSize = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStateSize = b.e(_cursor, StringDecoder.decode(""));
+                    final GameSave _result;
+                    if (_cursor.moveToFirst()) {
+                        final int _tmpId;
+                        _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        final String _tmpGameId;
+                        if (_cursor.isNull(_cursorIndexOfGameId)) {
+                            _tmpGameId = null;
+                        } else {
+                            _tmpGameId = _cursor.getString(_cursorIndexOfGameId);
+                        }
+                        final String _tmpFilePath;
+                        if (_cursor.isNull(_cursorIndexOfFilePath)) {
+                            _tmpFilePath = null;
+                        } else {
+                            _tmpFilePath = _cursor.getString(_cursorIndexOfFilePath);
+                        }
+                        final String _tmpStatePath;
+                        if (_cursor.isNull(_cursorIndexOfStatePath)) {
+                            _tmpStatePath = null;
+                        } else {
+                            _tmpStatePath = _cursor.getString(_cursorIndexOfStatePath);
+                        }
+                        final String _tmpSize;
+                        if (_cursor.isNull(_cursorIndexOfSize)) {
+                            _tmpSize = null;
+                        } else {
+                            _tmpSize = _cursor.getString(_cursorIndexOfSize);
+                        }
+                        final String _tmpStateSize;
+                        if (_cursor.isNull(_cursorIndexOfStateSize)) {
+                            _tmpStateSize = null;
+                        } else {
+                            _tmpStateSize = _cursor.getString(_cursorIndexOfStateSize);
+                        }
+                        _result = new GameSave(_tmpId, _tmpName, _tmpGameId, _tmpFilePath, _tmpStatePath, _tmpSize, _tmpStateSize);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,3 @@
+package app.util.io
+
+object DefaultHolder

@@ -1,0 +1,21 @@
+package app.work.library.inject;
+
+import com.swordfish.lemuroid.app.shared.library.CoreUpdateWork;
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+
+import app.share.core.Fetcher;
+import app.share.core.GameFileResolver;
+
+public final class CoreUpdateWorkInjector {
+   public static void injectWorkFirstSource(CoreUpdateWork work, Fetcher fetcher) {
+      work.fetcher = fetcher;
+   }
+
+   public static void injectWorkSecondSource(CoreUpdateWork work, GameFileResolver gameFileResolver) {
+      work.gameFileResolver = gameFileResolver;
+   }
+
+   public static void injectWorkDatabase(CoreUpdateWork work, RetrogradeDatabase database) {
+      work.database = database;
+   }
+}
