@@ -1,0 +1,14 @@
+package org.kit.text;
+
+/**
+ * Stands where the first commit hid its message literals. Every call passes an empty string; get returns its
+ * argument unchanged and decodes nothing.
+ */
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String get(String value) {
+        return value;
+    }
+}
