@@ -27,5 +27,4 @@ class UiUtilsTest {
         assertEquals("", bundleToString(null))
         assertEquals("level3\n", bundleToString(Bundle().apply { putInt("level", 3) }))
     }
-
 }
