@@ -5,7 +5,7 @@ package j.i0
 import java.io.File
 
 object l_2 {
-    /** The whole file as UTF-8 text. */
+    /** The file's extension: its name after the last dot (the zip check in app.util.io compares it). */
     @JvmStatic
-    fun j(file: File): String = file.readText()
+    fun j(file: File): String = file.extension
 }

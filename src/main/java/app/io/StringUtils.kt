@@ -12,5 +12,9 @@ class StringUtils {
         fun normalizeKey(k: String): String {
             return k.substringAfterLast(StringDecoder.decode(""), "").lowercase(Locale.US)
         }
+
+        fun nameWithoutExtension(name: String): String = name.substringBeforeLast('.')
+
+        fun extension(name: String): String = name.substringAfterLast('.', "")
     }
 }

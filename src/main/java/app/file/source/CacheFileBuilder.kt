@@ -1,8 +1,8 @@
 package app.file.source
 
 import android.content.Context
-import app.files.request.FileEntry
-import app.files.request.FileRequest
+import app.share.model.request.FileEntry
+import app.share.model.request.FileRequest
 import java.io.File
 import java.io.IOException
 

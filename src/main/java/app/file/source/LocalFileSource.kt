@@ -3,14 +3,14 @@ package app.file.source
 import android.content.Context
 import android.net.Uri
 import app.di.StringDecoder
-import app.file.request.FileEntry
-import app.file.request.FileRequest
-import app.file.settings.Settings2
 import app.share.R
 import app.share.files.FileProvider
 import app.share.files.ImportResult
 import app.share.files.MediaFile
 import app.share.files.StorageDirs
+import app.share.model.request.FileEntry
+import app.share.model.request.FileRequest
+import app.share.model.settings.Settings2
 import app.share.prefs.PrefsHelper
 import app.util.io.extractEntry
 import app.util.io.hasContent
@@ -69,7 +69,7 @@ class LocalFileSource(
 
     private fun resolveFile(request: FileRequest): File {
         val file = File(Uri.parse(request.fileUri).path)
-        if (!file.hasContent() || file.name == request.fileName) {
+        if (!hasContent(file) || file.name == request.fileName) {
             return file
         }
 
@@ -78,7 +78,7 @@ class LocalFileSource(
             return resultFile
         }
 
-        if (file.hasContent()) {
+        if (hasContent(file)) {
             extractEntry(ZipInputStream(FileInputStream(file)), request.fileName, resultFile)
         }
 

@@ -4,15 +4,15 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import app.di.StringDecoder
-import app.file.model.FileModels.FileEntry
-import app.file.model.FileModels.FileRequest
-import app.file.settings.Settings2
-import app.prefs.PrefsHelper
 import app.share.R
 import app.share.files.FileProvider
 import app.share.files.ImportResult
 import app.share.files.ImportedFile
 import app.share.files.MediaFile
+import app.share.model.request.FileEntry
+import app.share.model.request.FileRequest
+import app.share.model.settings.Settings2
+import app.share.prefs.PrefsHelper
 import app.util.io.copyToFile
 import app.util.io.extractEntry
 import app.util.io.hasType
@@ -39,7 +39,7 @@ internal class SafDocumentSource(
             val uri = Uri.parse(request.fileUri)
             val documentFile = d.l.a.a.a(context, uri)!!
             when {
-                documentFile.hasType() && documentFile.c() != request.fileName && entries.isEmpty() ->
+                hasType(documentFile) && documentFile.c() != request.fileName && entries.isEmpty() ->
                     extractZip(request, documentFile)
 
                 useDescriptors -> loadFromDescriptors(request, entries)
@@ -54,20 +54,20 @@ internal class SafDocumentSource(
     }
 
     override fun getFileDetails(file: MediaFile): ImportedFile =
-        UriResolver.instance.resolve(context, file)
+        UriResolver.resolve(context, file)
 
     override val isEnabledByDefault: Boolean = true
     override val supportedSchemes: List<String> = listOf(StringDecoder.a(""))
     override val id: String = sourceId
 
-    override fun openInputStream2(uri: Uri): java.io.InputStream? = context.contentResolver.openInputStream(uri)
+    override fun openInputStream2(uri: Uri): java.io.InputStream = context.contentResolver.openInputStream(uri)!!
     private fun downloadToCache(request: FileRequest, entry: FileEntry): java.io.File {
-        val cacheFile = CacheFileBuilder.instance.cacheFileWithName(cacheFolderName, context, request, entry)
+        val cacheFile = CacheFileBuilder.cacheFileWithName(cacheFolderName, context, request, entry)
         if (cacheFile.exists()) {
             return cacheFile
         }
         val input = context.contentResolver.openInputStream(Uri.parse(entry.fileUri))!!
-        input.copyToFile(cacheFile)
+        copyToFile(input, cacheFile)
         return cacheFile
     }
     private fun createDescriptorEntry(entry: FileEntry): ImportResult.StreamsResult.StreamEntry {
@@ -79,7 +79,7 @@ internal class SafDocumentSource(
     private val externalFolderUri: String?
         get() {
             val prefKey = context.getString(R.string.pref_key_extenral_folder)
-            val prefs = PrefsHelper.get(context)
+            val prefs = PrefsHelper.getPreferences(context)
             return prefs.getString(prefKey, null)
         }
 
@@ -100,21 +100,19 @@ internal class SafDocumentSource(
     }
 
     private fun extractZip(request: FileRequest, documentFile: d.l.a.a): ImportResult.FilesResult {
-        val cacheFile = CacheFileBuilder.instance.cacheFileFor(cacheFolderName, context, request)
+        val cacheFile = CacheFileBuilder.cacheFileFor(cacheFolderName, context, request)
         if (cacheFile.exists()) {
             return ImportResult.FilesResult(listOf(cacheFile))
         }
-        ZipInputStream(context.contentResolver.openInputStream(documentFile.d()))
-            .extractEntry(request.fileName, cacheFile)
+        extractEntry(ZipInputStream(context.contentResolver.openInputStream(documentFile.d())), request.fileName, cacheFile)
         return ImportResult.FilesResult(listOf(cacheFile))
     }
     private fun cacheZipFile(request: FileRequest, documentFile: d.l.a.a): java.io.File {
-        val cacheFile = CacheFileBuilder.instance.cacheFileFor(cacheFolderName, context, request)
+        val cacheFile = CacheFileBuilder.cacheFileFor(cacheFolderName, context, request)
         if (cacheFile.exists()) {
             return cacheFile
         }
-        context.contentResolver.openInputStream(documentFile.d())!!
-            .copyToFile(cacheFile)
+        copyToFile(context.contentResolver.openInputStream(documentFile.d())!!, cacheFile)
         return cacheFile
     }
     private fun createSourceEntry(request: FileRequest): ImportResult.StreamsResult.StreamEntry {
@@ -151,8 +149,8 @@ internal class SafDocumentSource(
                         MediaFile(
                             name = name,
                             size = size,
-                            contentUri = documentUri,
-                            filePath = filePath
+                            uri = documentUri,
+                            path = filePath
                         )
                     )
                 }

@@ -6,7 +6,7 @@ import app.file.parser.ContentParser
 import app.share.files.ImportedFile
 import app.share.files.MediaFile
 import app.util.io.crc32Hex
-import app.util.io.formatUpperCase
+import app.util.io.toHex
 import java.io.FileNotFoundException
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
@@ -18,7 +18,7 @@ object UriResolver {
         context: Context,
         mediaFile: MediaFile,
     ): ImportedFile {
-        return if (mediaFile.nameWithoutDots == StringDecoder.decode("")) {
+        return if (mediaFile.extension == StringDecoder.decode("")) {
             a.a_4.a(StringDecoder.decode("") + mediaFile.name)
             resolveZip(context, mediaFile)
         } else {
@@ -97,7 +97,7 @@ object UriResolver {
             ImportedFile(
                 fileName = entry.name,
                 fileSize = entry.size,
-                crc32 = entry.crc.formatUpperCase(),
+                crc32 = entry.crc.toHex(),
                 thumbnail = parsingResult.thumbnailPath,
                 uri = mediaFile.uri,
                 hostPath = mediaFile.uri.path,
@@ -122,7 +122,7 @@ object UriResolver {
         // We only crc32 files below a given size limit that have no thumbnail.
         val crc32 =
             if (mediaFile.size < 1_000_000_000L && parsingResult?.thumbnailPath == null) {
-                context.contentResolver.openInputStream(mediaFile.uri)?.crc32Hex()
+                context.contentResolver.openInputStream(mediaFile.uri)?.let { crc32Hex(it) }
             } else {
                 null
             }

@@ -6,12 +6,12 @@ import app.share.model.ShareStatus
 
 data class ImportedFile(
     val fileName: String,
-    val size: Long,
-    val title: String?,
-    val path: String?,
+    val fileSize: Long,
+    val crc32: String?,
+    val thumbnail: String?,
     val uri: Uri,
-    val thumbnailPath: String?,
-    val status: ShareStatus?
+    val hostPath: String?,
+    val racListStatus: ShareStatus?
 ) {
     val nameWithoutExtension: String
         get() = StringUtils.nameWithoutExtension(fileName)
