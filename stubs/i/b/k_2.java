@@ -1,0 +1,25 @@
+package i.b;
+
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+
+import java.util.concurrent.Callable;
+
+/** Stand-in for RxJava 2's Maybe under the shortened name that the code uses; a real Maybe over a wrapped one. */
+public class k_2<T> extends Maybe<T> {
+    private final Maybe<T> source;
+
+    public k_2(Maybe<T> source) {
+        this.source = source;
+    }
+
+    /** A Maybe that runs the callable on subscription: its value, or empty where it returns null. */
+    public static <T> k_2<T> r(Callable<? extends T> callable) {
+        return new k_2<>(Maybe.fromCallable(callable));
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
+        source.subscribe(observer);
+    }
+}
