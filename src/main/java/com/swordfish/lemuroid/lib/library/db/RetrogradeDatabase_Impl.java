@@ -28,6 +28,7 @@ public final class RetrogradeDatabase_Impl extends RetrogradeDatabase {
             public void createAllTables(final SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `games` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
                         + " `fileUri` TEXT NOT NULL)");
+                db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_games_fileUri` ON `games` (`fileUri`)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `files` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
                         + " `gameId` INTEGER NOT NULL, `fileUri` TEXT NOT NULL, `addedAt` INTEGER NOT NULL,"
                         + " `path` TEXT, `name` TEXT NOT NULL)");

@@ -1,0 +1,92 @@
+package app.di
+
+import android.net.Uri
+import app.share.storage.db.entity.FileEntry
+import app.share.storage.db.entity.FileRequest
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase
+import d.a0.t0
+import java.io.File
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executors
+import kotlin.jvm.internal.Ref.ObjectRef
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class GameRecordTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val worker = Executors.newSingleThreadExecutor()
+    private lateinit var db: RetrogradeDatabase
+
+    @Before
+    fun open() {
+        context.deleteDatabase("library.db")
+        db = t0.a(context, RetrogradeDatabase::class.java, "library.db").d()
+    }
+
+    @After
+    fun close() {
+        db.close()
+        worker.shutdown()
+    }
+
+    // The runtime refuses database work on the main thread, as the app's own callers do it elsewhere
+    private fun <T> offMain(block: () -> T): T =
+        try { worker.submit(block).get() } catch (e: ExecutionException) { throw e.cause!! }
+
+    private fun rom() = File(context.filesDir, "game.nes").apply { writeBytes(ByteArray(16)) }
+
+    private fun record(file: File) = offMain {
+        startLemuroidGameCoroutine(db, ObjectRef<FileRequest>().apply { element = FileRequest(fileUri = Uri.fromFile(file).toString()) }, file)
+    }
+
+    @Test
+    fun unknownGameIsInsertedReadBackAndItsFileRecorded() {
+        val file = rom()
+        val uri = Uri.fromFile(file).toString()
+        val ref = ObjectRef<FileRequest>().apply { element = FileRequest(fileUri = uri) }
+        val before = System.currentTimeMillis()
+
+        val game = offMain { startLemuroidGameCoroutine(db, ref, file) }
+
+        assertTrue(game.id > 0)
+        assertSame(game, ref.element)
+        assertEquals(game, offMain { db.B().findByFileUri(uri) })
+        val entry = offMain { db.A().findByGameId(game.id) }.single()
+        assertEquals(listOf(game.id, uri, file.path, "game.nes"), listOf(entry.gameId, entry.fileUri, entry.path, entry.name))
+        assertTrue(entry.addedAt in before..System.currentTimeMillis())
+    }
+
+    @Test
+    fun knownGameIsReadNotInsertedAndItsFileRecordedOnce() {
+        val file = rom()
+        val first = record(file)
+
+        // The games' file URIs are unique, so a second insert would fail here
+        val second = record(file)
+
+        assertEquals(first, second)
+        assertEquals(1, offMain { db.A().findByGameId(first.id) }.size)
+    }
+
+    @Test
+    fun gameAndFileReadBackWithEveryFieldStored() {
+        val uri = "content://roms/a.gba"
+        offMain { db.B().insert(FileRequest(fileUri = uri)) }
+        val game = offMain { db.B().findByFileUri(uri) }!!
+        val entry = FileEntry(gameId = game.id, fileUri = uri, addedAt = 1234L, path = null, name = "a.gba")
+
+        offMain { db.A().insert(entry) }
+
+        assertEquals(uri, game.fileUri)
+        val stored = offMain { db.A().findByGameId(game.id) }.single()
+        assertEquals(entry.copy(id = stored.id), stored)
+    }
+}

@@ -1,0 +1,76 @@
+package app.game.dao
+
+import app.game.entity.FileEntry
+import app.savestate.dao.GameSaveDaoImpl
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase
+import d.a0.t0
+import d.a0.x0
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+// The generated access objects' SQL and column names are hidden (empty): these runs show where each stops.
+@RunWith(RobolectricTestRunner::class)
+class GeneratedDaoTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val worker = Executors.newSingleThreadExecutor()
+    private lateinit var db: RetrogradeDatabase
+
+    @Before
+    fun open() {
+        context.deleteDatabase("library.db")
+        db = t0.a(context, RetrogradeDatabase::class.java, "library.db").d()
+    }
+
+    @After
+    fun close() {
+        db.close()
+        worker.shutdown()
+    }
+
+    private fun <T> offMain(block: () -> T): T =
+        try { worker.submit(block).get() } catch (e: ExecutionException) { throw e.cause!! }
+
+    @Test
+    fun saveLookupErrorsWhereSqlitePreparesTheEmptyQueryWithNoParameters() {
+        val observer = GameSaveDaoImpl(db).findByPath("/saves/a.sav").subscribeOn(Schedulers.io()).test()
+
+        assertTrue(observer.awaitTerminalEvent(10, TimeUnit.SECONDS))
+        observer.assertError { it is IllegalArgumentException && it.message!!.contains("0 parameters") }
+    }
+
+    @Test
+    fun failedFileWriteRollsBackItsTransaction() {
+        val dao = LocalFileDaoImpl(db)
+
+        val error = assertThrows(IllegalArgumentException::class.java) {
+            offMain { dao.insert(FileEntry(0, 1, "a.nes", "file:///roms/a.nes", 5L, null)) }
+        }
+
+        assertTrue(error.message!!.contains("0 parameters"))
+        assertFalse(offMain { db.inTransaction() })
+        // A list with nothing to bind runs the empty statement and commits
+        offMain { dao.insert(emptyList()) }
+        assertFalse(offMain { db.inTransaction() })
+    }
+
+    @Test
+    fun pagedFileRowsStopAtTheHiddenTableName() {
+        val source = GameFileFactory(db).createDataSourceFactory(x0.t("SELECT * FROM `games`", 0))
+
+        val error = assertThrows(IllegalArgumentException::class.java) { offMain { source.load(null, 20) } }
+
+        assertEquals("There is no table with name ", error.message)
+    }
+}
