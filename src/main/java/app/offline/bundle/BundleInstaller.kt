@@ -34,7 +34,7 @@ class BundleInstaller : ShareItemType.Step {
     }
 
     fun getBundleDir(storageDirs: StorageDirs) =
-        File(storageDirs.getInternalCacheDir(), BUNDLE_DIR_NAME)
+        File(storageDirs.internalCacheDir, BUNDLE_DIR_NAME)
 
     private fun downloadBundle(
         request: Fetcher.Request,

@@ -1,0 +1,17 @@
+package app.offline
+
+import i.b.y
+import o.t
+import java.util.zip.ZipInputStream
+
+/**
+ * Fetches the offline resources.
+ */
+interface Fetcher {
+    /**
+     * One download: the zip archive at an address, as a response whose body is read entry by entry.
+     */
+    interface Request {
+        fun fetch(url: String): y<t<ZipInputStream>>
+    }
+}

@@ -1,0 +1,18 @@
+package app.resources
+
+import android.content.SharedPreferences
+import app.offline.Fetcher
+import app.share.files.StorageDirs
+import i.b.b
+
+/**
+ * A kind of shared item.
+ */
+interface ShareItemType {
+    /**
+     * What a kind of item installs before it is used; completes once it is in place.
+     */
+    interface Step {
+        fun install(request: Fetcher.Request, storageDirs: StorageDirs, preferences: SharedPreferences): b
+    }
+}

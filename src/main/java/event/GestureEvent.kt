@@ -1,0 +1,6 @@
+package event
+
+/**
+ * What a gesture listener reports for the input it takes.
+ */
+class GestureEvent

@@ -1,0 +1,6 @@
+package paint
+
+/**
+ * Draws a gesture listener's area.
+ */
+class Painter

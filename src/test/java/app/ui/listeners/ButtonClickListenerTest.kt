@@ -1,0 +1,34 @@
+package app.ui.listeners
+
+import android.view.View
+import app.util.io.Quadruple
+import i.b.s
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import j.j0.d.d0
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+private typealias Values = Quadruple<Any?, Any?, Any?, Any?>
+
+@RunWith(RobolectricTestRunner::class)
+class ButtonClickListenerTest {
+    @Test
+    fun clickEmitsWhatTheFourRefsHoldThen() {
+        val refs = List(4) { d0<Any?>() }
+        val view = View(RuntimeEnvironment.getApplication())
+        val clicks = Observable.create<Values> { e ->
+            val emitter = object : s<Values>, ObservableEmitter<Values> by e {}
+            view.setOnClickListener(ButtonClickListener(refs[0], refs[1], refs[2], refs[3], emitter))
+        }.test()
+
+        refs.forEachIndexed { i, ref -> ref.element = "v$i" }
+        view.performClick()
+        refs[3].element = 4
+
+        view.performClick()
+        clicks.assertValues(Quadruple("v0", "v1", "v2", "v3"), Quadruple("v0", "v1", "v2", 4))
+    }
+}
