@@ -2,6 +2,7 @@ package i.b;
 
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
+import io.reactivex.functions.Function;
 
 import java.util.concurrent.Callable;
 
@@ -16,6 +17,11 @@ public class k_2<T> extends Maybe<T> {
     /** A Maybe that runs the callable on subscription: its value, or empty where it returns null. */
     public static <T> k_2<T> r(Callable<? extends T> callable) {
         return new k_2<>(Maybe.fromCallable(callable));
+    }
+
+    /** Completes at once when empty, else runs the Completable that the mapper makes of the value. */
+    public b o(Function<? super T, ? extends g> mapper) {
+        return new b(flatMapCompletable(mapper));
     }
 
     @Override

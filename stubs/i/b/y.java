@@ -6,6 +6,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import java.util.concurrent.Callable;
 
@@ -39,6 +40,11 @@ public class y<T> extends Single<T> {
     /** Map. */
     public <R> y<R> x(Function<? super T, ? extends R> mapper) {
         return new y<>(map(mapper));
+    }
+
+    /** Filter: a Maybe that holds the value only where the predicate accepts it. */
+    public k_2<T> q(Predicate<? super T> predicate) {
+        return new k_2<>(filter(predicate));
     }
 
     /** Calls the consumer with the value before it is passed on. */
