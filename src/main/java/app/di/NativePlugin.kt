@@ -41,6 +41,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
     ActivityAware {
 
     private lateinit var channel: MethodChannel
+    val methodChannel: MethodChannel get() = channel
     private lateinit var context: Context
     private lateinit var activity: Activity
     private var playServicesAvailable: Boolean = false
@@ -126,7 +127,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val notifier = downloadTasks.remove(id + StringDecoder.decode("")) as DownloadNotifier?
         downloadTasks[id + StringDecoder.decode("")]
         task.i()
-        notifier?.dismiss()
+        notifier?.cancel()
         return true
     }
 
@@ -160,25 +161,25 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
             PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         }
         val notifier = DownloadNotifier(context)
-        notifier.setUp(
+        notifier.show(
             context.getString(R.string.app_name),
             title,
             content,
             subText,
-            object : DownloadNotifier.Listener {
-                override fun onTaskStart(taskId: Int) {
+            object : DownloadNotifier.DownloadListener {
+                override fun onConnecting(taskId: Int) {
                     GlobalScope.launch(Dispatchers.Main) {
                         channel.invokeMethod(StringDecoder.decode(""), task.c().toString())
                     }
                 }
 
-                override fun onTaskConnected(taskId: Int) {
+                override fun onConnected(taskId: Int) {
                     GlobalScope.launch(Dispatchers.Main) {
                         channel.invokeMethod(StringDecoder.decode(""), task.c().toString())
                     }
                 }
 
-                override fun onTaskEnd(taskId: Int, cause: f.p.a.j.e.a?, error: Exception?, speed: g_2?) {
+                override fun onDownloadFinished(taskId: Int, cause: f.p.a.j.e.a?, error: Exception?, speed: g_2?) {
                     var endCause = ""
                     if (cause != null) {
                         when (cause) {
@@ -223,7 +224,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                     }
                 }
             })
-        notifier.setOnDismissListener(Runnable {
+        notifier.setOnCompleteAction(Runnable {
             downloadTasks.remove(id + StringDecoder.decode(""))
             downloadTasks.remove(id + StringDecoder.decode(""))
         })
@@ -619,7 +620,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
             }
             return false
         } finally {
-            notifier?.dismiss()
+            notifier?.cancel()
         }
         return true
     }

@@ -1,0 +1,11 @@
+package f.u.a.o.j
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/** The app's default preferences. */
+object a {
+    @JvmStatic
+    fun b(context: Context): SharedPreferences =
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+}
