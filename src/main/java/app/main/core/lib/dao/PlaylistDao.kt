@@ -1,0 +1,7 @@
+package app.main.core.lib.dao
+
+import app.share.files.StorageDirs
+
+class PlaylistDao(
+    private val storageDirs: StorageDirs
+)

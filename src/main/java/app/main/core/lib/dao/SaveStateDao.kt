@@ -1,0 +1,3 @@
+package app.main.core.lib.dao
+
+open class SaveStateDao

@@ -1,0 +1,3 @@
+package app.main.core.lib.files
+
+open class GameFileResolver

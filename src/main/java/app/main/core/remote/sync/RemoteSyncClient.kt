@@ -1,0 +1,3 @@
+package app.main.core.remote.sync
+
+open class RemoteSyncClient

@@ -1,0 +1,3 @@
+package app.remote.tasks
+
+open class ScanTaskRunner

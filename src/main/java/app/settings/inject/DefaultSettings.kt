@@ -1,0 +1,3 @@
+package app.settings.inject
+
+class DefaultSettings

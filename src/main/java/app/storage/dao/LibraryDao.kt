@@ -1,0 +1,3 @@
+package app.storage.dao
+
+open class LibraryDao

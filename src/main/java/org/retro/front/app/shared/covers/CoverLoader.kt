@@ -1,0 +1,7 @@
+package org.retro.front.app.shared.covers
+
+import android.content.Context
+
+class CoverLoader(
+    private val context: Context
+)

@@ -1,0 +1,3 @@
+package org.retro.front.app.shared.settings
+
+class CoresSelection

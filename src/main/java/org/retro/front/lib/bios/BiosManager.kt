@@ -1,0 +1,7 @@
+package org.retro.front.lib.bios
+
+import org.retro.front.lib.storage.DirectoriesManager
+
+class BiosManager(
+    private val directoriesManager: DirectoriesManager
+)

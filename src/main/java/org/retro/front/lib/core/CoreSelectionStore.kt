@@ -1,0 +1,7 @@
+package org.retro.front.lib.core
+
+import android.content.SharedPreferences
+
+class CoreSelectionStore(
+    private val sharedPreferences: SharedPreferences
+)

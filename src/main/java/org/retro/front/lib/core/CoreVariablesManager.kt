@@ -1,0 +1,7 @@
+package org.retro.front.lib.core
+
+import android.content.SharedPreferences
+
+class CoreVariablesManager(
+    private val sharedPreferences: SharedPreferences
+)

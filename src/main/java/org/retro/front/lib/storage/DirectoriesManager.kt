@@ -1,0 +1,7 @@
+package org.retro.front.lib.storage
+
+import android.content.Context
+
+class DirectoriesManager(
+    private val context: Context
+)
