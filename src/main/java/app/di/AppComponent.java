@@ -57,7 +57,7 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
 
-import emu.retro.base.app.mobile.feature.favorites.FavoritesFragmentInjector;
+import app.favorites.inject.FavoritesFragmentInjector;
 import app.game.inject.GameActivityInjector;
 import app.gamemenu.inject.GameMenuCoreOptionsFragmentInjector;
 import app.gamemenu.inject.GameMenuCoreOptionsFragmentSubcomponent;
@@ -66,8 +66,8 @@ import app.gamemenu.inject.GameMenuLoadFragmentInjector;
 import app.gamemenu.inject.GameMenuLoadFragmentSubcomponent;
 import app.gamemenu.inject.GameMenuSaveFragmentInjector;
 import app.gamemenu.inject.GameMenuSaveFragmentSubcomponent;
-import emu.retro.base.app.mobile.feature.games.GamesFragmentInjector;
-import emu.retro.base.app.mobile.feature.home.HomeFragmentInjector;
+import app.games.inject.GamesFragmentInjector;
+import app.home.inject.HomeFragmentInjector;
 import emu.retro.base.app.mobile.feature.main.AdvancedSettingsFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.BiosSettingsFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.CoresSelectionFragmentSubcomponent;
@@ -75,83 +75,83 @@ import emu.retro.base.app.mobile.feature.main.FavoritesFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.GamepadSettingsFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.GamesFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.HomeFragmentSubcomponent;
-import emu.retro.base.app.mobile.feature.main.MainActivityMembersInjector;
-import emu.retro.base.app.mobile.feature.main.MainNavigatorFactory;
-import emu.retro.base.app.mobile.feature.main.MainSettingsStoreFactory;
+import app.di.fragment.MainActivityDependencyFactory;
+import app.di.fragment.MainActivityServiceFactory;
 import emu.retro.base.app.mobile.feature.main.MetaSystemsFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.SaveSyncFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.SearchFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.SettingsFragmentSubcomponent;
-import app.di.fragment.SearchFragmentInjector;
-import app.di.fragment.AdvancedSettingsFragmentInjector;
-import app.di.fragment.BiosSettingsFragmentInjector;
-import app.di.fragment.CoresSelectionFragmentInjector;
-import emu.retro.base.app.mobile.feature.settings.GameFileStore;
-import app.di.fragment.GamepadSettingsFragmentInjector;
-import app.di.fragment.SaveSyncFragmentInjector;
-import app.di.fragment.SettingsFragmentInjector;
-import emu.retro.base.app.mobile.feature.shortcuts.InputSessionHandler;
-import app.di.fragment.MetaSystemsFragmentInjector;
-import emu.retro.base.app.shared.Navigator;
-import emu.retro.base.app.shared.covers.GameStore;
+import app.di.search.SearchFragmentFieldInjector;
+import app.di.field.AdvancedSettingsFieldInjector;
+import app.di.field.BiosSettingsFieldInjector;
+import app.di.field.CoresSelectionFieldInjector;
+import app.lib.shared.controls.gamepad.mapping.InputPreferences;
+import app.di.field.GamepadSettingsFieldInjector;
+import app.di.field.SaveSyncFieldInjector;
+import app.di.field.SettingsFieldInjector;
+import app.lib.shared.controls.gamepad.session.InputSessionHandler;
+import app.di.systems.MetaSystemsFieldInjector;
+import app.shared.Navigator;
+import app.core.MainController;
+import app.shared.viewmodel.FragmentViewModel;
 import app.game.inject2.BaseGameActivityInjector;
 import app.game.inject2.ExternalGameLauncherInjector;
 import app.game.inject2.SessionState;
-import emu.retro.base.app.shared.input.GameMenuStore;
+import app.preferences.PreferenceStore;
 import app.work.library.inject.CoreUpdateWorkInjector;
 import app.work.library.inject.LibraryIndexWorkInjector;
-import emu.retro.base.app.shared.rumble.GameSettings;
+import app.lib.shared.data.input.InputManager;
 import app.work.savesync.inject.SaveSyncWorkInjector;
-import emu.retro.base.app.shared.session.SessionRepository;
-import emu.retro.base.app.shared.settings.BiosPreferences;
-import emu.retro.base.app.shared.settings.ControllerStore;
-import emu.retro.base.app.shared.settings.GameMenuRepository;
-import emu.retro.base.app.shared.settings.GameMenuViewModel;
-import emu.retro.base.app.shared.settings.SettingsStore;
+import app.game.launch.GameLauncher;
+import app.lib.shared.data.settings.SettingsRepository;
+import app.lib.storage.fetch.GameFileStore;
+import app.lib.shared.data.settings.SettingsState;
+import app.settings.inject.SettingsController;
+import app.settings.inject.SettingsNavigator;
+import app.settings.inject.SettingsActions;
 import app.settings.inject.StorageFrameworkPickerLauncherInjector;
 import app.storage.cache.inject.CacheCleanerWorkInjector;
-import emu.retro.base.app.tv.MainTVActivitySubcomponent;
-import emu.retro.base.app.tv.TVFolderPickerActivitySubcomponent;
-import emu.retro.base.app.tv.TVFolderPickerLauncherSubcomponent;
-import emu.retro.base.app.tv.TVGameActivitySubcomponent;
-import emu.retro.base.app.tv.TVGameMenuActivitySubcomponent;
-import emu.retro.base.app.tv.TVSettingsActivitySubcomponent;
-import emu.retro.base.app.tv.channel.ChannelDatabase;
+import app.tv.inject.MainTVActivitySubcomponent;
+import app.tv.inject.TVFolderPickerActivitySubcomponent;
+import app.tv.inject.TVFolderPickerLauncherSubcomponent;
+import app.tv.inject.TVGameActivitySubcomponent;
+import app.tv.inject.TVGameMenuActivitySubcomponent;
+import app.tv.inject.TVSettingsActivitySubcomponent;
+import app.lib.shared.saves.backup.SaveSync;
 import app.tv.channel.inject.ChannelUpdateWorkInjector;
 import app.tv.favorites.inject.TVFavoritesFragmentInjector;
 import app.tv.gamemenu.inject.TVGameMenuActivityInjector;
 import app.tv.games.inject.TVGamesFragmentInjector;
 import app.tv.home.inject.TVHomeFragmentInjector;
 import app.tv.main.inject.MainTVActivityInjector;
-import emu.retro.base.app.tv.main.MainTVActivitySubcomponentFactory;
+import app.tv.main.inject.MainTVActivityFactory;
 import app.tv.main.inject.TVFavoritesFragmentSubcomponent;
 import app.tv.main.inject.TVGamesFragmentSubcomponent;
 import app.tv.main.inject.TVHomeFragmentSubcomponent;
 import app.tv.main.inject.TVSearchFragmentSubcomponent;
 import app.tv.search.inject.TVSearchFragmentInjector;
-import emu.retro.base.app.tv.settings.TVSettingsActivitySubcomponentFactory;
-import emu.retro.base.app.tv.settings.TVSettingsFragment;
+import app.tv.settings.inject.TVSettingsActivityFactory;
+import app.tv.settings.inject.TVSettingsFragment;
 import app.tv.settings.inject.TVSettingsFragmentInjector;
 import app.tv.settings.inject.TVSettingsFragmentSubcomponent;
-import emu.retro.base.ext.share.provider.ShareProvider;
+import app.lib.cores.runtime.service.CoreService;
 import app.inject.RetrogradeActivityMembersInjector;
 import app.inject.RetrogradeAppCompatActivityMembersInjector;
-import emu.retro.base.lib.bios.BiosManager;
-import emu.retro.base.lib.core.CoreUpdater;
-import emu.retro.base.lib.core.CoreVariablesStore;
-import emu.retro.base.lib.core.GameFileResolver;
-import emu.retro.base.lib.game.LibraryRepository;
-import emu.retro.base.lib.library.GameLibraryRepository;
-import emu.retro.base.lib.saves.CoreDao;
-import emu.retro.base.lib.saves.LibraryDao;
-import emu.retro.base.lib.saves.PlaylistDao;
-import emu.retro.base.lib.saves.SaveStateDao;
-import emu.retro.base.lib.savesync.PreferenceStore;
+import app.lib.storage.policy.ThreadPolicy;
+import app.lib.storage.fetch.Fetcher;
+import app.lib.shared.data.settings.SettingsStore;
+import app.lib.storage.fetch.GameFileResolver;
+import app.share.library.LibraryScanWorker;
+import app.share.library.GameLibraryRepository;
+import app.lib.storage.dao.CoreDao;
+import app.library.db.LibraryDao;
+import app.library.db.PlaylistDao;
+import app.lib.storage.dao.SaveStateDao;
 import app.share.files.FileProvider;
 import app.share.files.FileProviderRegistry;
 import app.share.files.StorageDirs;
-import emu.retro.base.remote.sync.RemoteSyncClient;
-import emu.retro.base.remote.sync.api.RemoteSyncApi;
+import app.lib.sync.remote.RemoteSyncClient;
+import app.lib.sync.remote.scan.ScanTaskRunner;
 
 import java.util.Collections;
 import java.util.Map;
@@ -161,19 +161,19 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 
 public final class AppComponent implements AppInjector {
-    public Provider<GameStore> gameStoreProvider;
-    public Provider<GameMenuStore> gameMenuStoreProvider;
-    public Provider<GameMenuViewModel> gameMenuViewModelProvider;
-    public Provider<BiosManager> biosManagerProvider;
-    public Provider<BiosPreferences> biosPreferencesProvider;
-    public Provider<GameMenuRepository> gameMenuRepositoryProvider;
-    public Provider<GameFileStore> gameFileStoreProvider;
+    public Provider<FragmentViewModel> gameStoreProvider;
+    public Provider<PreferenceStore> gameMenuStoreProvider;
+    public Provider<SettingsController> gameMenuViewModelProvider;
+    public Provider<ThreadPolicy> biosManagerProvider;
+    public Provider<SettingsRepository> biosPreferencesProvider;
+    public Provider<SettingsState> gameMenuRepositoryProvider;
+    public Provider<InputPreferences> gameFileStoreProvider;
     public Provider<LibraryDao> libraryDaoProvider;
     public Provider<PlaylistDao> playlistDaoProvider;
     public Provider<SaveStateDao> saveStateDaoProvider;
-    public Provider<CoreVariablesStore> coreVariablesStoreProvider;
+    public Provider<SettingsStore> coreVariablesStoreProvider;
     public Provider<ExecutorService> executorServiceProvider;
-    public Provider<RemoteSyncApi> remoteSyncApiProvider;
+    public Provider<ScanTaskRunner> remoteSyncApiProvider;
     public Provider<RemoteSyncClient> remoteSyncClientProvider;
     public Provider<FileProvider> remoteFileProviderProvider;
     public Provider<FileProvider> localFileProviderProvider;
@@ -181,11 +181,11 @@ public final class AppComponent implements AppInjector {
     public Provider<FileProviderRegistry> fileProviderRegistryProvider;
     public Provider<GameLibraryRepository> gameLibraryRepositoryProvider;
     public Provider<CoreDao> coreDaoProvider;
-    public Provider<LibraryRepository> libraryRepositoryProvider;
-    public Provider<ControllerStore> controllerStoreProvider;
-    public Provider<GameSettings> gameSettingsProvider;
-    public Provider<ChannelDatabase> channelDatabaseProvider;
-    public Provider<CoreUpdater> coreUpdaterProvider;
+    public Provider<LibraryScanWorker> libraryRepositoryProvider;
+    public Provider<GameFileStore> controllerStoreProvider;
+    public Provider<InputManager> gameSettingsProvider;
+    public Provider<SaveSync> channelDatabaseProvider;
+    public Provider<Fetcher> coreUpdaterProvider;
     public Provider<MainActivityInjector.Builder> mainActivityInjectorBuilderProvider;
     public Provider<ExternalGameLauncherActivitySubcomponent.Builder> externalGameLauncherActivitySubcomponentBuilderProvider;
     public Provider<GameActivityComponent.Builder> gameActivityComponentBuilderProvider;
@@ -202,11 +202,11 @@ public final class AppComponent implements AppInjector {
     public Provider<ChannelUpdateWork.Subcomponent.Builder> channelUpdateWorkSubcomponentBuilderProvider;
     public Provider<CoreUpdateWork.Subcomponent.Builder> coreUpdateWorkSubcomponentBuilderProvider;
     public Provider<CacheCleanerWork.Subcomponent.Builder> cacheCleanerWorkSubcomponentBuilderProvider;
-    public Provider<App> appProvider;
+    public Provider appProvider;
     public Provider<RetrogradeDatabase> retrogradeDatabaseProvider;
-    public Provider<SessionRepository> sessionRepositoryProvider;
+    public Provider<GameLauncher> sessionRepositoryProvider;
     public Provider<StorageDirs> storageDirsProvider;
-    public Provider<ShareProvider> shareProviderProvider;
+    public Provider<CoreService> shareProviderProvider;
     public Provider<o.u> appConfigProvider;
     public Provider<InputSessionHandler> inputSessionHandlerProvider;
     public Provider<SharedPreferences> sharedPreferencesProvider;
@@ -370,29 +370,29 @@ public final class AppComponent implements AppInjector {
         };
         appProvider = InstanceFactory.create(builder.app);
         retrogradeDatabaseProvider = DoubleCheck.provider(DatabaseFactory.create(appProvider));
-        sessionRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(retrogradeDatabaseProvider));
+        sessionRepositoryProvider = DoubleCheck.provider(LibraryDaoFactory.create(retrogradeDatabaseProvider));
         storageDirsProvider = DoubleCheck.provider(ContextAwareFactory.create(appProvider));
         shareProviderProvider = DoubleCheck.provider(CoreServiceFactory.create(appProvider, storageDirsProvider));
         appConfigProvider = DoubleCheck.provider(StatelessFactory.create());
-        inputSessionHandlerProvider = DoubleCheck.provider(GameRepositoryFactory.create(appProvider, appConfigProvider));
+        inputSessionHandlerProvider = DoubleCheck.provider(ViewModelFactory.create(appProvider, appConfigProvider));
         sharedPreferencesProvider = DoubleCheck.provider(DefaultPreferencesFactory.create(appProvider));
         gameFileResolverProvider = DoubleCheck.provider(SettingsStoreFactory.create(sharedPreferencesProvider));
         sessionStateProvider = DoubleCheck.provider(SettingsProviderFactory.create(gameFileResolverProvider));
         gameStoreProvider = DoubleCheck.provider(ContextFactory.create(appProvider));
         gameMenuStoreProvider = DoubleCheck.provider(GameMenuStoreFactory.create(appProvider, sharedPreferencesProvider));
         gameMenuViewModelProvider = DoubleCheck.provider(GameMenuViewModelFactory.create(gameMenuStoreProvider));
-        biosManagerProvider = DoubleCheck.provider(BiosManagerFactory.create(storageDirsProvider));
+        biosManagerProvider = DoubleCheck.provider(DownloaderFactory.create(storageDirsProvider));
         biosPreferencesProvider = DoubleCheck.provider(RepositoryFactory.create(biosManagerProvider));
-        gameMenuRepositoryProvider = DoubleCheck.provider(GameMenuRepositoryFactory.create());
-        gameFileStoreProvider = DoubleCheck.provider(GameFileStoreFactory.create(appProvider, sharedPreferencesProvider));
-        libraryDaoProvider = DoubleCheck.provider(LibraryDaoFactory.create(storageDirsProvider));
-        playlistDaoProvider = DoubleCheck.provider(PlaylistDaoFactory.create(storageDirsProvider));
-        saveStateDaoProvider = DoubleCheck.provider(SaveStateDaoFactory.create(storageDirsProvider));
-        coreVariablesStoreProvider = DoubleCheck.provider(CoreVariablesStoreFactory.create(sharedPreferencesProvider));
-        executorServiceProvider = DoubleCheck.provider(ExecutorServiceFactory.create());
+        gameMenuRepositoryProvider = DoubleCheck.provider(EmptyStateFactory.create());
+        gameFileStoreProvider = DoubleCheck.provider(PrefsStoreFactory.create(appProvider, sharedPreferencesProvider));
+        libraryDaoProvider = DoubleCheck.provider(GameLibraryFactory.create(storageDirsProvider));
+        playlistDaoProvider = DoubleCheck.provider(GameStorageFactory.create(storageDirsProvider));
+        saveStateDaoProvider = DoubleCheck.provider(ScopedFactory.create(storageDirsProvider));
+        coreVariablesStoreProvider = DoubleCheck.provider(PreferencesStoreFactory.create(sharedPreferencesProvider));
+        executorServiceProvider = DoubleCheck.provider(ExecutorServiceProvider.create());
         remoteSyncApiProvider = DoubleCheck.provider(RemoteSyncApiFactory.create(appProvider, executorServiceProvider));
-        remoteSyncClientProvider = DoubleCheck.provider(RemoteSyncClientFactory.create(remoteSyncApiProvider));
-        remoteFileProviderProvider = DoubleCheck.provider(RemoteFileProviderFactory.create(appProvider, remoteSyncClientProvider));
+        remoteSyncClientProvider = DoubleCheck.provider(RetroLibraryFactory.create(remoteSyncApiProvider));
+        remoteFileProviderProvider = DoubleCheck.provider(ContextServiceFactory.create(appProvider, remoteSyncClientProvider));
         localFileProviderProvider = DoubleCheck.provider(LocalFileProviderFactory.create(appProvider, storageDirsProvider, remoteSyncClientProvider));
         SetFactory.Builder<FileProvider> fileProvidersBuilder = SetFactory.builder(2, 0);
         fileProvidersBuilder.addProvider(remoteFileProviderProvider);
@@ -400,12 +400,12 @@ public final class AppComponent implements AppInjector {
         fileProvidersProvider = fileProvidersBuilder.build();
         fileProviderRegistryProvider = DoubleCheck.provider(FileProviderRegistryFactory.create(appProvider, fileProvidersProvider));
         gameLibraryRepositoryProvider = DoubleCheck.provider(GameLibraryRepositoryFactory.create(retrogradeDatabaseProvider, fileProviderRegistryProvider, biosManagerProvider));
-        coreDaoProvider = DoubleCheck.provider(CoreDaoFactory.create(saveStateDaoProvider, libraryDaoProvider));
+        coreDaoProvider = DoubleCheck.provider(CompositeFactory.create(saveStateDaoProvider, libraryDaoProvider));
         libraryRepositoryProvider = DoubleCheck.provider(LibraryRepositoryFactory.create(gameLibraryRepositoryProvider, libraryDaoProvider, saveStateDaoProvider, coreVariablesStoreProvider, retrogradeDatabaseProvider, coreDaoProvider, storageDirsProvider));
-        controllerStoreProvider = DoubleCheck.provider(ControllerStoreFactory.create(sharedPreferencesProvider));
-        gameSettingsProvider = DoubleCheck.provider(GameSettingsFactory.create(appProvider, gameFileStoreProvider, gameMenuStoreProvider));
-        channelDatabaseProvider = DoubleCheck.provider(ChannelDatabaseFactory.create(appProvider, retrogradeDatabaseProvider, appConfigProvider));
-        coreUpdaterProvider = DoubleCheck.provider(CoreUpdaterFactory.create(storageDirsProvider, appConfigProvider));
+        controllerStoreProvider = DoubleCheck.provider(PreferenceFactory.create(sharedPreferencesProvider));
+        gameSettingsProvider = DoubleCheck.provider(InputManagerFactory.create(appProvider, gameFileStoreProvider, gameMenuStoreProvider));
+        channelDatabaseProvider = DoubleCheck.provider(SaveSyncFactory.create(appProvider, retrogradeDatabaseProvider, appConfigProvider));
+        coreUpdaterProvider = DoubleCheck.provider(SettingsFactory.create(storageDirsProvider, appConfigProvider));
     }
 
     @Override
@@ -605,7 +605,7 @@ public final class AppComponent implements AppInjector {
     public final class TVSettingsActivitySubcomponentImpl implements TVSettingsActivitySubcomponent {
         public Provider<TVSettingsFragmentSubcomponent.Builder> tvSettingsFragmentSubcomponentBuilderProvider;
         public Provider<TVSettingsActivity> tvSettingsActivityProvider;
-        public Provider<SettingsStore> settingsStoreProvider;
+        public Provider<SettingsActions> settingsStoreProvider;
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfSupportFragment() {
             return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
@@ -640,7 +640,7 @@ public final class AppComponent implements AppInjector {
                 }
             };
             tvSettingsActivityProvider = InstanceFactory.create(builder.instance);
-            settingsStoreProvider = DoubleCheck.provider(TVSettingsActivitySubcomponentFactory.create(tvSettingsActivityProvider, storageDirsProvider));
+            settingsStoreProvider = DoubleCheck.provider(TVSettingsActivityFactory.create(tvSettingsActivityProvider, storageDirsProvider));
         }
 
         @Override
@@ -665,12 +665,12 @@ public final class AppComponent implements AppInjector {
             }
 
             public final TVSettingsFragment injectTVSettingsFragment(TVSettingsFragment fragment) {
-                TVSettingsFragmentInjector.injectFragmentFirst(fragment, settingsStoreProvider.get());
+                TVSettingsFragmentInjector.injectFragmentSixth(fragment, settingsStoreProvider.get());
                 TVSettingsFragmentInjector.injectFragmentSecond(fragment, biosPreferencesProvider.get());
                 TVSettingsFragmentInjector.injectFragmentThird(fragment, gameMenuViewModelProvider.get());
                 TVSettingsFragmentInjector.injectFragmentFourth(fragment, gameMenuStoreProvider.get());
-                TVSettingsFragmentInjector.injectFragmentFifth(fragment, gameMenuRepositoryProvider.get());
-                TVSettingsFragmentInjector.injectFragmentSixth(fragment, shareProviderProvider.get());
+                TVSettingsFragmentInjector.injectFragmentFirst(fragment, gameMenuRepositoryProvider.get());
+                TVSettingsFragmentInjector.injectFragmentFifth(fragment, shareProviderProvider.get());
                 return fragment;
             }
 
@@ -837,15 +837,15 @@ public final class AppComponent implements AppInjector {
         public final TVGameActivity injectTVGameActivity(TVGameActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            BaseGameActivityInjector.injectGameFileStore(activity, gameFileStoreProvider.get());
-            BaseGameActivityInjector.injectLibraryDao(activity, libraryDaoProvider.get());
-            BaseGameActivityInjector.injectPlaylistDao(activity, playlistDaoProvider.get());
-            BaseGameActivityInjector.injectSaveStateDao(activity, saveStateDaoProvider.get());
-            BaseGameActivityInjector.injectCoreVariablesStore(activity, coreVariablesStoreProvider.get());
-            BaseGameActivityInjector.injectGameMenuStore(activity, gameMenuStoreProvider.get());
-            BaseGameActivityInjector.injectLibraryRepository(activity, libraryRepositoryProvider.get());
-            BaseGameActivityInjector.injectControllerStore(activity, controllerStoreProvider.get());
-            BaseGameActivityInjector.injectGameSettings(activity, gameSettingsProvider.get());
+            BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setLibraryDao(activity, libraryDaoProvider.get());
+            BaseGameActivityInjector.setPlaylistDao(activity, playlistDaoProvider.get());
+            BaseGameActivityInjector.setSaveStateDao(activity, saveStateDaoProvider.get());
+            BaseGameActivityInjector.setCoreOptionsController(activity, coreVariablesStoreProvider.get());
+            BaseGameActivityInjector.setPreferenceStore(activity, gameMenuStoreProvider.get());
+            BaseGameActivityInjector.setLibraryScanWorker(activity, libraryRepositoryProvider.get());
+            BaseGameActivityInjector.setInputController(activity, controllerStoreProvider.get());
+            BaseGameActivityInjector.setSessionFieldInjector(activity, gameSettingsProvider.get());
             return activity;
         }
 
@@ -934,7 +934,7 @@ public final class AppComponent implements AppInjector {
                 }
             };
             mainTVActivityProvider = InstanceFactory.create(builder.instance);
-            navigatorProvider = DoubleCheck.provider(MainTVActivitySubcomponentFactory.create(mainTVActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
+            navigatorProvider = DoubleCheck.provider(MainTVActivityFactory.create(mainTVActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
         }
 
         @Override
@@ -1397,16 +1397,16 @@ public final class AppComponent implements AppInjector {
         public final GameActivity injectGameActivity(GameActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            BaseGameActivityInjector.injectGameFileStore(activity, gameFileStoreProvider.get());
-            BaseGameActivityInjector.injectLibraryDao(activity, libraryDaoProvider.get());
-            BaseGameActivityInjector.injectPlaylistDao(activity, playlistDaoProvider.get());
-            BaseGameActivityInjector.injectSaveStateDao(activity, saveStateDaoProvider.get());
-            BaseGameActivityInjector.injectCoreVariablesStore(activity, coreVariablesStoreProvider.get());
-            BaseGameActivityInjector.injectGameMenuStore(activity, gameMenuStoreProvider.get());
-            BaseGameActivityInjector.injectLibraryRepository(activity, libraryRepositoryProvider.get());
-            BaseGameActivityInjector.injectControllerStore(activity, controllerStoreProvider.get());
-            BaseGameActivityInjector.injectGameSettings(activity, gameSettingsProvider.get());
-            GameActivityInjector.injectSharedPreferences(activity, DoubleCheck.lazy(sharedPreferencesProvider));
+            BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setLibraryDao(activity, libraryDaoProvider.get());
+            BaseGameActivityInjector.setPlaylistDao(activity, playlistDaoProvider.get());
+            BaseGameActivityInjector.setSaveStateDao(activity, saveStateDaoProvider.get());
+            BaseGameActivityInjector.setCoreOptionsController(activity, coreVariablesStoreProvider.get());
+            BaseGameActivityInjector.setPreferenceStore(activity, gameMenuStoreProvider.get());
+            BaseGameActivityInjector.setLibraryScanWorker(activity, libraryRepositoryProvider.get());
+            BaseGameActivityInjector.setInputController(activity, controllerStoreProvider.get());
+            BaseGameActivityInjector.setSessionFieldInjector(activity, gameSettingsProvider.get());
+            GameActivityInjector.setSharedPreferences(activity, g.c.b.a(sharedPreferencesProvider));
             return activity;
         }
 
@@ -1442,9 +1442,9 @@ public final class AppComponent implements AppInjector {
         public final ExternalGameLauncherActivity injectExternalGameLauncherActivity(ExternalGameLauncherActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            ExternalGameLauncherInjector.injectDatabase(activity, retrogradeDatabaseProvider.get());
-            ExternalGameLauncherInjector.injectSessionRepository(activity, sessionRepositoryProvider.get());
-            ExternalGameLauncherInjector.injectStorage(activity, gameFileResolverProvider.get());
+            ExternalGameLauncherInjector.setDatabase(activity, retrogradeDatabaseProvider.get());
+            ExternalGameLauncherInjector.setGameLauncher(activity, sessionRepositoryProvider.get());
+            ExternalGameLauncherInjector.setGameFileResolver(activity, gameFileResolverProvider.get());
             return activity;
         }
 
@@ -1485,8 +1485,8 @@ public final class AppComponent implements AppInjector {
         public Provider<SaveSyncFragmentSubcomponent.Builder> saveSyncFragmentSubcomponentBuilderProvider;
         public Provider<CoresSelectionFragmentSubcomponent.Builder> coresSelectionFragmentSubcomponentBuilderProvider;
         public Provider<MainActivity> mainActivityProvider;
-        public Provider<SettingsStore> settingsStoreProvider;
-        public Provider<Navigator> navigatorProvider;
+        public Provider<SettingsNavigator> settingsStoreProvider;
+        public Provider<MainController> navigatorProvider;
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfSupportFragment() {
             return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
@@ -1591,8 +1591,8 @@ public final class AppComponent implements AppInjector {
                 }
             };
             mainActivityProvider = InstanceFactory.create(builder.instance);
-            settingsStoreProvider = DoubleCheck.provider(MainSettingsStoreFactory.create(mainActivityProvider, storageDirsProvider));
-            navigatorProvider = DoubleCheck.provider(MainNavigatorFactory.create(mainActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
+            settingsStoreProvider = DoubleCheck.provider(MainActivityServiceFactory.create(mainActivityProvider, storageDirsProvider));
+            navigatorProvider = DoubleCheck.provider(MainActivityDependencyFactory.create(mainActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
         }
 
         @Override
@@ -1603,8 +1603,8 @@ public final class AppComponent implements AppInjector {
         public final MainActivity injectMainActivity(MainActivity activity) {
             RetrogradeAppCompatActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeAppCompatActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            MainActivityMembersInjector.injectSessionRepository(activity, sessionRepositoryProvider.get());
-            MainActivityMembersInjector.injectPreferenceStore(activity, shareProviderProvider.get());
+            app.di.fragment.MainActivityInjector.setGameLauncher(activity, sessionRepositoryProvider.get());
+            app.di.fragment.MainActivityInjector.setShareConfig(activity, shareProviderProvider.get());
             return activity;
         }
 
@@ -1619,7 +1619,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final CoresSelectionFragment injectCoresSelectionFragment(CoresSelectionFragment fragment) {
-                CoresSelectionFragmentInjector.injectGameMenuRepository(fragment, gameMenuRepositoryProvider.get());
+                CoresSelectionFieldInjector.setCoresSelectionController(fragment, gameMenuRepositoryProvider.get());
                 return fragment;
             }
 
@@ -1654,8 +1654,8 @@ public final class AppComponent implements AppInjector {
             }
 
             public final SaveSyncFragment injectSaveSyncFragment(SaveSyncFragment fragment) {
-                SaveSyncFragmentInjector.injectStorageDirs(fragment, storageDirsProvider.get());
-                SaveSyncFragmentInjector.injectPreferenceStore(fragment, shareProviderProvider.get());
+                SaveSyncFieldInjector.setStorageDirs(fragment, storageDirsProvider.get());
+                SaveSyncFieldInjector.setShareConfig(fragment, shareProviderProvider.get());
                 return fragment;
             }
 
@@ -1689,7 +1689,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final AdvancedSettingsFragment injectAdvancedSettingsFragment(AdvancedSettingsFragment fragment) {
-                AdvancedSettingsFragmentInjector.injectSettingsStore(fragment, settingsStoreProvider.get());
+                AdvancedSettingsFieldInjector.setSettingsNavigator(fragment, settingsStoreProvider.get());
                 return fragment;
             }
 
@@ -1724,7 +1724,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final BiosSettingsFragment injectBiosSettingsFragment(BiosSettingsFragment fragment) {
-                BiosSettingsFragmentInjector.injectBiosPreferences(fragment, biosPreferencesProvider.get());
+                BiosSettingsFieldInjector.setBiosSettingsController(fragment, biosPreferencesProvider.get());
                 return fragment;
             }
 
@@ -1759,8 +1759,8 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GamepadSettingsFragment injectGamepadSettingsFragment(GamepadSettingsFragment fragment) {
-                GamepadSettingsFragmentInjector.injectGameMenuViewModel(fragment, gameMenuViewModelProvider.get());
-                GamepadSettingsFragmentInjector.injectGameMenuStore(fragment, gameMenuStoreProvider.get());
+                GamepadSettingsFieldInjector.setSettingsController(fragment, gameMenuViewModelProvider.get());
+                GamepadSettingsFieldInjector.setPreferenceStore(fragment, gameMenuStoreProvider.get());
                 return fragment;
             }
 
@@ -1795,9 +1795,9 @@ public final class AppComponent implements AppInjector {
             }
 
             public final FavoritesFragment injectFavoritesFragment(FavoritesFragment fragment) {
-                FavoritesFragmentInjector.injectRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                FavoritesFragmentInjector.injectNavigator(fragment, navigatorProvider.get());
-                FavoritesFragmentInjector.injectGameStore(fragment, gameStoreProvider.get());
+                FavoritesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
+                FavoritesFragmentInjector.setGameLoader(fragment, navigatorProvider.get());
+                FavoritesFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
                 return fragment;
             }
 
@@ -1832,9 +1832,9 @@ public final class AppComponent implements AppInjector {
             }
 
             public final SearchFragment injectSearchFragment(SearchFragment fragment) {
-                SearchFragmentInjector.injectRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                SearchFragmentInjector.injectNavigator(fragment, navigatorProvider.get());
-                SearchFragmentInjector.injectGameStore(fragment, gameStoreProvider.get());
+                SearchFragmentFieldInjector.setDatabase(fragment, retrogradeDatabaseProvider.get());
+                SearchFragmentFieldInjector.setMainController(fragment, navigatorProvider.get());
+                SearchFragmentFieldInjector.setSearchController(fragment, gameStoreProvider.get());
                 return fragment;
             }
 
@@ -1868,10 +1868,10 @@ public final class AppComponent implements AppInjector {
             }
 
             public final HomeFragment injectHomeFragment(HomeFragment fragment) {
-                HomeFragmentInjector.injectRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                HomeFragmentInjector.injectNavigator(fragment, navigatorProvider.get());
-                HomeFragmentInjector.injectGameStore(fragment, gameStoreProvider.get());
-                HomeFragmentInjector.injectSettingsStore(fragment, settingsStoreProvider.get());
+                HomeFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
+                HomeFragmentInjector.setGameLoader(fragment, navigatorProvider.get());
+                HomeFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
+                HomeFragmentInjector.setSettingsStore(fragment, settingsStoreProvider.get());
                 return fragment;
             }
 
@@ -1905,7 +1905,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final MetaSystemsFragment injectMetaSystemsFragment(MetaSystemsFragment fragment) {
-                MetaSystemsFragmentInjector.injectRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
+                MetaSystemsFieldInjector.setDatabase(fragment, retrogradeDatabaseProvider.get());
                 return fragment;
             }
 
@@ -1940,9 +1940,9 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GamesFragment injectGamesFragment(GamesFragment fragment) {
-                GamesFragmentInjector.injectRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                GamesFragmentInjector.injectNavigator(fragment, navigatorProvider.get());
-                GamesFragmentInjector.injectGameStore(fragment, gameStoreProvider.get());
+                GamesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
+                GamesFragmentInjector.setGameLoader(fragment, navigatorProvider.get());
+                GamesFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
                 return fragment;
             }
 
@@ -1976,9 +1976,9 @@ public final class AppComponent implements AppInjector {
             }
 
             public final SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
-                SettingsFragmentInjector.injectSettingsStore(fragment, settingsStoreProvider.get());
-                SettingsFragmentInjector.injectStorageDirs(fragment, storageDirsProvider.get());
-                SettingsFragmentInjector.injectPreferenceStore(fragment, shareProviderProvider.get());
+                SettingsFieldInjector.setSettingsNavigator(fragment, settingsStoreProvider.get());
+                SettingsFieldInjector.setStorageDirs(fragment, storageDirsProvider.get());
+                SettingsFieldInjector.setShareConfig(fragment, shareProviderProvider.get());
                 return fragment;
             }
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.lib.storage.dao.CoreDao;
-import app.lib.storage.dao.LibraryDao;
+import app.library.db.LibraryDao;
 import app.lib.storage.dao.SaveStateDao;
 
 import dagger.internal.Factory;

@@ -2,14 +2,14 @@ package app.di;
 
 import android.content.Context;
 
-import app.lib.shared.data.devices.InputDeviceManager;
+import app.shared.viewmodel.FragmentViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ContextFactory implements Factory<InputDeviceManager> {
+public final class ContextFactory implements Factory<FragmentViewModel> {
   public final Provider<Context> contextProvider;
 
   public ContextFactory(Provider<Context> contextProvider) {
@@ -17,7 +17,7 @@ public final class ContextFactory implements Factory<InputDeviceManager> {
   }
 
   @Override
-  public InputDeviceManager get() {
+  public FragmentViewModel get() {
     return resolve(contextProvider);
   }
 
@@ -25,11 +25,11 @@ public final class ContextFactory implements Factory<InputDeviceManager> {
     return new ContextFactory(contextProvider);
   }
 
-  public static InputDeviceManager resolve(Provider<Context> contextProvider) {
+  public static FragmentViewModel resolve(Provider<Context> contextProvider) {
     return provide(contextProvider.get());
   }
 
-  public static InputDeviceManager provide(Context context) {
+  public static FragmentViewModel provide(Context context) {
     return Preconditions.checkNotNull(AppModule.provideInputDeviceManager(context),
         StringDecoder.decode(""));
   }

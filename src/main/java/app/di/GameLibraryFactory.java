@@ -1,6 +1,6 @@
 package app.di;
 
-import app.share.dao.LibraryDao;
+import app.library.db.LibraryDao;
 import app.share.files.StorageDirs;
 
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.share.dao.PlaylistDao;
+import app.library.db.PlaylistDao;
 import app.share.files.StorageDirs;
 
 import dagger.internal.Factory;

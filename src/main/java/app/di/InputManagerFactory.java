@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.lib.shared.controls.gamepad.mapping.InputPreferences;
 import app.lib.shared.data.input.InputManager;
-import app.lib.shared.data.prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

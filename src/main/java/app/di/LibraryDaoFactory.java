@@ -2,14 +2,14 @@ package app.di;
 
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
-import app.lib.shared.data.db.GameDao;
+import app.game.launch.GameLauncher;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class LibraryDaoFactory implements Factory<GameDao> {
+public final class LibraryDaoFactory implements Factory<GameLauncher> {
   public final Provider<RetrogradeDatabase> databaseProvider;
 
   public LibraryDaoFactory(Provider<RetrogradeDatabase> databaseProvider) {
@@ -17,7 +17,7 @@ public final class LibraryDaoFactory implements Factory<GameDao> {
   }
 
   @Override
-  public GameDao get() {
+  public GameLauncher get() {
     return resolve(databaseProvider);
   }
 
@@ -25,11 +25,11 @@ public final class LibraryDaoFactory implements Factory<GameDao> {
     return new LibraryDaoFactory(databaseProvider);
   }
 
-  public static GameDao resolve(Provider<RetrogradeDatabase> databaseProvider) {
+  public static GameLauncher resolve(Provider<RetrogradeDatabase> databaseProvider) {
     return provide(databaseProvider.get());
   }
 
-  public static GameDao provide(RetrogradeDatabase database) {
+  public static GameLauncher provide(RetrogradeDatabase database) {
     return Preconditions.checkNotNull(AppModule.provideGameDao(database),
         StringDecoder.decode(""));
   }

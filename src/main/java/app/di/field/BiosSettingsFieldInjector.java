@@ -2,11 +2,11 @@ package app.di.field;
 
 import com.swordfish.lemuroid.app.mobile.feature.settings.BiosSettingsFragment;
 
-import app.settings.inject.BiosSettingsController;
+import app.lib.shared.data.settings.SettingsRepository;
 
 public final class BiosSettingsFieldInjector {
   public static void setBiosSettingsController(BiosSettingsFragment instance,
-      BiosSettingsController biosSettingsController) {
+      SettingsRepository biosSettingsController) {
     instance.biosSettingsController = biosSettingsController;
   }
 }

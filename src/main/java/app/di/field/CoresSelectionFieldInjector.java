@@ -2,11 +2,11 @@ package app.di.field;
 
 import com.swordfish.lemuroid.app.mobile.feature.settings.CoresSelectionFragment;
 
-import app.settings.inject.CoresSelectionController;
+import app.lib.shared.data.settings.SettingsState;
 
 public final class CoresSelectionFieldInjector {
   public static void setCoresSelectionController(CoresSelectionFragment instance,
-      CoresSelectionController coresSelectionController) {
+      SettingsState coresSelectionController) {
     instance.coresSelectionController = coresSelectionController;
   }
 }

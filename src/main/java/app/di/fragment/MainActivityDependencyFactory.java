@@ -5,7 +5,7 @@ import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
 import app.core.MainController;
 import app.di.StringDecoder;
-import app.di.session.InputSessionHandler;
+import app.lib.shared.controls.gamepad.session.InputSessionHandler;
 import app.game.inject2.SessionState;
 
 import dagger.internal.Factory;

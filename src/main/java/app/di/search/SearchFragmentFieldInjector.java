@@ -4,10 +4,10 @@ import com.swordfish.lemuroid.app.mobile.feature.search.SearchFragment;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
 import app.core.MainController;
-import app.search.SearchController;
+import app.shared.viewmodel.FragmentViewModel;
 
 public final class SearchFragmentFieldInjector {
-  public static void setSearchController(SearchFragment instance, SearchController searchController) {
+  public static void setSearchController(SearchFragment instance, FragmentViewModel searchController) {
     instance.searchController = searchController;
   }
 

@@ -3,15 +3,15 @@ package app.favorites.inject;
 import com.swordfish.lemuroid.app.mobile.feature.favorites.FavoritesFragment;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
-import app.di2.GameLoader;
-import app.di2.database.DatabaseFactory;
+import app.core.MainController;
+import app.shared.viewmodel.FragmentViewModel;
 
 public final class FavoritesFragmentInjector {
-    public static void setDatabaseFactory(FavoritesFragment favoritesFragment, DatabaseFactory databaseFactory) {
+    public static void setDatabaseFactory(FavoritesFragment favoritesFragment, FragmentViewModel databaseFactory) {
         favoritesFragment.databaseFactory = databaseFactory;
     }
 
-    public static void setGameLoader(FavoritesFragment favoritesFragment, GameLoader gameLoader) {
+    public static void setGameLoader(FavoritesFragment favoritesFragment, MainController gameLoader) {
         favoritesFragment.gameLoader = gameLoader;
     }
 

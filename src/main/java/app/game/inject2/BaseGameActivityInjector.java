@@ -2,23 +2,23 @@ package app.game.inject2;
 
 import com.swordfish.lemuroid.app.shared.game.BaseGameActivity;
 
-import app.di.field.SessionFieldInjector;
-import app.input.InputController;
+import app.lib.shared.data.input.InputManager;
+import app.lib.shared.controls.gamepad.mapping.InputPreferences;
 import app.preferences.PreferenceStore;
-import app.settings.inject.CoreOptionsController;
-import app.share.game.GameFileStore;
+import app.lib.shared.data.settings.SettingsStore;
+import app.lib.storage.fetch.GameFileStore;
 import app.share.library.LibraryScanWorker;
-import app.library.db.SaveStateDao;
+import app.lib.storage.dao.SaveStateDao;
 import app.library.db.LibraryDao;
 import app.library.db.PlaylistDao;
 
 public final class BaseGameActivityInjector {
   public static void setCoreOptionsController(BaseGameActivity instance,
-      CoreOptionsController coreOptionsController) {
+      SettingsStore coreOptionsController) {
     instance.coreOptionsController = coreOptionsController;
   }
 
-  public static void setGameFileStore(BaseGameActivity instance, GameFileStore gameFileStore) {
+  public static void setGameFileStore(BaseGameActivity instance, InputPreferences gameFileStore) {
     instance.gameFileStore = gameFileStore;
   }
 
@@ -30,7 +30,7 @@ public final class BaseGameActivityInjector {
     instance.preferenceStore = preferenceStore;
   }
 
-  public static void setInputController(BaseGameActivity instance, InputController inputController) {
+  public static void setInputController(BaseGameActivity instance, GameFileStore inputController) {
     instance.inputController = inputController;
   }
 
@@ -39,7 +39,7 @@ public final class BaseGameActivityInjector {
   }
 
   public static void setSessionFieldInjector(BaseGameActivity instance,
-      SessionFieldInjector sessionFieldInjector) {
+      InputManager sessionFieldInjector) {
     instance.sessionFieldInjector = sessionFieldInjector;
   }
 

@@ -4,7 +4,7 @@ import com.swordfish.lemuroid.app.shared.game.ExternalGameLauncherActivity;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
 import app.game.launch.GameLauncher;
-import app.share.game.GameFileResolver;
+import app.lib.storage.fetch.GameFileResolver;
 
 public final class ExternalGameLauncherInjector {
   public static void setGameFileResolver(ExternalGameLauncherActivity instance, GameFileResolver gameFileResolver) {

@@ -2,7 +2,7 @@ package app.gamemenu.inject;
 
 import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuCoreOptionsFragment;
 
-import app.di2.prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 public final class GameMenuCoreOptionsFragmentInjector {
     public static void setOptionsViewModel(GameMenuCoreOptionsFragment gameMenuCoreOptionsFragment, PreferenceStore optionsViewModel) {

@@ -5,6 +5,6 @@ import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuCoreOptionsFra
 import g.b.b;
 
 public interface GameMenuCoreOptionsFragmentSubcomponent extends b<GameMenuCoreOptionsFragment> {
-    abstract class GameMenuCoreOptionsFragmentBuilder extends b.a<GameMenuCoreOptionsFragment> {
+    abstract class Builder extends b.a<GameMenuCoreOptionsFragment> {
     }
 }

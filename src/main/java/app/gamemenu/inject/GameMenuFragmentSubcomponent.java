@@ -5,6 +5,6 @@ import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuFragment;
 import g.b.b;
 
 public interface GameMenuFragmentSubcomponent extends b<GameMenuFragment> {
-    abstract class GameMenuFragmentBuilder extends b.a<GameMenuFragment> {
+    abstract class Builder extends b.a<GameMenuFragment> {
     }
 }

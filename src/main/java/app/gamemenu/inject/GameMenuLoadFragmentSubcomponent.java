@@ -5,6 +5,6 @@ import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuLoadFragment;
 import g.b.b;
 
 public interface GameMenuLoadFragmentSubcomponent extends b<GameMenuLoadFragment> {
-    abstract class GameMenuLoadFragmentBuilder extends b.a<GameMenuLoadFragment> {
+    abstract class Builder extends b.a<GameMenuLoadFragment> {
     }
 }

@@ -5,6 +5,6 @@ import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuSaveFragment;
 import g.b.b;
 
 public interface GameMenuSaveFragmentSubcomponent extends b<GameMenuSaveFragment> {
-    abstract class GameMenuSaveFragmentBuilder extends b.a<GameMenuSaveFragment> {
+    abstract class Builder extends b.a<GameMenuSaveFragment> {
     }
 }

@@ -3,15 +3,15 @@ package app.games.inject;
 import com.swordfish.lemuroid.app.mobile.feature.games.GamesFragment;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
-import app.di2.GameLoader;
-import app.di2.database.DatabaseFactory;
+import app.core.MainController;
+import app.shared.viewmodel.FragmentViewModel;
 
 public final class GamesFragmentInjector {
-    public static void setDatabaseFactory(GamesFragment gamesFragment, DatabaseFactory databaseFactory) {
+    public static void setDatabaseFactory(GamesFragment gamesFragment, FragmentViewModel databaseFactory) {
         gamesFragment.databaseFactory = databaseFactory;
     }
 
-    public static void setGameLoader(GamesFragment gamesFragment, GameLoader gameLoader) {
+    public static void setGameLoader(GamesFragment gamesFragment, MainController gameLoader) {
         gamesFragment.gameLoader = gameLoader;
     }
 

@@ -3,16 +3,16 @@ package app.home.inject;
 import com.swordfish.lemuroid.app.mobile.feature.home.HomeFragment;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
-import app.di2.GameLoader;
-import app.di2.database.DatabaseFactory;
-import app.di2.settings.SettingsStore;
+import app.core.MainController;
+import app.shared.viewmodel.FragmentViewModel;
+import app.settings.inject.SettingsNavigator;
 
 public final class HomeFragmentInjector {
-    public static void setDatabaseFactory(HomeFragment homeFragment, DatabaseFactory databaseFactory) {
+    public static void setDatabaseFactory(HomeFragment homeFragment, FragmentViewModel databaseFactory) {
         homeFragment.databaseFactory = databaseFactory;
     }
 
-    public static void setGameLoader(HomeFragment homeFragment, GameLoader gameLoader) {
+    public static void setGameLoader(HomeFragment homeFragment, MainController gameLoader) {
         homeFragment.gameLoader = gameLoader;
     }
 
@@ -20,7 +20,7 @@ public final class HomeFragmentInjector {
         homeFragment.retrogradeDatabase = retrogradeDatabase;
     }
 
-    public static void setSettingsStore(HomeFragment homeFragment, SettingsStore settingsStore) {
+    public static void setSettingsStore(HomeFragment homeFragment, SettingsNavigator settingsStore) {
         homeFragment.settingsStore = settingsStore;
     }
 }

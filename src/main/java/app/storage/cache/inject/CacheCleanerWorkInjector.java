@@ -2,10 +2,10 @@ package app.storage.cache.inject;
 
 import com.swordfish.lemuroid.app.shared.storage.cache.CacheCleanerWork;
 
-import app.common.work.WorkClient;
+import app.lib.shared.controls.gamepad.mapping.InputPreferences;
 
 public final class CacheCleanerWorkInjector {
-   public static void injectCacheCleanerClient(CacheCleanerWork work, WorkClient client) {
+   public static void injectCacheCleanerClient(CacheCleanerWork work, InputPreferences client) {
       work.client = client;
    }
 }

@@ -1,9 +1,10 @@
 package app.tv.channel.inject;
 
+import app.lib.shared.saves.backup.SaveSync;
 import com.swordfish.lemuroid.app.tv.channel.ChannelUpdateWork;
 
 public final class ChannelUpdateWorkInjector {
-   public static void injectChannelDatabase(ChannelUpdateWork work, ChannelHandler handler) {
+   public static void injectChannelDatabase(ChannelUpdateWork work, SaveSync handler) {
       work.database = handler;
    }
 }

@@ -2,9 +2,9 @@ package app.tv.gamemenu.inject;
 
 import com.swordfish.lemuroid.app.tv.gamemenu.TVGameMenuActivity;
 
-import app.share.dao.LibraryDao;
-import app.share.dao.PlaylistDao;
-import app.shared.preferences.PreferenceStore;
+import app.library.db.LibraryDao;
+import app.library.db.PlaylistDao;
+import app.preferences.PreferenceStore;
 
 public final class TVGameMenuActivityInjector {
    public static void injectGameMenuViewModel(TVGameMenuActivity activity, PreferenceStore preferenceStore) {

@@ -3,7 +3,7 @@ package app.tv.main.inject;
 import com.swordfish.lemuroid.app.tv.main.MainTVActivity;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
-import app.common.input.InputSessionHandler;
+import app.lib.shared.controls.gamepad.session.InputSessionHandler;
 import app.di.StringDecoder;
 import app.shared.Navigator;
 import app.game.inject2.SessionState;

@@ -2,10 +2,10 @@ package app.tv.main.inject;
 
 import com.swordfish.lemuroid.app.tv.main.MainTVActivity;
 
-import app.shared.main.MainActivityDependency;
+import app.game.launch.GameLauncher;
 
 public final class MainTVActivityInjector {
-   public static void injectMainActivityDependency(MainTVActivity activity, MainActivityDependency dependency) {
+   public static void injectMainActivityDependency(MainTVActivity activity, GameLauncher dependency) {
       activity.dependency = dependency;
    }
 }

@@ -2,17 +2,17 @@ package app.tv.settings.inject;
 
 import app.settings.inject.SettingsActions;
 import app.settings.inject.SettingsController;
-import app.settings.inject.SettingsSource;
-import app.settings.inject.SettingsStore;
+import app.lib.shared.data.settings.SettingsState;
+import app.lib.shared.data.settings.SettingsRepository;
 import app.share.config.ShareConfig;
-import app.shared.preferences.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 public final class TVSettingsFragmentInjector {
-   public static void injectFragmentFirst(TVSettingsFragment fragment, SettingsSource first) {
+   public static void injectFragmentFirst(TVSettingsFragment fragment, SettingsState first) {
       fragment.first = first;
    }
 
-   public static void injectFragmentSecond(TVSettingsFragment fragment, SettingsStore second) {
+   public static void injectFragmentSecond(TVSettingsFragment fragment, SettingsRepository second) {
       fragment.second = second;
    }
 

@@ -3,8 +3,8 @@ package app.work.library.inject;
 import com.swordfish.lemuroid.app.shared.library.CoreUpdateWork;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
-import app.share.core.Fetcher;
-import app.share.core.GameFileResolver;
+import app.lib.storage.fetch.Fetcher;
+import app.lib.storage.fetch.GameFileResolver;
 
 public final class CoreUpdateWorkInjector {
    public static void injectWorkFirstSource(CoreUpdateWork work, Fetcher fetcher) {

@@ -2,7 +2,7 @@ package app.work.savesync.inject;
 
 import com.swordfish.lemuroid.app.shared.savesync.SaveSyncWork;
 
-import app.common.work.WorkClient;
+import app.lib.shared.controls.gamepad.mapping.InputPreferences;
 import app.share.config.ShareConfig;
 
 public final class SaveSyncWorkInjector {
@@ -10,7 +10,7 @@ public final class SaveSyncWorkInjector {
       work.shareConfig = shareConfig;
    }
 
-   public static void injectSaveSyncClient(SaveSyncWork work, WorkClient client) {
+   public static void injectSaveSyncClient(SaveSyncWork work, InputPreferences client) {
       work.client = client;
    }
 }

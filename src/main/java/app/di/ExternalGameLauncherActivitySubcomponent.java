@@ -4,7 +4,7 @@ import com.swordfish.lemuroid.app.shared.game.ExternalGameLauncherActivity;
 
 import dagger.android.AndroidInjector;
 
-public interface ExternalGameLauncherSubcomponent extends AndroidInjector<ExternalGameLauncherActivity> {
+public interface ExternalGameLauncherActivitySubcomponent extends AndroidInjector<ExternalGameLauncherActivity> {
     abstract class Builder extends AndroidInjector.Builder<ExternalGameLauncherActivity> {
     }
 }

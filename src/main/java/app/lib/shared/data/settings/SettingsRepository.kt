@@ -1,0 +1,5 @@
+package app.lib.shared.data.settings
+
+import app.lib.storage.policy.ThreadPolicy
+
+class SettingsRepository(private val threadPolicy: ThreadPolicy)

@@ -1,0 +1,3 @@
+package app.lib.shared.data.settings
+
+class SettingsState

@@ -1,0 +1,7 @@
+package app.lib.sync.remote
+
+import app.lib.sync.remote.scan.ScanTaskRunner
+import app.share.model.settings.Settings2
+
+/** The settings store that the file providers hand out. */
+class RemoteSyncClient(private val scanTaskRunner: ScanTaskRunner) : Settings2

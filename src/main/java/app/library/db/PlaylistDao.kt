@@ -1,0 +1,5 @@
+package app.library.db
+
+import app.share.files.StorageDirs
+
+class PlaylistDao(private val storageDirs: StorageDirs)

@@ -1,0 +1,6 @@
+package com.swordfish.lemuroid.app.mobile.feature.gamemenu;
+
+import dagger.android.support.DaggerFragment;
+
+public class GameMenuFragment extends DaggerFragment {
+}

@@ -1,0 +1,12 @@
+package com.swordfish.lemuroid.app.mobile.feature.search;
+
+import app.core.MainController;
+import app.shared.viewmodel.FragmentViewModel;
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+import dagger.android.support.DaggerFragment;
+
+public class SearchFragment extends DaggerFragment {
+    public FragmentViewModel searchController;
+    public MainController mainController;
+    public RetrogradeDatabase database;
+}

@@ -1,0 +1,8 @@
+package com.swordfish.lemuroid.app.mobile.feature.settings;
+
+import app.lib.shared.data.settings.SettingsRepository;
+import dagger.android.support.DaggerFragment;
+
+public class BiosSettingsFragment extends DaggerFragment {
+    public SettingsRepository biosSettingsController;
+}

@@ -1,0 +1,10 @@
+package com.swordfish.lemuroid.app.mobile.feature.settings;
+
+import app.share.config.ShareConfig;
+import app.share.files.StorageDirs;
+import dagger.android.support.DaggerFragment;
+
+public class SaveSyncFragment extends DaggerFragment {
+    public StorageDirs storageDirs;
+    public ShareConfig shareConfig;
+}

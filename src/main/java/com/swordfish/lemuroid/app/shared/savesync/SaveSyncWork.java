@@ -1,0 +1,29 @@
+package com.swordfish.lemuroid.app.shared.savesync;
+
+import android.content.Context;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+import app.lib.shared.controls.gamepad.mapping.InputPreferences;
+import app.share.config.ShareConfig;
+import com.swordfish.lemuroid.lib.android.HasWorkerInjector;
+import dagger.android.AndroidInjector;
+
+public class SaveSyncWork extends Worker {
+    public ShareConfig shareConfig;
+    public InputPreferences client;
+
+    public SaveSyncWork(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        ((HasWorkerInjector) getApplicationContext()).workerInjector().inject(this);
+        return Result.success();
+    }
+
+    public interface Subcomponent extends AndroidInjector<SaveSyncWork> {
+        abstract class Builder extends AndroidInjector.Builder<SaveSyncWork> {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.swordfish.lemuroid.app.shared.storage.cache;
+
+import android.content.Context;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+import app.lib.shared.controls.gamepad.mapping.InputPreferences;
+import com.swordfish.lemuroid.lib.android.HasWorkerInjector;
+import dagger.android.AndroidInjector;
+
+public class CacheCleanerWork extends Worker {
+    public InputPreferences client;
+
+    public CacheCleanerWork(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        ((HasWorkerInjector) getApplicationContext()).workerInjector().inject(this);
+        return Result.success();
+    }
+
+    public interface Subcomponent extends AndroidInjector<CacheCleanerWork> {
+        abstract class Builder extends AndroidInjector.Builder<CacheCleanerWork> {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.swordfish.lemuroid.app.tv.game;
+
+import com.swordfish.lemuroid.app.shared.game.BaseGameActivity;
+
+public class TVGameActivity extends BaseGameActivity {
+}

@@ -1,0 +1,23 @@
+package com.swordfish.lemuroid.app.tv.main;
+
+import app.game.inject2.SessionState;
+import app.game.launch.GameLauncher;
+import app.lib.shared.controls.gamepad.session.InputSessionHandler;
+import app.shared.Navigator;
+import com.swordfish.lemuroid.lib.android.RetrogradeActivity;
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+
+public class MainTVActivity extends RetrogradeActivity {
+    public GameLauncher dependency;
+
+    /** What the activity's subcomponent provides from the activity itself. */
+    public static final class Module {
+        private Module() {
+        }
+
+        public static Navigator provideNavigator(MainTVActivity activity, RetrogradeDatabase database,
+                InputSessionHandler inputSessionHandler, SessionState sessionState) {
+            return new Navigator(activity, database, inputSessionHandler, sessionState);
+        }
+    }
+}

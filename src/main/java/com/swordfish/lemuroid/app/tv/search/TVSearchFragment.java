@@ -1,0 +1,12 @@
+package com.swordfish.lemuroid.app.tv.search;
+
+import app.shared.Navigator;
+import app.shared.viewmodel.FragmentViewModel;
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+import dagger.android.support.DaggerFragment;
+
+public class TVSearchFragment extends DaggerFragment {
+    public FragmentViewModel viewModel;
+    public Navigator navigator;
+    public RetrogradeDatabase database;
+}

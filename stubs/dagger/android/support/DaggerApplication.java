@@ -1,0 +1,15 @@
+package dagger.android.support;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/** Stand-in for dagger-android-support's {@code DaggerApplication}: also holds the support-fragment injector. */
+public abstract class DaggerApplication extends dagger.android.DaggerApplication implements HasSupportFragmentInjector {
+    DispatchingAndroidInjector<Fragment> supportFragmentInjector;
+
+    @Override
+    public g.b.b<Fragment> supportFragmentInjector() {
+        return supportFragmentInjector;
+    }
+}

@@ -1,0 +1,30 @@
+package g.b;
+
+import dagger.android.AndroidInjector;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Stand-in for dagger-android's {@code DispatchingAndroidInjector} under the shortened name that the code uses:
+ * injects an instance through the subcomponent factory bound to its class.
+ */
+public class d_2<T> implements b<T> {
+    private final Map<String, Provider<?>> injectorFactories;
+
+    protected d_2(Map<String, Provider<?>> injectorFactories) {
+        this.injectorFactories = injectorFactories;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void inject(T instance) {
+        Provider<?> provider = injectorFactories.get(instance.getClass().getName());
+        if (provider == null) {
+            throw new IllegalArgumentException("No injector factory bound for " + instance.getClass().getName());
+        }
+        AndroidInjector.Factory<T> factory = (AndroidInjector.Factory<T>) provider.get();
+        factory.create(instance).inject(instance);
+    }
+}
