@@ -1,0 +1,64 @@
+package com.galaxylab.retrogames
+
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import android.net.Uri
+import com.swordfish.lemuroid.app.shared.library.CoreUpdateWork
+import com.swordfish.lemuroid.app.shared.library.LibraryIndexWork
+import com.swordfish.lemuroid.app.shared.savesync.SaveSyncWork
+import com.swordfish.lemuroid.app.tv.channel.ChannelUpdateWork
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.Executors
+
+/** Each work of graph 1's worker map is made as WorkManager makes it, injects itself through the application and runs. */
+@RunWith(RobolectricTestRunner::class)
+class WorksTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val background = Executors.newSingleThreadExecutor()
+
+    private fun <W : ListenableWorker> run(type: Class<W>): W {
+        val factory = WorkerFactory.getDefaultWorkerFactory()
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
+            background, WorkManagerTaskExecutor(background), factory,
+            { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() }
+        )
+        val work = type.cast(factory.createWorkerWithDefaultFallback(app, type.name, params))!!
+        assertEquals(ListenableWorker.Result.success(), work.startWork().get())
+        return work
+    }
+
+    @Test
+    fun coreUpdateWork() = run(CoreUpdateWork::class.java).let { w ->
+        listOf(w.database, w.fetcher, w.gameFileResolver).forEach { assertNotNull(it) }
+    }
+
+    @Test
+    fun saveSyncWork() = run(SaveSyncWork::class.java).let { w -> listOf(w.shareConfig, w.client).forEach { assertNotNull(it) } }
+
+    @Test
+    fun channelUpdateWork() = assertNotNull(run(ChannelUpdateWork::class.java).database)
+
+    @Test
+    fun libraryIndexWorkFindsNoGameInTheLocalFolderWhoseListingHangsOnAHiddenString() {
+        val rom = File(app.getExternalFilesDir(null), "game.nes").apply { writeText("nes") }
+
+        assertNotNull(run(LibraryIndexWork::class.java).gameLibraryRepository)
+
+        // The local source drops every name that holds its hidden (empty) marker, and no document tree is chosen,
+        // so no provider lists the file and no game is recorded.
+        val database = run(CoreUpdateWork::class.java).database
+        assertNull(background.submit<Any?> { database.B().findByFileUri(Uri.fromFile(rom).toString()) }.get())
+    }
+}
