@@ -5,4 +5,4 @@ import dagger.Lazy
 
 class GameFileResolver(
     private val preferences: Lazy<SharedPreferences>
-) : app.main.core.lib.files.GameFileResolver()
+)

@@ -6,7 +6,7 @@ import android.net.Uri
 import app.di.StringDecoder
 import app.share.model.request.FileRequest
 
-class FileProviderRegistry(
+open class FileProviderRegistry(
     context: Context,
     private val providers: Set<FileProvider>
 ) {

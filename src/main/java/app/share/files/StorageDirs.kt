@@ -4,7 +4,7 @@ import android.content.Context
 import app.di.StringDecoder
 import java.io.File
 
-class StorageDirs(private val context: Context) {
+open class StorageDirs(private val context: Context) {
 
     val internalFilesDir: File
         get() = File(context.filesDir, StringDecoder.decode("")).apply { mkdirs() }

@@ -7,7 +7,7 @@ import app.share.storage.db.entity.FileRequest
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase
 
 /** The game library: fills the database from the files that the enabled providers list. */
-class GameLibraryRepository(
+open class GameLibraryRepository(
     private val database: RetrogradeDatabase,
     private val registry: FileProviderRegistry,
     private val threadPolicy: ThreadPolicy

@@ -1,3 +1,5 @@
 package app.main.core.remote.sync
 
-open class RemoteSyncClient
+import app.share.model.settings.Settings2
+
+open class RemoteSyncClient : Settings2

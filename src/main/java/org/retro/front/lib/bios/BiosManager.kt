@@ -3,5 +3,5 @@ package org.retro.front.lib.bios
 import org.retro.front.lib.storage.DirectoriesManager
 
 class BiosManager(
-    private val directoriesManager: DirectoriesManager
+    val directoriesManager: DirectoriesManager
 )

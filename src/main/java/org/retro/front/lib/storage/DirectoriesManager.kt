@@ -1,7 +1,7 @@
 package org.retro.front.lib.storage
 
 import android.content.Context
+import app.share.files.StorageDirs
 
-class DirectoriesManager(
-    private val context: Context
-)
+/** The app's storage folders under the name that the second graph gives them. */
+class DirectoriesManager(context: Context) : StorageDirs(context)

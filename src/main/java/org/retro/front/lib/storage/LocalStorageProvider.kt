@@ -1,10 +1,13 @@
 package org.retro.front.lib.storage
 
 import android.content.Context
+import app.file.source.LocalFileSource
+import app.share.files.FileProvider
 import org.retro.front.data.index.IndexProvider
 
+/** The source over the app's own storage folder. */
 class LocalStorageProvider(
-    private val context: Context,
-    private val directoriesManager: DirectoriesManager,
-    private val indexProvider: IndexProvider
-) : StorageProvider
+    context: Context,
+    directoriesManager: DirectoriesManager,
+    indexProvider: IndexProvider
+) : StorageProvider, FileProvider by LocalFileSource(context, directoriesManager, indexProvider)

@@ -1,9 +1,12 @@
 package org.retro.front.lib.storage
 
 import android.content.Context
+import app.file.source.SafDocumentSource
+import app.share.files.FileProvider
 import org.retro.front.data.index.IndexProvider
 
+/** The document-tree source, over the folder that the user picks. */
 class StorageAccessFrameworkProvider(
-    private val context: Context,
-    private val indexProvider: IndexProvider
-) : StorageProvider
+    context: Context,
+    indexProvider: IndexProvider
+) : StorageProvider, FileProvider by SafDocumentSource(context, indexProvider)

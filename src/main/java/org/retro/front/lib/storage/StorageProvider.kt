@@ -1,4 +1,6 @@
 package org.retro.front.lib.storage
 
-/** A place the library indexer reads games from; the registry holds one of each kind. */
-interface StorageProvider
+import app.share.files.FileProvider
+
+/** A file source under the name that the second graph gives it; the registry holds one of each kind. */
+interface StorageProvider : FileProvider

@@ -1,0 +1,8 @@
+package app.gamefiles
+
+import app.share.files.StorageDirs
+
+class Fetcher(
+    private val storageDirs: StorageDirs,
+    private val client: o.u
+)

@@ -1,3 +1,0 @@
-package app.main.core.lib.files
-
-open class GameFileResolver

@@ -1,0 +1,7 @@
+package org.retro.front.app.shared.main
+
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase
+
+class MainTaskHandler(
+    private val retrogradeDatabase: RetrogradeDatabase
+)
