@@ -10,6 +10,15 @@ import app.library.db.PlaylistDao;
 import app.preferences.PreferenceStore;
 import app.share.library.LibraryScanWorker;
 import com.swordfish.lemuroid.lib.android.RetrogradeActivity;
+import org.retro.front.app.mobile.feature.settings.SettingsManager;
+import org.retro.front.app.shared.input.InputDeviceManager;
+import org.retro.front.app.shared.rumble.RumbleManager;
+import org.retro.front.app.shared.settings.ControllerConfigsManager;
+import org.retro.front.lib.core.CoreVariablesManager;
+import org.retro.front.lib.game.GameLoader;
+import org.retro.front.lib.saves.SavesManager;
+import org.retro.front.lib.saves.StatesManager;
+import org.retro.front.lib.saves.StatesPreviewManager;
 
 public abstract class BaseGameActivity extends RetrogradeActivity {
     public SettingsStore coreOptionsController;
@@ -21,4 +30,13 @@ public abstract class BaseGameActivity extends RetrogradeActivity {
     public InputManager sessionFieldInjector;
     public LibraryDao libraryDao;
     public PlaylistDao playlistDao;
+    public ControllerConfigsManager controllerConfigsManager;
+    public CoreVariablesManager coreVariablesManager;
+    public GameLoader gameLoader;
+    public InputDeviceManager inputDeviceManager;
+    public RumbleManager rumbleManager;
+    public SavesManager savesManager;
+    public SettingsManager settingsManager;
+    public StatesManager statesManager;
+    public StatesPreviewManager statesPreviewManager;
 }

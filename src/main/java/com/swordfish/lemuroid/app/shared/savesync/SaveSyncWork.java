@@ -7,10 +7,14 @@ import app.lib.shared.controls.gamepad.mapping.InputPreferences;
 import app.share.config.ShareConfig;
 import com.swordfish.lemuroid.lib.android.HasWorkerInjector;
 import dagger.android.AndroidInjector;
+import org.retro.front.app.mobile.feature.settings.SettingsManager;
+import org.retro.front.ext.flavor.savesync.SaveSyncManagerImpl;
 
 public class SaveSyncWork extends Worker {
     public ShareConfig shareConfig;
     public InputPreferences client;
+    public SaveSyncManagerImpl saveSyncManager;
+    public SettingsManager settingsManager;
 
     public SaveSyncWork(Context context, WorkerParameters params) {
         super(context, params);

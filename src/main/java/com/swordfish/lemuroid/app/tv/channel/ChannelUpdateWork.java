@@ -6,9 +6,11 @@ import androidx.work.WorkerParameters;
 import app.lib.shared.saves.backup.SaveSync;
 import com.swordfish.lemuroid.lib.android.HasWorkerInjector;
 import dagger.android.AndroidInjector;
+import org.retro.front.app.tv.channel.ChannelHandler;
 
 public class ChannelUpdateWork extends Worker {
     public SaveSync database;
+    public ChannelHandler channelHandler;
 
     public ChannelUpdateWork(Context context, WorkerParameters params) {
         super(context, params);

@@ -6,9 +6,11 @@ import app.lib.shared.controls.gamepad.session.InputSessionHandler;
 import app.shared.Navigator;
 import com.swordfish.lemuroid.lib.android.RetrogradeActivity;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+import org.retro.front.app.shared.main.MainTaskHandler;
 
 public class MainTVActivity extends RetrogradeActivity {
     public GameLauncher dependency;
+    public MainTaskHandler mainTaskHandler;
 
     /** What the activity's subcomponent provides from the activity itself. */
     public static final class Module {

@@ -4,9 +4,13 @@ import app.core.MainController;
 import app.shared.viewmodel.FragmentViewModel;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 import dagger.android.support.DaggerFragment;
+import org.retro.front.app.shared.GameInteractor;
+import org.retro.front.app.shared.covers.CoverLoader;
 
 public class FavoritesFragment extends DaggerFragment {
     public FragmentViewModel databaseFactory;
     public MainController gameLoader;
     public RetrogradeDatabase retrogradeDatabase;
+    public CoverLoader coverLoader;
+    public GameInteractor gameInteractor;
 }

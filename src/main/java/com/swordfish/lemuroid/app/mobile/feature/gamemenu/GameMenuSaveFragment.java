@@ -3,8 +3,12 @@ package com.swordfish.lemuroid.app.mobile.feature.gamemenu;
 import app.library.db.LibraryDao;
 import app.library.db.PlaylistDao;
 import dagger.android.support.DaggerFragment;
+import org.retro.front.lib.saves.SavesManager;
+import org.retro.front.lib.saves.StatesManager;
 
 public class GameMenuSaveFragment extends DaggerFragment {
     public LibraryDao saveStateStore;
     public PlaylistDao saveStateRepository;
+    public SavesManager savesManager;
+    public StatesManager statesManager;
 }

@@ -5,10 +5,16 @@ import app.settings.inject.SettingsNavigator;
 import app.shared.viewmodel.FragmentViewModel;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 import dagger.android.support.DaggerFragment;
+import org.retro.front.app.shared.GameInteractor;
+import org.retro.front.app.shared.covers.CoverLoader;
+import org.retro.front.app.shared.settings.SettingsInteractor;
 
 public class HomeFragment extends DaggerFragment {
     public FragmentViewModel databaseFactory;
     public MainController gameLoader;
     public RetrogradeDatabase retrogradeDatabase;
     public SettingsNavigator settingsStore;
+    public CoverLoader coverLoader;
+    public GameInteractor gameInteractor;
+    public SettingsInteractor settingsInteractor;
 }

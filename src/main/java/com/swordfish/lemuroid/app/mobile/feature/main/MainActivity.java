@@ -9,10 +9,14 @@ import app.share.config.ShareConfig;
 import app.share.files.StorageDirs;
 import com.swordfish.lemuroid.lib.android.RetrogradeAppCompatActivity;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+import org.retro.front.app.shared.main.MainTaskHandler;
+import org.retro.front.ext.flavor.savesync.SaveSyncManagerImpl;
 
 public class MainActivity extends RetrogradeAppCompatActivity {
     public GameLauncher gameLauncher;
     public ShareConfig shareConfig;
+    public MainTaskHandler mainTaskHandler;
+    public SaveSyncManagerImpl saveSyncManager;
 
     /** What the activity's subcomponent provides from the activity itself. */
     public static final class Module {

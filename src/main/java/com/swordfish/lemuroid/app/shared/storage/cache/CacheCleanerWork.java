@@ -6,9 +6,11 @@ import androidx.work.WorkerParameters;
 import app.lib.shared.controls.gamepad.mapping.InputPreferences;
 import com.swordfish.lemuroid.lib.android.HasWorkerInjector;
 import dagger.android.AndroidInjector;
+import org.retro.front.app.mobile.feature.settings.SettingsManager;
 
 public class CacheCleanerWork extends Worker {
     public InputPreferences client;
+    public SettingsManager settingsManager;
 
     public CacheCleanerWork(Context context, WorkerParameters params) {
         super(context, params);
