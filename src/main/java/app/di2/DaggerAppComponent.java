@@ -129,7 +129,7 @@ import app.tv.main.inject.TVGamesFragmentSubcomponent;
 import app.tv.main.inject.TVHomeFragmentSubcomponent;
 import app.tv.main.inject.TVSearchFragmentSubcomponent;
 import org.retro.front.app.tv.search.TVSearchFragment_MembersInjector;
-import org.retro.front.app.tv.settings.TVSettingsFragment;
+import app.tv.settings.inject.TVSettingsFragment;
 import app.tv.settings.inject.TVSettingsFragmentSubcomponent;
 import org.retro.front.app.tv.settings.TVSettingsFragment_MembersInjector;
 import org.retro.front.app.tv.settings.TVSettingsInteractorFactory;
@@ -324,7 +324,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.saveSyncManagerProvider = DoubleCheck.provider(SaveSyncManagerFactory.create(application, directoriesManagerProvider));
         this.clientProvider = DoubleCheck.provider(ClientFactory.create());
         this.shortcutsGeneratorProvider = DoubleCheck.provider(ShortcutsGeneratorFactory.create(application, clientProvider));
-        this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(application));
+        this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create((Provider) application));
         this.coreSelectionStoreProvider = DoubleCheck.provider(CoreSelectionStoreFactory.create(sharedPreferencesProvider));
         this.gameLauncherProvider = DoubleCheck.provider(GameLauncherFactory.create(coreSelectionStoreProvider));
         this.coverLoaderProvider = DoubleCheck.provider(CoverLoaderFactory.create(application));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.di.StringDecoder;
-import app.main.core.di.shared.prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 import g.a;
 import g.c.b;

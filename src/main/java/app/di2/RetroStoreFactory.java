@@ -2,7 +2,7 @@ package app.di2;
 
 import app.di.StringDecoder;
 import app.game.inject2.SessionState;
-import app.main.core.lib.files.GameFileResolver;
+import app.lib.storage.fetch.GameFileResolver;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.di.StringDecoder;
 import app.settings.inject.SettingsController;
-import app.main.core.di.shared.prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 import javax.inject.Provider;
 

@@ -1,0 +1,35 @@
+package app.di2;
+
+import android.content.SharedPreferences;
+
+import app.di.StringDecoder;
+import org.retro.front.app.shared.settings.ControllerConfigsManager;
+
+import javax.inject.Provider;
+
+public final class ControllerConfigsManagerFactory implements g.c.c_2<ControllerConfigsManager> {
+    public final Provider<SharedPreferences> sharedPreferencesProvider;
+
+    public ControllerConfigsManagerFactory(Provider<SharedPreferences> sharedPreferencesProvider) {
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+    }
+
+    @Override
+    public ControllerConfigsManager get() {
+        return resolve(sharedPreferencesProvider);
+    }
+
+    public static ControllerConfigsManagerFactory create(Provider<SharedPreferences> sharedPreferencesProvider) {
+        return new ControllerConfigsManagerFactory(sharedPreferencesProvider);
+    }
+
+    public static ControllerConfigsManager resolve(Provider<SharedPreferences> sharedPreferencesProvider) {
+        return provide(sharedPreferencesProvider.get());
+    }
+
+    public static ControllerConfigsManager provide(SharedPreferences sharedPreferences) {
+        ControllerConfigsManager controllerConfigsManager = AppModule.provideControllerConfigsManager(sharedPreferences);
+        g.c.f_2.b(controllerConfigsManager, StringDecoder.decode(""));
+        return controllerConfigsManager;
+    }
+}

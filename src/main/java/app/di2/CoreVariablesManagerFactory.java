@@ -1,0 +1,35 @@
+package app.di2;
+
+import android.content.SharedPreferences;
+
+import app.di.StringDecoder;
+import org.retro.front.lib.core.CoreVariablesManager;
+
+import javax.inject.Provider;
+
+public final class CoreVariablesManagerFactory implements g.c.c_2<CoreVariablesManager> {
+    public final Provider<SharedPreferences> sharedPreferencesProvider;
+
+    public CoreVariablesManagerFactory(Provider<SharedPreferences> sharedPreferencesProvider) {
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+    }
+
+    @Override
+    public CoreVariablesManager get() {
+        return resolve(sharedPreferencesProvider);
+    }
+
+    public static CoreVariablesManagerFactory create(Provider<SharedPreferences> sharedPreferencesProvider) {
+        return new CoreVariablesManagerFactory(sharedPreferencesProvider);
+    }
+
+    public static CoreVariablesManager resolve(Provider<SharedPreferences> sharedPreferencesProvider) {
+        return provide(sharedPreferencesProvider.get());
+    }
+
+    public static CoreVariablesManager provide(SharedPreferences sharedPreferences) {
+        CoreVariablesManager coreVariablesManager = AppModule.provideCoreVariablesManager(sharedPreferences);
+        g.c.f_2.b(coreVariablesManager, StringDecoder.decode(""));
+        return coreVariablesManager;
+    }
+}

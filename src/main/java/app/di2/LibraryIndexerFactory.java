@@ -1,0 +1,40 @@
+package app.di2;
+
+import app.di.StringDecoder;
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+import org.retro.front.lib.bios.BiosManager;
+import org.retro.front.lib.library.LibraryIndexer;
+import org.retro.front.lib.storage.StorageProviderRegistry;
+
+import javax.inject.Provider;
+
+public final class LibraryIndexerFactory implements g.c.c_2<LibraryIndexer> {
+    public final Provider<RetrogradeDatabase> databaseProvider;
+    public final Provider<StorageProviderRegistry> storageProviderRegistryProvider;
+    public final Provider<BiosManager> biosManagerProvider;
+
+    public LibraryIndexerFactory(Provider<RetrogradeDatabase> databaseProvider, Provider<StorageProviderRegistry> storageProviderRegistryProvider, Provider<BiosManager> biosManagerProvider) {
+        this.databaseProvider = databaseProvider;
+        this.storageProviderRegistryProvider = storageProviderRegistryProvider;
+        this.biosManagerProvider = biosManagerProvider;
+    }
+
+    @Override
+    public LibraryIndexer get() {
+        return resolve(databaseProvider, storageProviderRegistryProvider, biosManagerProvider);
+    }
+
+    public static LibraryIndexerFactory create(Provider<RetrogradeDatabase> databaseProvider, Provider<StorageProviderRegistry> storageProviderRegistryProvider, Provider<BiosManager> biosManagerProvider) {
+        return new LibraryIndexerFactory(databaseProvider, storageProviderRegistryProvider, biosManagerProvider);
+    }
+
+    public static LibraryIndexer resolve(Provider<RetrogradeDatabase> databaseProvider, Provider<StorageProviderRegistry> storageProviderRegistryProvider, Provider<BiosManager> biosManagerProvider) {
+        return provide(databaseProvider.get(), storageProviderRegistryProvider.get(), biosManagerProvider.get());
+    }
+
+    public static LibraryIndexer provide(RetrogradeDatabase database, StorageProviderRegistry storageProviderRegistry, BiosManager biosManager) {
+        LibraryIndexer libraryIndexer = AppModule.provideLibraryIndexer(database, storageProviderRegistry, biosManager);
+        g.c.f_2.b(libraryIndexer, StringDecoder.decode(""));
+        return libraryIndexer;
+    }
+}

@@ -1,0 +1,37 @@
+package app.di2;
+
+import app.di.StringDecoder;
+import org.retro.front.lib.saves.SavesCoherencyEngine;
+import org.retro.front.lib.saves.SavesManager;
+import org.retro.front.lib.saves.StatesPreviewManager;
+
+import javax.inject.Provider;
+
+public final class SavesCoherencyEngineFactory implements g.c.c_2<SavesCoherencyEngine> {
+    public final Provider<StatesPreviewManager> statesPreviewManagerProvider;
+    public final Provider<SavesManager> savesManagerProvider;
+
+    public SavesCoherencyEngineFactory(Provider<StatesPreviewManager> statesPreviewManagerProvider, Provider<SavesManager> savesManagerProvider) {
+        this.statesPreviewManagerProvider = statesPreviewManagerProvider;
+        this.savesManagerProvider = savesManagerProvider;
+    }
+
+    @Override
+    public SavesCoherencyEngine get() {
+        return resolve(statesPreviewManagerProvider, savesManagerProvider);
+    }
+
+    public static SavesCoherencyEngineFactory create(Provider<StatesPreviewManager> statesPreviewManagerProvider, Provider<SavesManager> savesManagerProvider) {
+        return new SavesCoherencyEngineFactory(statesPreviewManagerProvider, savesManagerProvider);
+    }
+
+    public static SavesCoherencyEngine resolve(Provider<StatesPreviewManager> statesPreviewManagerProvider, Provider<SavesManager> savesManagerProvider) {
+        return provide(statesPreviewManagerProvider.get(), savesManagerProvider.get());
+    }
+
+    public static SavesCoherencyEngine provide(StatesPreviewManager statesPreviewManager, SavesManager savesManager) {
+        SavesCoherencyEngine savesCoherencyEngine = AppModule.provideSavesCoherencyEngine(statesPreviewManager, savesManager);
+        g.c.f_2.b(savesCoherencyEngine, StringDecoder.decode(""));
+        return savesCoherencyEngine;
+    }
+}
