@@ -1,0 +1,138 @@
+package com.swordfish.lemuroid.app
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.tv.settings.inject.TVSettingsFragment
+import com.swordfish.lemuroid.app.mobile.feature.favorites.FavoritesFragment
+import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuActivity
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuCoreOptionsFragment
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuFragment
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuLoadFragment
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuSaveFragment
+import com.swordfish.lemuroid.app.mobile.feature.games.GamesFragment
+import com.swordfish.lemuroid.app.mobile.feature.home.HomeFragment
+import com.swordfish.lemuroid.app.mobile.feature.main.MainActivity
+import com.swordfish.lemuroid.app.mobile.feature.search.SearchFragment
+import com.swordfish.lemuroid.app.mobile.feature.settings.AdvancedSettingsFragment
+import com.swordfish.lemuroid.app.mobile.feature.settings.BiosSettingsFragment
+import com.swordfish.lemuroid.app.mobile.feature.settings.CoresSelectionFragment
+import com.swordfish.lemuroid.app.mobile.feature.settings.GamepadSettingsFragment
+import com.swordfish.lemuroid.app.mobile.feature.settings.SaveSyncFragment
+import com.swordfish.lemuroid.app.mobile.feature.settings.SettingsFragment
+import com.swordfish.lemuroid.app.mobile.feature.systems.MetaSystemsFragment
+import com.swordfish.lemuroid.app.shared.game.BaseGameActivity
+import com.swordfish.lemuroid.app.shared.game.ExternalGameLauncherActivity
+import com.swordfish.lemuroid.app.shared.settings.StorageFrameworkPickerLauncher
+import com.swordfish.lemuroid.app.tv.favorites.TVFavoritesFragment
+import com.swordfish.lemuroid.app.tv.folderpicker.TVFolderPickerActivity
+import com.swordfish.lemuroid.app.tv.folderpicker.TVFolderPickerLauncher
+import com.swordfish.lemuroid.app.tv.game.TVGameActivity
+import com.swordfish.lemuroid.app.tv.gamemenu.TVGameMenuActivity
+import com.swordfish.lemuroid.app.tv.games.TVGamesFragment
+import com.swordfish.lemuroid.app.tv.home.TVHomeFragment
+import com.swordfish.lemuroid.app.tv.main.MainTVActivity
+import com.swordfish.lemuroid.app.tv.search.TVSearchFragment
+import com.swordfish.lemuroid.app.tv.settings.TVSettingsActivity
+import com.swordfish.lemuroid.lib.android.RetrogradeActivity
+import com.swordfish.lemuroid.lib.android.RetrogradeAppCompatActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.retro.front.lib.storage.DirectoriesManager
+
+/** Each activity that graph 2 maps opens and is injected; each fragment is injected when attached to its activity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LemuroidApplication::class)
+class LemuroidScreensTest {
+    private fun <A : Activity> open(type: Class<A>): A = Robolectric.buildActivity(type).create().get().also {
+        when (it) {
+            is RetrogradeActivity -> assertSet(it.fragmentInjector, it.supportFragmentInjector)
+            is RetrogradeAppCompatActivity -> assertSet(it.fragmentInjector, it.supportFragmentInjector)
+        }
+    }
+
+    private fun <F : Fragment> attach(host: FragmentActivity, fragment: F): F =
+        fragment.also { host.supportFragmentManager.beginTransaction().add(it, null).commitNow() }
+
+    private fun assertSet(vararg values: Any?) = values.forEach { assertNotNull(it) }
+
+    private fun assertGame(a: BaseGameActivity) = assertSet(
+        a.settingsManager, a.savesManager, a.statesManager, a.statesPreviewManager, a.coreVariablesManager,
+        a.inputDeviceManager, a.gameLoader, a.controllerConfigsManager, a.rumbleManager
+    )
+
+    private val main by lazy { open(MainActivity::class.java) }
+    private val tvMain by lazy { open(MainTVActivity::class.java) }
+    private val gameMenu by lazy { open(GameMenuActivity::class.java) }
+
+    @Test fun mainActivity() = main.let { assertSet(it.mainTaskHandler, it.saveSyncManager) }
+    @Test fun gameActivity() = open(GameActivity::class.java).let { assertGame(it); assertSet(it.sharedPreferences.get()) }
+    @Test fun tvGameActivity() = assertGame(open(TVGameActivity::class.java))
+    @Test fun gameMenuActivity() { gameMenu }
+    @Test fun externalGameLauncherActivity() =
+        open(ExternalGameLauncherActivity::class.java).let { assertSet(it.database, it.mainTaskHandler, it.coreSelectionStore) }
+    @Test fun storageFrameworkPickerLauncher() =
+        assertSet(open(StorageFrameworkPickerLauncher::class.java).storageDirs as DirectoriesManager)
+    @Test fun mainTVActivity() = assertSet(tvMain.mainTaskHandler)
+    @Test fun tvGameMenuActivity() =
+        open(TVGameMenuActivity::class.java).let { assertSet(it.savesManager, it.statesManager, it.inputDeviceManager) }
+    @Test fun tvFolderPickerLauncher() { open(TVFolderPickerLauncher::class.java) }
+    @Test fun tvFolderPickerActivity() { open(TVFolderPickerActivity::class.java) }
+    @Test fun tvSettingsActivity() { open(TVSettingsActivity::class.java) }
+
+    @Test fun homeFragment() = attach(main, HomeFragment()).let {
+        assertSet(it.retrogradeDatabase, it.gameInteractor, it.coverLoader, it.settingsInteractor)
+    }
+    @Test fun gamesFragment() = attach(main, GamesFragment()).let { assertSet(it.retrogradeDatabase, it.gameInteractor, it.coverLoader) }
+    @Test fun favoritesFragment() =
+        attach(main, FavoritesFragment()).let { assertSet(it.retrogradeDatabase, it.gameInteractor, it.coverLoader) }
+    @Test fun searchFragment() = attach(main, SearchFragment()).let { assertSet(it.database, it.gameInteractor, it.coverLoader) }
+    @Test fun metaSystemsFragment() = assertSet(attach(main, MetaSystemsFragment()).database)
+    @Test fun settingsFragment() =
+        attach(main, SettingsFragment()).let { assertSet(it.settingsInteractor, it.storageDirs, it.saveSyncManager) }
+    @Test fun advancedSettingsFragment() = assertSet(attach(main, AdvancedSettingsFragment()).settingsInteractor)
+    @Test fun biosSettingsFragment() = assertSet(attach(main, BiosSettingsFragment()).biosPreferences)
+    @Test fun coresSelectionFragment() = assertSet(attach(main, CoresSelectionFragment()).coresSelection)
+    @Test fun gamepadSettingsFragment() =
+        attach(main, GamepadSettingsFragment()).let { assertSet(it.gamepadSettingsManager, it.inputDeviceManager) }
+    @Test fun saveSyncFragment() = attach(main, SaveSyncFragment()).let { assertSet(it.storageDirs, it.saveSyncManager) }
+
+    @Test fun gameMenuFragment() { attach(gameMenu, GameMenuFragment()) }
+    @Test fun gameMenuCoreOptionsFragment() = assertSet(attach(gameMenu, GameMenuCoreOptionsFragment()).inputDeviceManager)
+    @Test fun gameMenuLoadFragment() = attach(gameMenu, GameMenuLoadFragment()).let { assertSet(it.savesManager, it.statesManager) }
+    @Test fun gameMenuSaveFragment() = attach(gameMenu, GameMenuSaveFragment()).let { assertSet(it.savesManager, it.statesManager) }
+
+    @Test fun tvHomeFragment() = attach(tvMain, TVHomeFragment()).let {
+        assertSet(it.database, it.gameInteractor, it.coverLoader, it.saveSyncManager)
+    }
+    @Test fun tvGamesFragment() = attach(tvMain, TVGamesFragment()).let { assertSet(it.database, it.gameInteractor, it.coverLoader) }
+    @Test fun tvSearchFragment() = attach(tvMain, TVSearchFragment()).let { assertSet(it.database, it.gameInteractor, it.coverLoader) }
+    @Test fun tvFavoritesFragment() =
+        attach(tvMain, TVFavoritesFragment()).let { assertSet(it.database, it.gameInteractor, it.coverLoader) }
+    @Test fun tvSettingsFragment() = attach(open(TVSettingsActivity::class.java), TVSettingsFragment()).let {
+        assertSet(it.settingsInteractor, it.biosPreferences, it.gamepadSettingsManager, it.inputDeviceManager,
+            it.coresSelection, it.saveSyncManager)
+    }
+
+    @Test
+    fun theApplicationsPartsAreSharedAndAnActivitysPartsStayWithIt() {
+        val other = open(MainActivity::class.java)
+        val home = attach(main, HomeFragment())
+        assertSame(main.mainTaskHandler, other.mainTaskHandler)
+        assertSame(home.gameInteractor, attach(main, SearchFragment()).gameInteractor)
+        assertNotSame(home.gameInteractor, attach(other, HomeFragment()).gameInteractor)
+    }
+
+    @Test
+    fun aFragmentThatItsActivityDoesNotMapIsRefused() {
+        assertThrows(IllegalArgumentException::class.java) { attach(tvMain, HomeFragment()) }
+    }
+}
