@@ -36,7 +36,7 @@ class AccessTimeShadowLinux : ShadowLinux() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AccessTimeShadowLinux::class])
+@Config(shadows = [AccessTimeShadowLinux::class], instrumentedPackages = ["app.cache.trim"])
 class CacheTrimmerTest {
     private val context = RuntimeEnvironment.getApplication()
 
