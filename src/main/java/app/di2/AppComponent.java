@@ -4,7 +4,7 @@ import com.swordfish.lemuroid.app.LemuroidApplication;
 
 import dagger.android.AndroidInjector;
 
-/** The second graph: injects {@link LemuroidApplication} and, through it, the screens and works that it maps. */
+/** The second graph: injects the second application and, through it, the screens and works that it maps. */
 public interface AppComponent extends AndroidInjector<LemuroidApplication> {
     abstract class Builder extends AndroidInjector.Builder<LemuroidApplication> {
         @Override

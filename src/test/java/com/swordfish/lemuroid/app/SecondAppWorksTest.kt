@@ -31,7 +31,7 @@ import java.util.concurrent.Executors
 /** Each work of graph 2's worker map is made as WorkManager makes it, injects itself through the application's workerFactory and runs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LemuroidApplication::class)
-class LemuroidWorksTest {
+class SecondAppWorksTest {
     private val app = RuntimeEnvironment.getApplication() as LemuroidApplication
     private val background = Executors.newSingleThreadExecutor()
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Modifier
 /** Starts the second application and its launcher activity, as the README's start command does, and prints what they got. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LemuroidApplication::class)
-class LemuroidStartTest {
+class SecondAppStartTest {
     @Test
     fun theApplicationInjectsItselfAndItsLauncherActivity() {
         val app = RuntimeEnvironment.getApplication() as LemuroidApplication

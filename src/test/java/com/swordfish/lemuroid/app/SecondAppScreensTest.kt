@@ -51,7 +51,7 @@ import org.retro.front.lib.storage.DirectoriesManager
 /** Each activity that graph 2 maps opens and is injected; each fragment is injected when attached to its activity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LemuroidApplication::class)
-class LemuroidScreensTest {
+class SecondAppScreensTest {
     private fun <A : Activity> open(type: Class<A>): A = Robolectric.buildActivity(type).create().get().also {
         when (it) {
             is RetrogradeActivity -> assertSet(it.fragmentInjector, it.supportFragmentInjector)
