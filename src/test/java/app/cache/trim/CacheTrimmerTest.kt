@@ -36,7 +36,6 @@ class AccessTimeShadowLinux : ShadowLinux() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-// Its own sandbox (the extra instrumented package), so that the platform object gets this shadow.
 @Config(shadows = [AccessTimeShadowLinux::class], instrumentedPackages = ["app.cache.trim"])
 class CacheTrimmerTest {
     private val context = RuntimeEnvironment.getApplication()
