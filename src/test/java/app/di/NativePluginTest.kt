@@ -3,6 +3,7 @@ package app.di
 import android.app.Activity
 import android.net.Uri
 import com.sun.net.httpserver.HttpServer
+import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity
 import f.u.a.l.t0.k.r1
 import java.io.File
 import java.io.FileNotFoundException
@@ -122,7 +123,7 @@ class NativePluginTest {
         val prefs = f.u.a.o.j.a.b(activity)
         r1(f.u.a.o.f.i_2 { prefs }).a(activity, game, true, false)
         val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(r1.GAME_SCREEN, intent.component!!.className)
+        assertEquals(GameActivity::class.java.name, intent.component!!.className)
         assertEquals(game, intent.getSerializableExtra(r1.EXTRA_GAME))
         assertEquals("/sdcard/nds", intent.getStringExtra(r1.EXTRA_SYSTEM_FOLDER))
     }

@@ -2,13 +2,14 @@ package f.u.a.l.t0.k
 
 import android.app.Activity
 import android.content.Intent
+import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity
 import f.u.a.o.f.i_2
 import f.u.a.o.i.e0
 
 /** Opens the game screen for a game of the library. */
 class r1(private val folders: i_2) {
     fun a(activity: Activity, game: f.u.a.o.i.l0.b.b, lifelineVideo: Boolean, lifelineExtended: Boolean) {
-        val intent = Intent().setClassName(activity, GAME_SCREEN)
+        val intent = Intent(activity, GameActivity::class.java)
             .putExtra(EXTRA_GAME, game)
             .putExtra(EXTRA_LIFELINE_VIDEO, lifelineVideo)
             .putExtra(EXTRA_LIFELINE_EXTENDED, lifelineExtended)
@@ -17,7 +18,6 @@ class r1(private val folders: i_2) {
     }
 
     companion object {
-        const val GAME_SCREEN = "com.swordfish.lemuroid.app.mobile.feature.game.GameActivity"
         const val EXTRA_GAME = "game"
         const val EXTRA_LIFELINE_VIDEO = "lifeline_video"
         const val EXTRA_LIFELINE_EXTENDED = "lifeline_extended"
