@@ -3,6 +3,7 @@ package com.swordfish.lemuroid.app.shared.storage.cache;
 import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+import app.cache.trim.CacheTrimmer;
 import app.lib.shared.controls.gamepad.mapping.InputPreferences;
 import com.swordfish.lemuroid.lib.android.HasWorkerInjector;
 import dagger.android.AndroidInjector;
@@ -17,6 +18,7 @@ public class CacheCleanerWork extends Worker {
     @Override
     public Result doWork() {
         ((HasWorkerInjector) getApplicationContext()).workerInjector().inject(this);
+        CacheTrimmer.INSTANCE.trimCache(CacheTrimmer.INSTANCE.defaultTargetSize(), getApplicationContext());
         return Result.success();
     }
 
