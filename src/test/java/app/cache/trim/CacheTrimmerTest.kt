@@ -36,8 +36,6 @@ class AccessTimeShadowLinux : ShadowLinux() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-// Its own sandbox (another instrumented package), so that no earlier test has already given libcore's Linux the
-// default shadow.
 @Config(shadows = [AccessTimeShadowLinux::class], instrumentedPackages = ["app.cache.trim"])
 class CacheTrimmerTest {
     private val context = RuntimeEnvironment.getApplication()
