@@ -9,8 +9,10 @@ import android.net.Uri
 import com.swordfish.lemuroid.app.shared.library.CoreUpdateWork
 import com.swordfish.lemuroid.app.shared.library.LibraryIndexWork
 import com.swordfish.lemuroid.app.shared.savesync.SaveSyncWork
+import com.swordfish.lemuroid.app.shared.storage.cache.CacheCleanerWork
 import com.swordfish.lemuroid.app.tv.channel.ChannelUpdateWork
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.io.RandomAccessFile
 import java.util.UUID
 import java.util.concurrent.Executors
 
@@ -49,6 +52,16 @@ class WorksTest {
 
     @Test
     fun channelUpdateWork() = assertNotNull(run(ChannelUpdateWork::class.java).database)
+
+    @Test
+    fun cacheCleanerWorkTrimsTheCacheToTheDefaultSize() {
+        // 200 MB against the default target of 256 MB (no storage size is known here); the hidden folder names make
+        // both trimmed folders the cache folder itself, so the file counts twice and goes.
+        val cached = File(app.cacheDir, "cached").apply { RandomAccessFile(this, "rw").use { it.setLength(200_000_000) } }
+
+        assertNotNull(run(CacheCleanerWork::class.java).client)
+        assertFalse(cached.exists())
+    }
 
     @Test
     fun libraryIndexWorkFindsNoGameInTheLocalFolderWhoseListingHangsOnAHiddenString() {
