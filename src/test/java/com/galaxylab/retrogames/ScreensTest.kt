@@ -35,7 +35,6 @@ import com.swordfish.lemuroid.app.tv.main.MainTVActivity
 import com.swordfish.lemuroid.app.tv.search.TVSearchFragment
 import com.swordfish.lemuroid.app.tv.settings.TVSettingsActivity
 import com.swordfish.lemuroid.lib.android.RetrogradeActivity
-import com.swordfish.lemuroid.lib.android.RetrogradeAppCompatActivity
 import app.tv.settings.inject.TVSettingsFragment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
@@ -50,10 +49,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private fun <A : Activity> open(type: Class<A>): A = Robolectric.buildActivity(type).create().get().also {
-        when (it) {
-            is RetrogradeActivity -> assertSet(it.fragmentInjector, it.supportFragmentInjector)
-            is RetrogradeAppCompatActivity -> assertSet(it.fragmentInjector, it.supportFragmentInjector)
-        }
+        if (it is RetrogradeActivity) assertSet(it.fragmentInjector, it.supportFragmentInjector)
     }
 
     private fun <F : Fragment> attach(host: FragmentActivity, fragment: F): F =

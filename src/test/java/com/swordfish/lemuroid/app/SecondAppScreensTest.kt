@@ -36,7 +36,6 @@ import com.swordfish.lemuroid.app.tv.main.MainTVActivity
 import com.swordfish.lemuroid.app.tv.search.TVSearchFragment
 import com.swordfish.lemuroid.app.tv.settings.TVSettingsActivity
 import com.swordfish.lemuroid.lib.android.RetrogradeActivity
-import com.swordfish.lemuroid.lib.android.RetrogradeAppCompatActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -53,10 +52,7 @@ import org.retro.front.lib.storage.DirectoriesManager
 @Config(application = LemuroidApplication::class)
 class SecondAppScreensTest {
     private fun <A : Activity> open(type: Class<A>): A = Robolectric.buildActivity(type).create().get().also {
-        when (it) {
-            is RetrogradeActivity -> assertSet(it.fragmentInjector, it.supportFragmentInjector)
-            is RetrogradeAppCompatActivity -> assertSet(it.fragmentInjector, it.supportFragmentInjector)
-        }
+        if (it is RetrogradeActivity) assertSet(it.fragmentInjector, it.supportFragmentInjector)
     }
 
     private fun <F : Fragment> attach(host: FragmentActivity, fragment: F): F =

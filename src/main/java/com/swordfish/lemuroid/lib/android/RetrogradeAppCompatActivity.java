@@ -1,28 +1,5 @@
 package com.swordfish.lemuroid.lib.android;
 
-import android.os.Bundle;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import dagger.android.AndroidInjection;
-import dagger.android.support.HasSupportFragmentInjector;
-
-import g.b.d_2;
-
-/** An activity that injects itself from its application's injector and injects the fragments that it hosts. */
-public abstract class RetrogradeAppCompatActivity extends FragmentActivity implements HasSupportFragmentInjector {
-    public d_2<android.app.Fragment> fragmentInjector;
-    public d_2<Fragment> supportFragmentInjector;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        AndroidInjection.inject(this);
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public d_2<Fragment> supportFragmentInjector() {
-        return supportFragmentInjector;
-    }
+/** The app-compat form of RetrogradeActivity: it injects itself and the fragments that it hosts in the same way. */
+public abstract class RetrogradeAppCompatActivity extends RetrogradeActivity {
 }
