@@ -1,46 +1,20 @@
 package app.di
 
 import android.net.Uri
+import app.game.dao.FreshDatabaseTest
 import app.share.storage.db.entity.FileEntry
 import app.share.storage.db.entity.FileRequest
-import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase
-import d.a0.t0
 import java.io.File
-import java.util.concurrent.ExecutionException
-import java.util.concurrent.Executors
 import kotlin.jvm.internal.Ref.ObjectRef
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class GameRecordTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val worker = Executors.newSingleThreadExecutor()
-    private lateinit var db: RetrogradeDatabase
-
-    @Before
-    fun open() {
-        context.deleteDatabase("library.db")
-        db = t0.a(context, RetrogradeDatabase::class.java, "library.db").d()
-    }
-
-    @After
-    fun close() {
-        db.close()
-        worker.shutdown()
-    }
-
-    // The runtime refuses database work on the main thread, as the app's own callers do it elsewhere
-    private fun <T> offMain(block: () -> T): T =
-        try { worker.submit(block).get() } catch (e: ExecutionException) { throw e.cause!! }
-
+class GameRecordTest : FreshDatabaseTest() {
     private fun rom() = File(context.filesDir, "game.nes").apply { writeBytes(ByteArray(16)) }
 
     private fun record(file: File) = offMain {

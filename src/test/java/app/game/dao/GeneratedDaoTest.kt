@@ -2,46 +2,20 @@ package app.game.dao
 
 import app.game.entity.FileEntry
 import app.savestate.dao.GameSaveDaoImpl
-import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase
-import d.a0.t0
 import d.a0.x0
 import io.reactivex.schedulers.Schedulers
-import java.util.concurrent.ExecutionException
-import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 // The generated access objects' SQL and column names are hidden (empty): these runs show where each stops.
 @RunWith(RobolectricTestRunner::class)
-class GeneratedDaoTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val worker = Executors.newSingleThreadExecutor()
-    private lateinit var db: RetrogradeDatabase
-
-    @Before
-    fun open() {
-        context.deleteDatabase("library.db")
-        db = t0.a(context, RetrogradeDatabase::class.java, "library.db").d()
-    }
-
-    @After
-    fun close() {
-        db.close()
-        worker.shutdown()
-    }
-
-    private fun <T> offMain(block: () -> T): T =
-        try { worker.submit(block).get() } catch (e: ExecutionException) { throw e.cause!! }
-
+class GeneratedDaoTest : FreshDatabaseTest() {
     @Test
     fun saveLookupErrorsWhereSqlitePreparesTheEmptyQueryWithNoParameters() {
         val observer = GameSaveDaoImpl(db).findByPath("/saves/a.sav").subscribeOn(Schedulers.io()).test()
