@@ -44,7 +44,7 @@ object CacheTrimmer {
         var bytesToRemove = maxOf(bytesLeft - closestSize, 0L)
         a.a_4.e("${StringDecoder.decode("")}${formatSize(context, bytesToRemove)}")
 
-        while (bytesToRemove > 0) {
+        while (bytesToRemove > 0 && files.isNotEmpty()) {
             val file = files.removeAt(0)
             val sizeToRemove = file.length()
             if (file.delete()) {

@@ -63,6 +63,11 @@ class CacheTrimmerTest {
         assertFalse(oldest.exists())
         assertFalse(middle.exists())
         assertTrue(newest.exists())
+
+        // 310 MB counted twice against 256 MB asks for more than deleting can free: the trim ends with none left.
+        val big = cacheFile("big", 300, 500)
+        CacheTrimmer.trimCache(0, context)
+        assertFalse(big.exists() || newest.exists())
     }
 
     @Test
