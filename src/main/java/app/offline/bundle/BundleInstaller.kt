@@ -12,6 +12,7 @@ import i.b.y
 import o.t
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.zip.ZipInputStream
 
 class BundleInstaller : ShareItemType.Step {
@@ -81,7 +82,7 @@ class BundleInstaller : ShareItemType.Step {
                         }
                     }
                 }
-            }
+            } ?: throw IOException()
         preferences
             .edit()
             .putString(PREFS_KEY, INSTALLED_VALUE)

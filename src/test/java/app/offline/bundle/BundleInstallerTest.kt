@@ -13,10 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import okhttp3.ResponseBody
 import retrofit2.Response
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
@@ -78,7 +80,7 @@ class BundleInstallerTest {
     }
 
     @Test
-    fun anEntryThatWouldLandOutsideTheBundleFolderIsRefused() {
+    fun aFailedDownloadOrAnEntryThatWouldLandOutsideTheBundleFolderWritesNoMarker() {
         val installer = BundleInstaller()
         val outside = File(installer.getBundleDir(storageDirs).parentFile, "escaped.txt")
 
@@ -88,5 +90,11 @@ class BundleInstallerTest {
         assertFalse(outside.exists())
         assertFalse(preferences.contains(BundleInstaller.PREFS_KEY))
         assertTrue(installer.getBundleDir(storageDirs).isDirectory)
+
+        // A failed download has no body: nothing is unpacked, so no marker may say that the bundle is installed.
+        assertThrows(IOException::class.java) {
+            installer.installBundle(storageDirs, t(Response.error(404, ResponseBody.create(null, ""))), preferences)
+        }
+        assertFalse(preferences.contains(BundleInstaller.PREFS_KEY))
     }
 }
