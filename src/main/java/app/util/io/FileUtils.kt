@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.InputStream
 import java.io.PushbackInputStream
@@ -40,8 +41,8 @@ fun extractEntry(
 ) {
     stream.use { input ->
         var entry = input.nextEntry
-        while(entry.name != targetPath)
-            entry = input.nextEntry
+        while(entry?.name != targetPath)
+            entry = input.nextEntry ?: throw FileNotFoundException(targetPath)
 
         // コピー処理
         copyToFile(input, targetFile)
@@ -82,23 +83,28 @@ fun readBytes(file: File): ByteArray {
 @Throws(IOException::class)
 fun openInputStream(file : File): InputStream {
     val fileStream = FileInputStream(file)
-    // PushbackInputStream is required because we may need to unread the GZIP header
-    val pushback = PushbackInputStream(fileStream, 2)
+    try {
+        // PushbackInputStream is required because we may need to unread the GZIP header
+        val pushback = PushbackInputStream(fileStream, 2)
 
-    val signature = ByteArray(2)
-    val len = pushback.read(signature)
-    if (len > 0) {
-        pushback.unread(signature, 0, len)
-    }
+        val signature = ByteArray(2)
+        val len = pushback.read(signature)
+        if (len > 0) {
+            pushback.unread(signature, 0, len)
+        }
 
-    // GZIP Magic Number: 0x1f8b
-    val isGzip = signature[0].toInt() == 0x1f &&
-        signature[1] == 0x8b.toByte()
+        // GZIP Magic Number: 0x1f8b
+        val isGzip = signature[0].toInt() == 0x1f &&
+            signature[1] == 0x8b.toByte()
 
-    return if (isGzip) {
-        GZIPInputStream(pushback, 8192)
-    } else {
-        pushback
+        return if (isGzip) {
+            GZIPInputStream(pushback, 8192)
+        } else {
+            pushback
+        }
+    } catch (e: IOException) {
+        fileStream.close()
+        throw e
     }
 }
 

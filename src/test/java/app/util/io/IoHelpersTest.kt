@@ -6,12 +6,14 @@ import app.io.readAllLines
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import java.io.ByteArrayInputStream
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.InputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
@@ -51,6 +53,10 @@ class IoHelpersTest {
         val target = File(temp.root, "out.bin")
         extractEntry(ZipInputStream(zip.inputStream()), "dir/b.bin", target)
         assertEquals("second", target.readText())
+
+        val missing = File(temp.root, "missing.bin")
+        assertThrows(FileNotFoundException::class.java) { extractEntry(ZipInputStream(zip.inputStream()), "x.bin", missing) }
+        assertFalse(missing.exists())
     }
 
     @Test
