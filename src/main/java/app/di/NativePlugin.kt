@@ -108,7 +108,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val task = builder.a()
         val info = h_2.a(task)
         val status = h_2.b(task)
-        toStatusName(status)
+        val statusName = toStatusName(status)
         val map = LinkedHashMap<String, Any>()
         map[StringDecoder.decode("")] = task.c().toString()
         map[StringDecoder.decode("")] = task.f()
@@ -117,7 +117,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         map[StringDecoder.decode("")] = task.l()?.absolutePath ?: ""
         map[StringDecoder.decode("")] = info?.j() ?: 0L
         map[StringDecoder.decode("")] = info?.k() ?: 0L
-        map[StringDecoder.decode("")] = StringDecoder.decode("")
+        map[StringDecoder.decode("")] = statusName
         downloadTasks[task.c().toString()] = task
         return map
     }
@@ -336,6 +336,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                     @Suppress("UNCHECKED_CAST")
                     trackEvent(args[0] as String? ?: "", args[1] as Map<String, String>?)
                 }
+                result.success(null)
             }
             METHOD_GET_PLUGIN_CONSTANT -> {
                 result.success(PluginConstants.VALUE)
@@ -358,7 +359,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                             activity,
                             args[0] as String,
                             args[1] as Boolean,
-                            args[2] as Boolean
+                            args.getOrNull(2) as Boolean? ?: false
                         )
                         withContext(Dispatchers.Main) {
                             result.success(startResult)
@@ -592,6 +593,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val localFileSource = f.u.a.o.m.i.g_2(context, storageProvider, scanQueue)
         val fileEntry = localFileSource.e(baseFile) ?: return null
         val optional: f.m.a.b<f.u.a.o.i.m0.a> = localFileSource.b().a(fileEntry).f()
+        executor.shutdown()
         if (optional is f.m.a.a) {
             return null
         }
