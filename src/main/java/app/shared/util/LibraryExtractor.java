@@ -31,65 +31,67 @@ public class LibraryExtractor {
         }
         String logTag = StringDecoder.decode("");
         Log.i(logTag, StringDecoder.decode("") + archive.getAbsolutePath());
-        ZipFile zipFile = new ZipFile(archive);
-        Enumeration<? extends ZipEntry> entries = zipFile.entries();
-        String nativeLibraryDir = context.getApplicationInfo().nativeLibraryDir;
-        String abi = nativeLibraryDir.substring(nativeLibraryDir.lastIndexOf(StringDecoder.decode("")) + 1);
-        if (StringDecoder.decode("").equals(abi)) {
-            abi = StringDecoder.decode("");
-        } else if (StringDecoder.decode("").equals(abi)) {
-            abi = StringDecoder.decode("");
-        } else if (StringDecoder.decode("").equals(abi)) {
-            abi = StringDecoder.decode("");
-        } else if (StringDecoder.decode("").equals(abi)) {
-            abi = StringDecoder.decode("");
-        }
-        String abiLogTag = StringDecoder.decode("");
-        Log.i(abiLogTag, StringDecoder.decode("") + abi);
-        while (entries.hasMoreElements()) {
-            ZipEntry entry = entries.nextElement();
-            if (entry.getName().startsWith(StringDecoder.decode("")) && entry.getName().startsWith(StringDecoder.decode("") + abi)) {
-                InputStream bufferedInputStream = new BufferedInputStream(zipFile.getInputStream(entry));
-                File outputDir = new File(context.getFilesDir().getAbsolutePath() + StringDecoder.decode(""));
-                if (!outputDir.exists() || !outputDir.isDirectory()) {
-                    outputDir.mkdirs();
-                }
-                File outputFile = new File(outputDir.getAbsolutePath() + StringDecoder.decode("") + entry.getName());
-                String canonicalPath = outputFile.getCanonicalPath();
-                String absolutePath = outputDir.getAbsolutePath();
-                if (absolutePath.startsWith(StringDecoder.decode(""))) {
-                    absolutePath = absolutePath.replaceFirst(StringDecoder.decode(""), StringDecoder.decode(""));
-                }
-                // Reject entries that would be written outside the output directory
-                if (!canonicalPath.startsWith(absolutePath)) {
-                    throw new SecurityException();
-                } else if (outputFile.getParentFile().exists() || outputFile.getParentFile().isDirectory()) {
-                    FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
-                    byte[] buffer = new byte[8192];
-                    while (true) {
-                        int read = bufferedInputStream.read(buffer, 0, 8192);
-                        if (read == -1) {
-                            break;
+        try (ZipFile zipFile = new ZipFile(archive)) {
+            Enumeration<? extends ZipEntry> entries = zipFile.entries();
+            String nativeLibraryDir = context.getApplicationInfo().nativeLibraryDir;
+            String abi = nativeLibraryDir.substring(nativeLibraryDir.lastIndexOf(StringDecoder.decode("")) + 1);
+            if (StringDecoder.decode("").equals(abi)) {
+                abi = StringDecoder.decode("");
+            } else if (StringDecoder.decode("").equals(abi)) {
+                abi = StringDecoder.decode("");
+            } else if (StringDecoder.decode("").equals(abi)) {
+                abi = StringDecoder.decode("");
+            } else if (StringDecoder.decode("").equals(abi)) {
+                abi = StringDecoder.decode("");
+            }
+            String abiLogTag = StringDecoder.decode("");
+            Log.i(abiLogTag, StringDecoder.decode("") + abi);
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                if (entry.getName().startsWith(StringDecoder.decode("")) && entry.getName().startsWith(StringDecoder.decode("") + abi)) {
+                    try (InputStream bufferedInputStream = new BufferedInputStream(zipFile.getInputStream(entry))) {
+                        File outputDir = new File(context.getFilesDir().getAbsolutePath() + StringDecoder.decode(""));
+                        if (!outputDir.exists() || !outputDir.isDirectory()) {
+                            outputDir.mkdirs();
                         }
-                        fileOutputStream.write(buffer, 0, read);
-                    }
-                    fileOutputStream.close();
-                } else {
-                    outputFile.getParentFile().mkdirs();
-                    FileOutputStream fileOutputStream2 = new FileOutputStream(outputFile);
-                    byte[] buffer2 = new byte[8192];
-                    while (true) {
-                        int read2 = bufferedInputStream.read(buffer2, 0, 8192);
-                        if (read2 == -1) {
-                            break;
+                        File outputFile = new File(outputDir.getAbsolutePath() + StringDecoder.decode("") + entry.getName());
+                        String canonicalPath = outputFile.getCanonicalPath();
+                        String absolutePath = outputDir.getAbsolutePath();
+                        if (absolutePath.startsWith(StringDecoder.decode(""))) {
+                            absolutePath = absolutePath.replaceFirst(StringDecoder.decode(""), StringDecoder.decode(""));
                         }
-                        fileOutputStream2.write(buffer2, 0, read2);
+                        // Reject entries that would be written outside the output directory
+                        if (!canonicalPath.startsWith(absolutePath)) {
+                            throw new SecurityException();
+                        } else if (outputFile.getParentFile().exists() || outputFile.getParentFile().isDirectory()) {
+                            try (FileOutputStream fileOutputStream = new FileOutputStream(outputFile)) {
+                                byte[] buffer = new byte[8192];
+                                while (true) {
+                                    int read = bufferedInputStream.read(buffer, 0, 8192);
+                                    if (read == -1) {
+                                        break;
+                                    }
+                                    fileOutputStream.write(buffer, 0, read);
+                                }
+                            }
+                        } else {
+                            outputFile.getParentFile().mkdirs();
+                            try (FileOutputStream fileOutputStream2 = new FileOutputStream(outputFile)) {
+                                byte[] buffer2 = new byte[8192];
+                                while (true) {
+                                    int read2 = bufferedInputStream.read(buffer2, 0, 8192);
+                                    if (read2 == -1) {
+                                        break;
+                                    }
+                                    fileOutputStream2.write(buffer2, 0, read2);
+                                }
+                            }
+                        }
                     }
-                    fileOutputStream2.close();
                 }
             }
+            return true;
         }
-        return true;
     }
 
     public static boolean hasExtractedLibraries(File file, Context context) {
@@ -114,8 +116,7 @@ public class LibraryExtractor {
         if (archive == null) {
             return false;
         }
-        try {
-            ZipFile zipFile = new ZipFile(archive);
+        try (ZipFile zipFile = new ZipFile(archive)) {
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             String nativeLibraryDir = context.getApplicationInfo().nativeLibraryDir;
             String abi = nativeLibraryDir.substring(nativeLibraryDir.lastIndexOf(StringDecoder.decode("")) + 1);
