@@ -1,8 +1,8 @@
 package com.galaxylab.retrogames
 
-import android.app.Activity
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import app.open
+import app.attach
+import app.assertSet
 import com.swordfish.lemuroid.app.mobile.feature.favorites.FavoritesFragment
 import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity
 import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuActivity
@@ -34,29 +34,17 @@ import com.swordfish.lemuroid.app.tv.home.TVHomeFragment
 import com.swordfish.lemuroid.app.tv.main.MainTVActivity
 import com.swordfish.lemuroid.app.tv.search.TVSearchFragment
 import com.swordfish.lemuroid.app.tv.settings.TVSettingsActivity
-import com.swordfish.lemuroid.lib.android.RetrogradeActivity
 import app.tv.settings.inject.TVSettingsFragment
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Each activity that graph 1 maps opens and is injected; each fragment is injected when attached to its activity. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
-    private fun <A : Activity> open(type: Class<A>): A = Robolectric.buildActivity(type).create().get().also {
-        if (it is RetrogradeActivity) assertSet(it.fragmentInjector, it.supportFragmentInjector)
-    }
-
-    private fun <F : Fragment> attach(host: FragmentActivity, fragment: F): F =
-        fragment.also { host.supportFragmentManager.beginTransaction().add(it, null).commitNow() }
-
-    private fun assertSet(vararg values: Any?) = values.forEach { assertNotNull(it) }
-
     private fun assertGame(a: BaseGameActivity) = assertSet(
         a.gameFileStore, a.libraryDao, a.playlistDao, a.saveStateDao, a.coreOptionsController, a.preferenceStore,
         a.libraryScanWorker, a.inputController, a.sessionFieldInjector

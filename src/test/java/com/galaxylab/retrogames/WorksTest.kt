@@ -1,17 +1,13 @@
 package com.galaxylab.retrogames
 
-import androidx.work.Data
+import app.runWork
 import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import android.net.Uri
 import com.swordfish.lemuroid.app.shared.library.CoreUpdateWork
 import com.swordfish.lemuroid.app.shared.library.LibraryIndexWork
 import com.swordfish.lemuroid.app.shared.savesync.SaveSyncWork
 import com.swordfish.lemuroid.app.shared.storage.cache.CacheCleanerWork
 import com.swordfish.lemuroid.app.tv.channel.ChannelUpdateWork
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -21,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.io.RandomAccessFile
-import java.util.UUID
 import java.util.concurrent.Executors
 
 /** Each work of graph 1's worker map is made as WorkManager makes it, injects itself through the application and runs. */
@@ -30,17 +25,7 @@ class WorksTest {
     private val app = RuntimeEnvironment.getApplication()
     private val background = Executors.newSingleThreadExecutor()
 
-    private fun <W : ListenableWorker> run(type: Class<W>): W {
-        val factory = WorkerFactory.getDefaultWorkerFactory()
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            background, WorkManagerTaskExecutor(background), factory,
-            { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() }
-        )
-        val work = type.cast(factory.createWorkerWithDefaultFallback(app, type.name, params))!!
-        assertEquals(ListenableWorker.Result.success(), work.startWork().get())
-        return work
-    }
+    private fun <W : ListenableWorker> run(type: Class<W>): W = runWork(app, background, type)
 
     @Test
     fun coreUpdateWork() = run(CoreUpdateWork::class.java).let { w ->

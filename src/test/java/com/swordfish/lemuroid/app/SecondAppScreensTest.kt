@@ -1,8 +1,8 @@
 package com.swordfish.lemuroid.app
 
-import android.app.Activity
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import app.open
+import app.attach
+import app.assertSet
 import app.tv.settings.inject.TVSettingsFragment
 import com.swordfish.lemuroid.app.mobile.feature.favorites.FavoritesFragment
 import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity
@@ -35,14 +35,11 @@ import com.swordfish.lemuroid.app.tv.home.TVHomeFragment
 import com.swordfish.lemuroid.app.tv.main.MainTVActivity
 import com.swordfish.lemuroid.app.tv.search.TVSearchFragment
 import com.swordfish.lemuroid.app.tv.settings.TVSettingsActivity
-import com.swordfish.lemuroid.lib.android.RetrogradeActivity
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.retro.front.lib.storage.DirectoriesManager
@@ -51,15 +48,6 @@ import org.retro.front.lib.storage.DirectoriesManager
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LemuroidApplication::class)
 class SecondAppScreensTest {
-    private fun <A : Activity> open(type: Class<A>): A = Robolectric.buildActivity(type).create().get().also {
-        if (it is RetrogradeActivity) assertSet(it.fragmentInjector, it.supportFragmentInjector)
-    }
-
-    private fun <F : Fragment> attach(host: FragmentActivity, fragment: F): F =
-        fragment.also { host.supportFragmentManager.beginTransaction().add(it, null).commitNow() }
-
-    private fun assertSet(vararg values: Any?) = values.forEach { assertNotNull(it) }
-
     private fun assertGame(a: BaseGameActivity) = assertSet(
         a.settingsManager, a.savesManager, a.statesManager, a.statesPreviewManager, a.coreVariablesManager,
         a.inputDeviceManager, a.gameLoader, a.controllerConfigsManager, a.rumbleManager

@@ -1,11 +1,8 @@
 package com.swordfish.lemuroid.app
 
+import app.runWork
 import android.net.Uri
-import androidx.work.Data
 import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.di2.DaggerAppComponent
 import com.swordfish.lemuroid.app.shared.library.CoreUpdateWork
 import com.swordfish.lemuroid.app.shared.library.LibraryIndexWork
@@ -25,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
-import java.util.UUID
 import java.util.concurrent.Executors
 
 /** Each work of graph 2's worker map is made as WorkManager makes it, injects itself through the application's workerFactory and runs. */
@@ -35,17 +31,7 @@ class SecondAppWorksTest {
     private val app = RuntimeEnvironment.getApplication() as LemuroidApplication
     private val background = Executors.newSingleThreadExecutor()
 
-    private fun <W : ListenableWorker> run(type: Class<W>): W {
-        val factory = WorkerFactory.getDefaultWorkerFactory()
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            background, WorkManagerTaskExecutor(background), factory,
-            { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() }
-        )
-        val work = type.cast(factory.createWorkerWithDefaultFallback(app, type.name, params))!!
-        assertEquals(ListenableWorker.Result.success(), work.startWork().get())
-        return work
-    }
+    private fun <W : ListenableWorker> run(type: Class<W>): W = runWork(app, background, type)
 
     @Test
     fun coreUpdateWork() = run(CoreUpdateWork::class.java).let { w ->
