@@ -1406,7 +1406,7 @@ public final class AppComponent implements AppInjector {
             BaseGameActivityInjector.setLibraryScanWorker(activity, libraryRepositoryProvider.get());
             BaseGameActivityInjector.setInputController(activity, controllerStoreProvider.get());
             BaseGameActivityInjector.setSessionFieldInjector(activity, gameSettingsProvider.get());
-            GameActivityInjector.setSharedPreferences(activity, g.c.b.a(sharedPreferencesProvider));
+            GameActivityInjector.setSharedPreferences(activity, DoubleCheck.lazy(sharedPreferencesProvider));
             return activity;
         }
 

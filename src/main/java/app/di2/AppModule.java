@@ -39,6 +39,7 @@ import app.threading.ThreadPolicy;
 import app.tv.channel.inject.LibraryRepository;
 import config.AppConfig;
 
+import dagger.Lazy;
 import org.retro.front.app.mobile.feature.settings.SettingsManager;
 import org.retro.front.app.mobile.feature.shortcuts.ShortcutsGenerator;
 import org.retro.front.app.shared.GameInteractor;
@@ -273,11 +274,11 @@ public final class AppModule {
         return new Network(context, storageDirs);
     }
 
-    public static GameFileResolver provideGameFileResolver(g.a<SharedPreferences> preferences) {
+    public static GameFileResolver provideGameFileResolver(Lazy<SharedPreferences> preferences) {
         return new GameFileResolver(preferences);
     }
 
-    public static GameFileStore provideGameFileStore(g.a<SharedPreferences> preferences) {
+    public static GameFileStore provideGameFileStore(Lazy<SharedPreferences> preferences) {
         return new GameFileStore(preferences);
     }
 
@@ -303,7 +304,7 @@ public final class AppModule {
     }
 
     public static GameLibraryRepository provideGameLibraryRepository(RetrogradeDatabase database,
-            g.a<FileProviderRegistry> fileProviderRegistry, app.main.core.lib.threading.ThreadPolicy threadPolicy) {
+            Lazy<FileProviderRegistry> fileProviderRegistry, app.main.core.lib.threading.ThreadPolicy threadPolicy) {
         return new GameLibraryRepository(database, fileProviderRegistry, threadPolicy);
     }
 
@@ -327,11 +328,11 @@ public final class AppModule {
         return new Fetcher(storageDirs, client);
     }
 
-    public static SettingsStore provideSettingsStore(g.a<SharedPreferences> preferences) {
+    public static SettingsStore provideSettingsStore(Lazy<SharedPreferences> preferences) {
         return new SettingsStore(preferences);
     }
 
-    public static PreferenceStore providePreferenceStore(Context context, g.a<SharedPreferences> preferences) {
+    public static PreferenceStore providePreferenceStore(Context context, Lazy<SharedPreferences> preferences) {
         return new PreferenceStore(context, preferences.get());
     }
 
@@ -351,7 +352,7 @@ public final class AppModule {
         return new InputSessionHandler(context, appConfig);
     }
 
-    public static Wrapper provideWrapper(Context context, g.a<SharedPreferences> preferences) {
+    public static Wrapper provideWrapper(Context context, Lazy<SharedPreferences> preferences) {
         return new Wrapper(context, preferences);
     }
 }

@@ -4,9 +4,11 @@ import app.di.StringDecoder;
 import app.main.core.lib.dao.LibraryDao;
 import app.share.files.StorageDirs;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class BindingFactory implements g.c.c_2<LibraryDao> {
+public final class BindingFactory implements Factory<LibraryDao> {
   public final Provider<StorageDirs> bindingProvider;
 
   public BindingFactory(Provider<StorageDirs> bindingProvider) {
@@ -28,7 +30,7 @@ public final class BindingFactory implements g.c.c_2<LibraryDao> {
 
   public static LibraryDao provideInstanceImpl(StorageDirs binding) {
     LibraryDao instance = AppModule.provideLibraryDao(binding);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

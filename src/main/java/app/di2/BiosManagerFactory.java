@@ -1,12 +1,14 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.bios.BiosManager;
 import org.retro.front.lib.storage.DirectoriesManager;
 
 import javax.inject.Provider;
 
-public final class BiosManagerFactory implements g.c.c_2<BiosManager> {
+public final class BiosManagerFactory implements Factory<BiosManager> {
     public final Provider<DirectoriesManager> directoriesManagerProvider;
 
     public BiosManagerFactory(Provider<DirectoriesManager> directoriesManagerProvider) {
@@ -28,7 +30,7 @@ public final class BiosManagerFactory implements g.c.c_2<BiosManager> {
 
     public static BiosManager provide(DirectoriesManager directoriesManager) {
         BiosManager biosManager = AppModule.provideBiosManager(directoriesManager);
-        g.c.f_2.b(biosManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(biosManager, StringDecoder.decode(""));
         return biosManager;
     }
 }

@@ -1,12 +1,14 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.shared.settings.BiosPreferences;
 import org.retro.front.lib.bios.BiosManager;
 
 import javax.inject.Provider;
 
-public final class BiosPreferencesFactory implements g.c.c_2<BiosPreferences> {
+public final class BiosPreferencesFactory implements Factory<BiosPreferences> {
     public final Provider<BiosManager> biosManagerProvider;
 
     public BiosPreferencesFactory(Provider<BiosManager> biosManagerProvider) {
@@ -28,7 +30,7 @@ public final class BiosPreferencesFactory implements g.c.c_2<BiosPreferences> {
 
     public static BiosPreferences provide(BiosManager biosManager) {
         BiosPreferences biosPreferences = AppModule.provideBiosPreferences(biosManager);
-        g.c.f_2.b(biosPreferences, StringDecoder.decode(""));
+        Preconditions.checkNotNull(biosPreferences, StringDecoder.decode(""));
         return biosPreferences;
     }
 }

@@ -3,11 +3,13 @@ package app.di2;
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.tv.channel.ChannelHandler;
 
 import javax.inject.Provider;
 
-public final class ChannelHandlerFactory implements g.c.c_2<ChannelHandler> {
+public final class ChannelHandlerFactory implements Factory<ChannelHandler> {
     public final Provider<LemuroidApplication> applicationProvider;
     public final Provider<RetrogradeDatabase> databaseProvider;
     public final Provider<o.u> clientProvider;
@@ -33,7 +35,7 @@ public final class ChannelHandlerFactory implements g.c.c_2<ChannelHandler> {
 
     public static ChannelHandler provide(LemuroidApplication application, RetrogradeDatabase database, o.u client) {
         ChannelHandler channelHandler = AppModule.provideChannelHandler(application, database, client);
-        g.c.f_2.b(channelHandler, StringDecoder.decode(""));
+        Preconditions.checkNotNull(channelHandler, StringDecoder.decode(""));
         return channelHandler;
     }
 }

@@ -1,8 +1,10 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ClientFactory implements g.c.c_2<o.u> {
+public final class ClientFactory implements Factory<o.u> {
     public static final ClientFactory INSTANCE = new ClientFactory();
 
     @Override
@@ -20,7 +22,7 @@ public final class ClientFactory implements g.c.c_2<o.u> {
 
     public static o.u provide() {
         o.u client = AppModule.provideAppConfig();
-        g.c.f_2.b(client, StringDecoder.decode(""));
+        Preconditions.checkNotNull(client, StringDecoder.decode(""));
         return client;
     }
 }

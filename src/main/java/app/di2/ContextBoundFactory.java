@@ -5,9 +5,11 @@ import android.content.Context;
 import app.di.StringDecoder;
 import app.share.files.StorageDirs;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ContextBoundFactory implements g.c.c_2<StorageDirs> {
+public final class ContextBoundFactory implements Factory<StorageDirs> {
   public final Provider<Context> contextProvider;
 
   public ContextBoundFactory(Provider<Context> contextProvider) {
@@ -29,7 +31,7 @@ public final class ContextBoundFactory implements g.c.c_2<StorageDirs> {
 
   public static StorageDirs provideInstanceImpl(Context context) {
     StorageDirs instance = AppModule.provideStorageDirs(context);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

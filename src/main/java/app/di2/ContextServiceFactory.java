@@ -6,9 +6,11 @@ import app.di.StringDecoder;
 import app.remote.RemoteSyncClient;
 import app.share.files.FileProvider;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ContextServiceFactory implements g.c.c_2<FileProvider> {
+public final class ContextServiceFactory implements Factory<FileProvider> {
     public final Provider<Context> contextProvider;
 
     public final Provider<RemoteSyncClient> serviceProvider;
@@ -33,7 +35,7 @@ public final class ContextServiceFactory implements g.c.c_2<FileProvider> {
 
     public static FileProvider provide(Context context, RemoteSyncClient service) {
         FileProvider fileProvider = AppModule.provideFileProvider(context, service);
-        g.c.f_2.b(fileProvider, StringDecoder.decode(""));
+        Preconditions.checkNotNull(fileProvider, StringDecoder.decode(""));
         return fileProvider;
     }
 }

@@ -3,11 +3,13 @@ package app.di2;
 import android.content.SharedPreferences;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.shared.settings.ControllerConfigsManager;
 
 import javax.inject.Provider;
 
-public final class ControllerConfigsManagerFactory implements g.c.c_2<ControllerConfigsManager> {
+public final class ControllerConfigsManagerFactory implements Factory<ControllerConfigsManager> {
     public final Provider<SharedPreferences> sharedPreferencesProvider;
 
     public ControllerConfigsManagerFactory(Provider<SharedPreferences> sharedPreferencesProvider) {
@@ -29,7 +31,7 @@ public final class ControllerConfigsManagerFactory implements g.c.c_2<Controller
 
     public static ControllerConfigsManager provide(SharedPreferences sharedPreferences) {
         ControllerConfigsManager controllerConfigsManager = AppModule.provideControllerConfigsManager(sharedPreferences);
-        g.c.f_2.b(controllerConfigsManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(controllerConfigsManager, StringDecoder.decode(""));
         return controllerConfigsManager;
     }
 }

@@ -1,12 +1,14 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.core.CoreManager;
 import org.retro.front.lib.storage.DirectoriesManager;
 
 import javax.inject.Provider;
 
-public final class CoreManagerFactory implements g.c.c_2<CoreManager> {
+public final class CoreManagerFactory implements Factory<CoreManager> {
     public final Provider<DirectoriesManager> directoriesManagerProvider;
     public final Provider<o.u> clientProvider;
 
@@ -30,7 +32,7 @@ public final class CoreManagerFactory implements g.c.c_2<CoreManager> {
 
     public static CoreManager provide(DirectoriesManager directoriesManager, o.u client) {
         CoreManager coreManager = AppModule.provideCoreManager(directoriesManager, client);
-        g.c.f_2.b(coreManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(coreManager, StringDecoder.decode(""));
         return coreManager;
     }
 }

@@ -3,11 +3,13 @@ package app.di2;
 import android.content.SharedPreferences;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.core.CoreSelectionStore;
 
 import javax.inject.Provider;
 
-public final class CoreSelectionStoreFactory implements g.c.c_2<CoreSelectionStore> {
+public final class CoreSelectionStoreFactory implements Factory<CoreSelectionStore> {
     public final Provider<SharedPreferences> sharedPreferencesProvider;
 
     public CoreSelectionStoreFactory(Provider<SharedPreferences> sharedPreferencesProvider) {
@@ -29,7 +31,7 @@ public final class CoreSelectionStoreFactory implements g.c.c_2<CoreSelectionSto
 
     public static CoreSelectionStore provide(SharedPreferences sharedPreferences) {
         CoreSelectionStore coreSelectionStore = AppModule.provideCoreSelectionStore(sharedPreferences);
-        g.c.f_2.b(coreSelectionStore, StringDecoder.decode(""));
+        Preconditions.checkNotNull(coreSelectionStore, StringDecoder.decode(""));
         return coreSelectionStore;
     }
 }

@@ -3,11 +3,13 @@ package app.di2;
 import android.content.SharedPreferences;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.core.CoreVariablesManager;
 
 import javax.inject.Provider;
 
-public final class CoreVariablesManagerFactory implements g.c.c_2<CoreVariablesManager> {
+public final class CoreVariablesManagerFactory implements Factory<CoreVariablesManager> {
     public final Provider<SharedPreferences> sharedPreferencesProvider;
 
     public CoreVariablesManagerFactory(Provider<SharedPreferences> sharedPreferencesProvider) {
@@ -29,7 +31,7 @@ public final class CoreVariablesManagerFactory implements g.c.c_2<CoreVariablesM
 
     public static CoreVariablesManager provide(SharedPreferences sharedPreferences) {
         CoreVariablesManager coreVariablesManager = AppModule.provideCoreVariablesManager(sharedPreferences);
-        g.c.f_2.b(coreVariablesManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(coreVariablesManager, StringDecoder.decode(""));
         return coreVariablesManager;
     }
 }

@@ -1,9 +1,11 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.shared.settings.CoresSelection;
 
-public final class CoresSelectionFactory implements g.c.c_2<CoresSelection> {
+public final class CoresSelectionFactory implements Factory<CoresSelection> {
     public static final CoresSelectionFactory INSTANCE = new CoresSelectionFactory();
 
     @Override
@@ -21,7 +23,7 @@ public final class CoresSelectionFactory implements g.c.c_2<CoresSelection> {
 
     public static CoresSelection provide() {
         CoresSelection coresSelection = AppModule.provideCoresSelection();
-        g.c.f_2.b(coresSelection, StringDecoder.decode(""));
+        Preconditions.checkNotNull(coresSelection, StringDecoder.decode(""));
         return coresSelection;
     }
 }

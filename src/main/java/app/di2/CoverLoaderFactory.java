@@ -2,11 +2,13 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.shared.covers.CoverLoader;
 
 import javax.inject.Provider;
 
-public final class CoverLoaderFactory implements g.c.c_2<CoverLoader> {
+public final class CoverLoaderFactory implements Factory<CoverLoader> {
     public final Provider<LemuroidApplication> applicationProvider;
 
     public CoverLoaderFactory(Provider<LemuroidApplication> applicationProvider) {
@@ -28,7 +30,7 @@ public final class CoverLoaderFactory implements g.c.c_2<CoverLoader> {
 
     public static CoverLoader provide(LemuroidApplication application) {
         CoverLoader coverLoader = AppModule.provideCoverLoader(application);
-        g.c.f_2.b(coverLoader, StringDecoder.decode(""));
+        Preconditions.checkNotNull(coverLoader, StringDecoder.decode(""));
         return coverLoader;
     }
 }

@@ -5,9 +5,11 @@ import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 import app.di.StringDecoder;
 import app.library.dao.RetrogradeDao;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class DaoFactory implements g.c.c_2<RetrogradeDao> {
+public final class DaoFactory implements Factory<RetrogradeDao> {
     public final Provider<RetrogradeDatabase> provider;
 
     public DaoFactory(Provider<RetrogradeDatabase> provider) {
@@ -29,7 +31,7 @@ public final class DaoFactory implements g.c.c_2<RetrogradeDao> {
 
     public static RetrogradeDao provide(RetrogradeDatabase db) {
         RetrogradeDao dao = AppModule.provideRetrogradeDao(db);
-        g.c.f_2.b(dao, StringDecoder.decode(""));
+        Preconditions.checkNotNull(dao, StringDecoder.decode(""));
         return dao;
     }
 }

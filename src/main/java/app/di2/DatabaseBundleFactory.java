@@ -11,9 +11,11 @@ import app.main.core.lib.dao.LibraryDao;
 import app.main.core.lib.dao.SaveStateDao;
 import app.share.files.StorageDirs;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class DatabaseBundleFactory implements g.c.c_2<LibraryScanWorker> {
+public final class DatabaseBundleFactory implements Factory<LibraryScanWorker> {
   public final Provider<GameLibraryRepository> fileStoreProvider;
 
   public final Provider<LibraryDao> resolverProvider;
@@ -64,7 +66,7 @@ public final class DatabaseBundleFactory implements g.c.c_2<LibraryScanWorker> {
       LibraryDao resolver, SaveStateDao saveStateDao, GameFileStore coreDao,
       RetrogradeDatabase database, CoreDao playlistDao, StorageDirs storage) {
     LibraryScanWorker instance = AppModule.provideLibraryScanWorker(fileStore, resolver, saveStateDao, coreDao, database, playlistDao, storage);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

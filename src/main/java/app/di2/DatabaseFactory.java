@@ -5,9 +5,11 @@ import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
 import app.di.StringDecoder;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class DatabaseFactory implements g.c.c_2<RetrogradeDatabase> {
+public final class DatabaseFactory implements Factory<RetrogradeDatabase> {
     public final Provider<LemuroidApplication> provider;
 
     public DatabaseFactory(Provider<LemuroidApplication> provider) {
@@ -29,7 +31,7 @@ public final class DatabaseFactory implements g.c.c_2<RetrogradeDatabase> {
 
     public static RetrogradeDatabase provide(LemuroidApplication application) {
         RetrogradeDatabase database = AppModule.provideRetrogradeDatabase(application);
-        g.c.f_2.b(database, StringDecoder.decode(""));
+        Preconditions.checkNotNull(database, StringDecoder.decode(""));
         return database;
     }
 }

@@ -2,11 +2,13 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.storage.DirectoriesManager;
 
 import javax.inject.Provider;
 
-public final class DirectoriesManagerFactory implements g.c.c_2<DirectoriesManager> {
+public final class DirectoriesManagerFactory implements Factory<DirectoriesManager> {
     public final Provider<LemuroidApplication> applicationProvider;
 
     public DirectoriesManagerFactory(Provider<LemuroidApplication> applicationProvider) {
@@ -28,7 +30,7 @@ public final class DirectoriesManagerFactory implements g.c.c_2<DirectoriesManag
 
     public static DirectoriesManager provide(LemuroidApplication application) {
         DirectoriesManager directoriesManager = AppModule.provideDirectoriesManager(application);
-        g.c.f_2.b(directoriesManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(directoriesManager, StringDecoder.decode(""));
         return directoriesManager;
     }
 }

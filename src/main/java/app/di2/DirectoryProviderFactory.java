@@ -6,11 +6,13 @@ import app.di.StringDecoder;
 import app.share.files.FileProvider;
 import app.share.files.FileProviderRegistry;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.Set;
 
 import javax.inject.Provider;
 
-public final class DirectoryProviderFactory implements g.c.c_2<FileProviderRegistry> {
+public final class DirectoryProviderFactory implements Factory<FileProviderRegistry> {
   public final Provider<Context> contextProvider;
 
   public final Provider<Set<FileProvider>> scanRouterProvider;
@@ -39,7 +41,7 @@ public final class DirectoryProviderFactory implements g.c.c_2<FileProviderRegis
   public static FileProviderRegistry provideInstanceImpl(Context context,
       Set<FileProvider> scanRouter) {
     FileProviderRegistry instance = AppModule.provideFileProviderRegistry(context, scanRouter);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

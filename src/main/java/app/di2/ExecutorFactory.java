@@ -2,8 +2,10 @@ package app.di2;
 
 import app.di.StringDecoder;
 import app.settings.inject.DefaultSettings;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ExecutorFactory implements g.c.c_2<DefaultSettings> {
+public final class ExecutorFactory implements Factory<DefaultSettings> {
     public static final ExecutorFactory INSTANCE = new ExecutorFactory();
 
     public ExecutorFactory() {
@@ -24,7 +26,7 @@ public final class ExecutorFactory implements g.c.c_2<DefaultSettings> {
 
     public static DefaultSettings provide() {
         DefaultSettings settings = AppModule.provideDefaultSettings();
-        g.c.f_2.b(settings, StringDecoder.decode(""));
+        Preconditions.checkNotNull(settings, StringDecoder.decode(""));
         return settings;
     }
 }

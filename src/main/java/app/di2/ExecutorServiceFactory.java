@@ -2,9 +2,11 @@ package app.di2;
 
 import app.di.StringDecoder;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.concurrent.ExecutorService;
 
-public final class ExecutorServiceFactory implements g.c.c_2<ExecutorService> {
+public final class ExecutorServiceFactory implements Factory<ExecutorService> {
   public static final ExecutorServiceFactory INSTANCE = new ExecutorServiceFactory();
 
   @Override
@@ -22,7 +24,7 @@ public final class ExecutorServiceFactory implements g.c.c_2<ExecutorService> {
 
   public static ExecutorService provideInstanceImpl() {
     ExecutorService instance = AppModule.provideExecutorService();
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

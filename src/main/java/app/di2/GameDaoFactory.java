@@ -4,9 +4,11 @@ import app.di.StringDecoder;
 import app.settings.inject.GameSettingsStore;
 import app.threading.ThreadPolicy;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class GameDaoFactory implements g.c.c_2<GameSettingsStore> {
+public final class GameDaoFactory implements Factory<GameSettingsStore> {
     public final Provider<ThreadPolicy> provider;
 
     public GameDaoFactory(Provider<ThreadPolicy> provider) {
@@ -28,7 +30,7 @@ public final class GameDaoFactory implements g.c.c_2<GameSettingsStore> {
 
     public static GameSettingsStore provide(ThreadPolicy policy) {
         GameSettingsStore store = AppModule.provideGameSettingsStore(policy);
-        g.c.f_2.b(store, StringDecoder.decode(""));
+        Preconditions.checkNotNull(store, StringDecoder.decode(""));
         return store;
     }
 }

@@ -1,12 +1,14 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.shared.game.GameLauncher;
 import org.retro.front.lib.core.CoreSelectionStore;
 
 import javax.inject.Provider;
 
-public final class GameLauncherFactory implements g.c.c_2<GameLauncher> {
+public final class GameLauncherFactory implements Factory<GameLauncher> {
     public final Provider<CoreSelectionStore> coreSelectionStoreProvider;
 
     public GameLauncherFactory(Provider<CoreSelectionStore> coreSelectionStoreProvider) {
@@ -28,7 +30,7 @@ public final class GameLauncherFactory implements g.c.c_2<GameLauncher> {
 
     public static GameLauncher provide(CoreSelectionStore coreSelectionStore) {
         GameLauncher gameLauncher = AppModule.provideGameLauncher(coreSelectionStore);
-        g.c.f_2.b(gameLauncher, StringDecoder.decode(""));
+        Preconditions.checkNotNull(gameLauncher, StringDecoder.decode(""));
         return gameLauncher;
     }
 }

@@ -2,6 +2,8 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.core.CoreVariablesManager;
 import org.retro.front.lib.game.GameLoader;
 import org.retro.front.lib.library.LibraryIndexer;
@@ -12,7 +14,7 @@ import org.retro.front.lib.storage.DirectoriesManager;
 
 import javax.inject.Provider;
 
-public final class GameLoaderFactory implements g.c.c_2<GameLoader> {
+public final class GameLoaderFactory implements Factory<GameLoader> {
     public final Provider<LibraryIndexer> libraryIndexerProvider;
     public final Provider<SavesManager> savesManagerProvider;
     public final Provider<StatesPreviewManager> statesPreviewManagerProvider;
@@ -46,7 +48,7 @@ public final class GameLoaderFactory implements g.c.c_2<GameLoader> {
 
     public static GameLoader provide(LibraryIndexer libraryIndexer, SavesManager savesManager, StatesPreviewManager statesPreviewManager, CoreVariablesManager coreVariablesManager, RetrogradeDatabase database, SavesCoherencyEngine savesCoherencyEngine, DirectoriesManager directoriesManager) {
         GameLoader gameLoader = AppModule.provideGameLoader(libraryIndexer, savesManager, statesPreviewManager, coreVariablesManager, database, savesCoherencyEngine, directoriesManager);
-        g.c.f_2.b(gameLoader, StringDecoder.decode(""));
+        Preconditions.checkNotNull(gameLoader, StringDecoder.decode(""));
         return gameLoader;
     }
 }

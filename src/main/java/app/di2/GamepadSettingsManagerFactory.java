@@ -1,12 +1,14 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.shared.input.InputDeviceManager;
 import org.retro.front.app.shared.settings.GamepadSettingsManager;
 
 import javax.inject.Provider;
 
-public final class GamepadSettingsManagerFactory implements g.c.c_2<GamepadSettingsManager> {
+public final class GamepadSettingsManagerFactory implements Factory<GamepadSettingsManager> {
     public final Provider<InputDeviceManager> inputDeviceManagerProvider;
 
     public GamepadSettingsManagerFactory(Provider<InputDeviceManager> inputDeviceManagerProvider) {
@@ -28,7 +30,7 @@ public final class GamepadSettingsManagerFactory implements g.c.c_2<GamepadSetti
 
     public static GamepadSettingsManager provide(InputDeviceManager inputDeviceManager) {
         GamepadSettingsManager gamepadSettingsManager = AppModule.provideGamepadSettingsManager(inputDeviceManager);
-        g.c.f_2.b(gamepadSettingsManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(gamepadSettingsManager, StringDecoder.decode(""));
         return gamepadSettingsManager;
     }
 }

@@ -2,13 +2,15 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.data.index.db.IndexDatabase;
 
 import java.util.concurrent.ExecutorService;
 
 import javax.inject.Provider;
 
-public final class IndexDatabaseFactory implements g.c.c_2<IndexDatabase> {
+public final class IndexDatabaseFactory implements Factory<IndexDatabase> {
     public final Provider<LemuroidApplication> applicationProvider;
     public final Provider<ExecutorService> executorServiceProvider;
 
@@ -32,7 +34,7 @@ public final class IndexDatabaseFactory implements g.c.c_2<IndexDatabase> {
 
     public static IndexDatabase provide(LemuroidApplication application, ExecutorService executorService) {
         IndexDatabase indexDatabase = AppModule.provideIndexDatabase(application, executorService);
-        g.c.f_2.b(indexDatabase, StringDecoder.decode(""));
+        Preconditions.checkNotNull(indexDatabase, StringDecoder.decode(""));
         return indexDatabase;
     }
 }

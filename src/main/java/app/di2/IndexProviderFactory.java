@@ -1,12 +1,14 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.data.index.IndexProvider;
 import org.retro.front.data.index.db.IndexDatabase;
 
 import javax.inject.Provider;
 
-public final class IndexProviderFactory implements g.c.c_2<IndexProvider> {
+public final class IndexProviderFactory implements Factory<IndexProvider> {
     public final Provider<IndexDatabase> indexDatabaseProvider;
 
     public IndexProviderFactory(Provider<IndexDatabase> indexDatabaseProvider) {
@@ -28,7 +30,7 @@ public final class IndexProviderFactory implements g.c.c_2<IndexProvider> {
 
     public static IndexProvider provide(IndexDatabase indexDatabase) {
         IndexProvider indexProvider = AppModule.provideIndexProvider(indexDatabase);
-        g.c.f_2.b(indexProvider, StringDecoder.decode(""));
+        Preconditions.checkNotNull(indexProvider, StringDecoder.decode(""));
         return indexProvider;
     }
 }

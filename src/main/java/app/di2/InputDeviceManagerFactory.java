@@ -4,11 +4,13 @@ import android.content.SharedPreferences;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.shared.input.InputDeviceManager;
 
 import javax.inject.Provider;
 
-public final class InputDeviceManagerFactory implements g.c.c_2<InputDeviceManager> {
+public final class InputDeviceManagerFactory implements Factory<InputDeviceManager> {
     public final Provider<LemuroidApplication> applicationProvider;
     public final Provider<SharedPreferences> sharedPreferencesProvider;
 
@@ -32,7 +34,7 @@ public final class InputDeviceManagerFactory implements g.c.c_2<InputDeviceManag
 
     public static InputDeviceManager provide(LemuroidApplication application, SharedPreferences sharedPreferences) {
         InputDeviceManager inputDeviceManager = AppModule.provideInputDeviceManager(application, sharedPreferences);
-        g.c.f_2.b(inputDeviceManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(inputDeviceManager, StringDecoder.decode(""));
         return inputDeviceManager;
     }
 }

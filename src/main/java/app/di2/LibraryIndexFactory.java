@@ -7,12 +7,13 @@ import app.main.core.lib.threading.ThreadPolicy;
 import app.main.core.lib.repository.GameLibraryRepository;
 import app.share.files.FileProviderRegistry;
 
-import g.a;
-import g.c.b;
-
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class LibraryIndexFactory implements g.c.c_2<GameLibraryRepository> {
+public final class LibraryIndexFactory implements Factory<GameLibraryRepository> {
   public final Provider<RetrogradeDatabase> databaseProvider;
 
   public final Provider<FileProviderRegistry> contentResolverProvider;
@@ -42,13 +43,13 @@ public final class LibraryIndexFactory implements g.c.c_2<GameLibraryRepository>
       Provider<RetrogradeDatabase> databaseProvider,
       Provider<FileProviderRegistry> contentResolverProvider,
       Provider<ThreadPolicy> threadPolicyProvider) {
-    return provideInstanceImpl(databaseProvider.get(), b.a(contentResolverProvider), threadPolicyProvider.get());
+    return provideInstanceImpl(databaseProvider.get(), DoubleCheck.lazy(contentResolverProvider), threadPolicyProvider.get());
   }
 
   public static GameLibraryRepository provideInstanceImpl(RetrogradeDatabase database,
-      a<FileProviderRegistry> contentResolverLazy, ThreadPolicy threadPolicy) {
+      Lazy<FileProviderRegistry> contentResolverLazy, ThreadPolicy threadPolicy) {
     GameLibraryRepository instance = AppModule.provideGameLibraryRepository(database, contentResolverLazy, threadPolicy);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

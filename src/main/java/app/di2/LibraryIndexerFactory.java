@@ -2,13 +2,15 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.bios.BiosManager;
 import org.retro.front.lib.library.LibraryIndexer;
 import org.retro.front.lib.storage.StorageProviderRegistry;
 
 import javax.inject.Provider;
 
-public final class LibraryIndexerFactory implements g.c.c_2<LibraryIndexer> {
+public final class LibraryIndexerFactory implements Factory<LibraryIndexer> {
     public final Provider<RetrogradeDatabase> databaseProvider;
     public final Provider<StorageProviderRegistry> storageProviderRegistryProvider;
     public final Provider<BiosManager> biosManagerProvider;
@@ -34,7 +36,7 @@ public final class LibraryIndexerFactory implements g.c.c_2<LibraryIndexer> {
 
     public static LibraryIndexer provide(RetrogradeDatabase database, StorageProviderRegistry storageProviderRegistry, BiosManager biosManager) {
         LibraryIndexer libraryIndexer = AppModule.provideLibraryIndexer(database, storageProviderRegistry, biosManager);
-        g.c.f_2.b(libraryIndexer, StringDecoder.decode(""));
+        Preconditions.checkNotNull(libraryIndexer, StringDecoder.decode(""));
         return libraryIndexer;
     }
 }

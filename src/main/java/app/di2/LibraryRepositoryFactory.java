@@ -7,9 +7,11 @@ import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 import app.di.StringDecoder;
 import app.tv.channel.inject.LibraryRepository;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class LibraryRepositoryFactory implements g.c.c_2<LibraryRepository> {
+public final class LibraryRepositoryFactory implements Factory<LibraryRepository> {
     public final Provider<Context> contextProvider;
 
     public final Provider<RetrogradeDatabase> databaseProvider;
@@ -40,7 +42,7 @@ public final class LibraryRepositoryFactory implements g.c.c_2<LibraryRepository
 
     public static LibraryRepository provide(Context context, RetrogradeDatabase db, o.u clock) {
         LibraryRepository repository = AppModule.provideLibraryRepository(context, db, clock);
-        g.c.f_2.b(repository, StringDecoder.decode(""));
+        Preconditions.checkNotNull(repository, StringDecoder.decode(""));
         return repository;
     }
 }

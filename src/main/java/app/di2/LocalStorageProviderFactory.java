@@ -2,13 +2,15 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.data.index.IndexProvider;
 import org.retro.front.lib.storage.DirectoriesManager;
 import org.retro.front.lib.storage.StorageProvider;
 
 import javax.inject.Provider;
 
-public final class LocalStorageProviderFactory implements g.c.c_2<StorageProvider> {
+public final class LocalStorageProviderFactory implements Factory<StorageProvider> {
     public final Provider<LemuroidApplication> applicationProvider;
     public final Provider<DirectoriesManager> directoriesManagerProvider;
     public final Provider<IndexProvider> indexProviderProvider;
@@ -34,7 +36,7 @@ public final class LocalStorageProviderFactory implements g.c.c_2<StorageProvide
 
     public static StorageProvider provide(LemuroidApplication application, DirectoriesManager directoriesManager, IndexProvider indexProvider) {
         StorageProvider storageProvider = AppModule.provideLocalStorageProvider(application, directoriesManager, indexProvider);
-        g.c.f_2.b(storageProvider, StringDecoder.decode(""));
+        Preconditions.checkNotNull(storageProvider, StringDecoder.decode(""));
         return storageProvider;
     }
 }

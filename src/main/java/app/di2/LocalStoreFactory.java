@@ -5,9 +5,11 @@ import android.content.Context;
 import app.di.StringDecoder;
 import app.local.LocalStore;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class LocalStoreFactory implements g.c.c_2<LocalStore> {
+public final class LocalStoreFactory implements Factory<LocalStore> {
     public final Provider<Context> contextProvider;
 
     public LocalStoreFactory(Provider<Context> contextProvider) {
@@ -29,7 +31,7 @@ public final class LocalStoreFactory implements g.c.c_2<LocalStore> {
 
     public static LocalStore provide(Context context) {
         LocalStore store = AppModule.provideLocalStore(context);
-        g.c.f_2.b(store, StringDecoder.decode(""));
+        Preconditions.checkNotNull(store, StringDecoder.decode(""));
         return store;
     }
 }

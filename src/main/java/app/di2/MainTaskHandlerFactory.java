@@ -2,11 +2,13 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.shared.main.MainTaskHandler;
 
 import javax.inject.Provider;
 
-public final class MainTaskHandlerFactory implements g.c.c_2<MainTaskHandler> {
+public final class MainTaskHandlerFactory implements Factory<MainTaskHandler> {
     public final Provider<RetrogradeDatabase> databaseProvider;
 
     public MainTaskHandlerFactory(Provider<RetrogradeDatabase> databaseProvider) {
@@ -28,7 +30,7 @@ public final class MainTaskHandlerFactory implements g.c.c_2<MainTaskHandler> {
 
     public static MainTaskHandler provide(RetrogradeDatabase database) {
         MainTaskHandler mainTaskHandler = AppModule.provideMainTaskHandler(database);
-        g.c.f_2.b(mainTaskHandler, StringDecoder.decode(""));
+        Preconditions.checkNotNull(mainTaskHandler, StringDecoder.decode(""));
         return mainTaskHandler;
     }
 }

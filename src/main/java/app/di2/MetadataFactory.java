@@ -4,9 +4,11 @@ import app.di.StringDecoder;
 import app.main.core.lib.dao.PlaylistDao;
 import app.share.files.StorageDirs;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class MetadataFactory implements g.c.c_2<PlaylistDao> {
+public final class MetadataFactory implements Factory<PlaylistDao> {
   public final Provider<StorageDirs> bindingProvider;
 
   public MetadataFactory(Provider<StorageDirs> bindingProvider) {
@@ -28,7 +30,7 @@ public final class MetadataFactory implements g.c.c_2<PlaylistDao> {
 
   public static PlaylistDao provideInstanceImpl(StorageDirs binding) {
     PlaylistDao instance = AppModule.providePlaylistDao(binding);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

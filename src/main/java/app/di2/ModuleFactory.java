@@ -4,9 +4,11 @@ import app.di.StringDecoder;
 import app.share.files.StorageDirs;
 import app.threading.ThreadPolicy;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ModuleFactory implements g.c.c_2<ThreadPolicy> {
+public final class ModuleFactory implements Factory<ThreadPolicy> {
     public final Provider<StorageDirs> provider;
 
     public ModuleFactory(Provider<StorageDirs> provider) {
@@ -28,7 +30,7 @@ public final class ModuleFactory implements g.c.c_2<ThreadPolicy> {
 
     public static ThreadPolicy provide(StorageDirs dirs) {
         ThreadPolicy policy = AppModule.provideThreadPolicy(dirs);
-        g.c.f_2.b(policy, StringDecoder.decode(""));
+        Preconditions.checkNotNull(policy, StringDecoder.decode(""));
         return policy;
     }
 }

@@ -6,9 +6,11 @@ import app.di.StringDecoder;
 import app.network.Network;
 import app.share.files.StorageDirs;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class NetworkFactory implements g.c.c_2<Network> {
+public final class NetworkFactory implements Factory<Network> {
     public final Provider<Context> contextProvider;
 
     public final Provider<StorageDirs> providerRef;
@@ -33,7 +35,7 @@ public final class NetworkFactory implements g.c.c_2<Network> {
 
     public static Network provide(Context context, StorageDirs dirs) {
         Network network = AppModule.provideNetwork(context, dirs);
-        g.c.f_2.b(network, StringDecoder.decode(""));
+        Preconditions.checkNotNull(network, StringDecoder.decode(""));
         return network;
     }
 }

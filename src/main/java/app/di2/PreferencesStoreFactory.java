@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import app.di.StringDecoder;
 import app.settings.inject.SettingsStore;
 
-import g.a;
-import g.c.b;
-
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class PreferencesStoreFactory implements g.c.c_2<SettingsStore> {
+public final class PreferencesStoreFactory implements Factory<SettingsStore> {
     public final Provider<SharedPreferences> provider;
 
     public PreferencesStoreFactory(Provider<SharedPreferences> provider) {
@@ -27,12 +28,12 @@ public final class PreferencesStoreFactory implements g.c.c_2<SettingsStore> {
     }
 
     public static SettingsStore resolve(Provider<SharedPreferences> provider) {
-        return provide(b.a(provider));
+        return provide(DoubleCheck.lazy(provider));
     }
 
-    public static SettingsStore provide(a<SharedPreferences> preferences) {
+    public static SettingsStore provide(Lazy<SharedPreferences> preferences) {
         SettingsStore store = AppModule.provideSettingsStore(preferences);
-        g.c.f_2.b(store, StringDecoder.decode(""));
+        Preconditions.checkNotNull(store, StringDecoder.decode(""));
         return store;
     }
 }

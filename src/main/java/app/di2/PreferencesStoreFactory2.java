@@ -6,12 +6,13 @@ import android.content.SharedPreferences;
 import app.di.StringDecoder;
 import app.preferences.PreferenceStore;
 
-import g.a;
-import g.c.b;
-
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class PreferencesStoreFactory2 implements g.c.c_2<PreferenceStore> {
+public final class PreferencesStoreFactory2 implements Factory<PreferenceStore> {
   public final Provider<Context> contextProvider;
 
   public final Provider<SharedPreferences> preferencesProvider;
@@ -34,13 +35,13 @@ public final class PreferencesStoreFactory2 implements g.c.c_2<PreferenceStore> 
 
   public static PreferenceStore provideInstance(Provider<Context> contextProvider,
       Provider<SharedPreferences> preferencesProvider) {
-    return provideInstanceImpl(contextProvider.get(), b.a(preferencesProvider));
+    return provideInstanceImpl(contextProvider.get(), DoubleCheck.lazy(preferencesProvider));
   }
 
   public static PreferenceStore provideInstanceImpl(Context context,
-      a<SharedPreferences> preferencesLazy) {
+      Lazy<SharedPreferences> preferencesLazy) {
     PreferenceStore instance = AppModule.providePreferenceStore(context, preferencesLazy);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import app.di.StringDecoder;
 import app.gamefiles.GameFileResolver;
 
-import g.a;
-import g.c.b;
-
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class PrefsStoreFactory implements g.c.c_2<GameFileResolver> {
+public final class PrefsStoreFactory implements Factory<GameFileResolver> {
     public final Provider<SharedPreferences> preferencesProvider;
 
     public PrefsStoreFactory(Provider<SharedPreferences> preferencesProvider) {
@@ -27,12 +28,12 @@ public final class PrefsStoreFactory implements g.c.c_2<GameFileResolver> {
     }
 
     public static GameFileResolver resolve(Provider<SharedPreferences> preferencesProvider) {
-        return provide(b.a(preferencesProvider));
+        return provide(DoubleCheck.lazy(preferencesProvider));
     }
 
-    public static GameFileResolver provide(a<SharedPreferences> preferences) {
+    public static GameFileResolver provide(Lazy<SharedPreferences> preferences) {
         GameFileResolver resolver = AppModule.provideGameFileResolver(preferences);
-        g.c.f_2.b(resolver, StringDecoder.decode(""));
+        Preconditions.checkNotNull(resolver, StringDecoder.decode(""));
         return resolver;
     }
 }

@@ -4,9 +4,11 @@ import app.di.StringDecoder;
 import app.share.files.StorageDirs;
 import app.storage.dao.SaveStateDao;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class RemoteSourceFactory implements g.c.c_2<SaveStateDao> {
+public final class RemoteSourceFactory implements Factory<SaveStateDao> {
     public final Provider<StorageDirs> provider;
 
     public RemoteSourceFactory(Provider<StorageDirs> provider) {
@@ -28,7 +30,7 @@ public final class RemoteSourceFactory implements g.c.c_2<SaveStateDao> {
 
     public static SaveStateDao provide(StorageDirs dirs) {
         SaveStateDao dao = AppModule.provideSaveStateDao(dirs);
-        g.c.f_2.b(dao, StringDecoder.decode(""));
+        Preconditions.checkNotNull(dao, StringDecoder.decode(""));
         return dao;
     }
 }

@@ -4,9 +4,11 @@ import app.di.StringDecoder;
 import app.remote.RemoteSyncClient;
 import app.remote.tasks.ScanTaskRunner;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class RepositoryFactory implements g.c.c_2<RemoteSyncClient> {
+public final class RepositoryFactory implements Factory<RemoteSyncClient> {
     public final Provider<ScanTaskRunner> provider;
 
     public RepositoryFactory(Provider<ScanTaskRunner> provider) {
@@ -28,7 +30,7 @@ public final class RepositoryFactory implements g.c.c_2<RemoteSyncClient> {
 
     public static RemoteSyncClient provide(ScanTaskRunner runner) {
         RemoteSyncClient client = AppModule.provideRemoteSyncClient(runner);
-        g.c.f_2.b(client, StringDecoder.decode(""));
+        Preconditions.checkNotNull(client, StringDecoder.decode(""));
         return client;
     }
 }

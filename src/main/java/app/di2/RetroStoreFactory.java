@@ -4,9 +4,11 @@ import app.di.StringDecoder;
 import app.game.inject2.SessionState;
 import app.lib.storage.fetch.GameFileResolver;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class RetroStoreFactory implements g.c.c_2<SessionState> {
+public final class RetroStoreFactory implements Factory<SessionState> {
   public final Provider<GameFileResolver> gameFileResolverProvider;
 
   public RetroStoreFactory(Provider<GameFileResolver> gameFileResolverProvider) {
@@ -28,7 +30,7 @@ public final class RetroStoreFactory implements g.c.c_2<SessionState> {
 
   public static SessionState provideInstanceImpl(GameFileResolver gameFileResolver) {
     SessionState instance = AppModule.provideSessionState(gameFileResolver);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

@@ -2,13 +2,15 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.mobile.feature.settings.SettingsManager;
 import org.retro.front.app.shared.input.InputDeviceManager;
 import org.retro.front.app.shared.rumble.RumbleManager;
 
 import javax.inject.Provider;
 
-public final class RumbleManagerFactory implements g.c.c_2<RumbleManager> {
+public final class RumbleManagerFactory implements Factory<RumbleManager> {
     public final Provider<LemuroidApplication> applicationProvider;
     public final Provider<SettingsManager> settingsManagerProvider;
     public final Provider<InputDeviceManager> inputDeviceManagerProvider;
@@ -34,7 +36,7 @@ public final class RumbleManagerFactory implements g.c.c_2<RumbleManager> {
 
     public static RumbleManager provide(LemuroidApplication application, SettingsManager settingsManager, InputDeviceManager inputDeviceManager) {
         RumbleManager rumbleManager = AppModule.provideRumbleManager(application, settingsManager, inputDeviceManager);
-        g.c.f_2.b(rumbleManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(rumbleManager, StringDecoder.decode(""));
         return rumbleManager;
     }
 }

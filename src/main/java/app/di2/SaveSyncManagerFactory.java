@@ -2,12 +2,14 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.ext.flavor.savesync.SaveSyncManagerImpl;
 import org.retro.front.lib.storage.DirectoriesManager;
 
 import javax.inject.Provider;
 
-public final class SaveSyncManagerFactory implements g.c.c_2<SaveSyncManagerImpl> {
+public final class SaveSyncManagerFactory implements Factory<SaveSyncManagerImpl> {
     public final Provider<LemuroidApplication> applicationProvider;
     public final Provider<DirectoriesManager> directoriesManagerProvider;
 
@@ -31,7 +33,7 @@ public final class SaveSyncManagerFactory implements g.c.c_2<SaveSyncManagerImpl
 
     public static SaveSyncManagerImpl provide(LemuroidApplication application, DirectoriesManager directoriesManager) {
         SaveSyncManagerImpl saveSyncManagerImpl = AppModule.provideSaveSyncManager(application, directoriesManager);
-        g.c.f_2.b(saveSyncManagerImpl, StringDecoder.decode(""));
+        Preconditions.checkNotNull(saveSyncManagerImpl, StringDecoder.decode(""));
         return saveSyncManagerImpl;
     }
 }

@@ -1,13 +1,15 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.saves.SavesCoherencyEngine;
 import org.retro.front.lib.saves.SavesManager;
 import org.retro.front.lib.saves.StatesPreviewManager;
 
 import javax.inject.Provider;
 
-public final class SavesCoherencyEngineFactory implements g.c.c_2<SavesCoherencyEngine> {
+public final class SavesCoherencyEngineFactory implements Factory<SavesCoherencyEngine> {
     public final Provider<StatesPreviewManager> statesPreviewManagerProvider;
     public final Provider<SavesManager> savesManagerProvider;
 
@@ -31,7 +33,7 @@ public final class SavesCoherencyEngineFactory implements g.c.c_2<SavesCoherency
 
     public static SavesCoherencyEngine provide(StatesPreviewManager statesPreviewManager, SavesManager savesManager) {
         SavesCoherencyEngine savesCoherencyEngine = AppModule.provideSavesCoherencyEngine(statesPreviewManager, savesManager);
-        g.c.f_2.b(savesCoherencyEngine, StringDecoder.decode(""));
+        Preconditions.checkNotNull(savesCoherencyEngine, StringDecoder.decode(""));
         return savesCoherencyEngine;
     }
 }

@@ -1,12 +1,14 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.saves.SavesManager;
 import org.retro.front.lib.storage.DirectoriesManager;
 
 import javax.inject.Provider;
 
-public final class SavesManagerFactory implements g.c.c_2<SavesManager> {
+public final class SavesManagerFactory implements Factory<SavesManager> {
     public final Provider<DirectoriesManager> directoriesManagerProvider;
 
     public SavesManagerFactory(Provider<DirectoriesManager> directoriesManagerProvider) {
@@ -28,7 +30,7 @@ public final class SavesManagerFactory implements g.c.c_2<SavesManager> {
 
     public static SavesManager provide(DirectoriesManager directoriesManager) {
         SavesManager savesManager = AppModule.provideSavesManager(directoriesManager);
-        g.c.f_2.b(savesManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(savesManager, StringDecoder.decode(""));
         return savesManager;
     }
 }

@@ -5,11 +5,13 @@ import com.swordfish.lemuroid.app.LemuroidApplication;
 import app.di.StringDecoder;
 import app.main.core.remote.sync.tasks.ScanTaskRunner;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.concurrent.ExecutorService;
 
 import javax.inject.Provider;
 
-public final class ScanExecutorFactory implements g.c.c_2<ScanTaskRunner> {
+public final class ScanExecutorFactory implements Factory<ScanTaskRunner> {
   public final Provider<LemuroidApplication> applicationProvider;
 
   public final Provider<ExecutorService> executorProvider;
@@ -38,7 +40,7 @@ public final class ScanExecutorFactory implements g.c.c_2<ScanTaskRunner> {
   public static ScanTaskRunner provideInstanceImpl(LemuroidApplication application,
       ExecutorService executor) {
     ScanTaskRunner instance = AppModule.provideScanTaskRunner(application, executor);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

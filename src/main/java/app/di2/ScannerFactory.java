@@ -7,9 +7,11 @@ import app.share.files.FileProvider;
 import app.share.files.StorageDirs;
 import app.main.core.remote.sync.RemoteSyncClient;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ScannerFactory implements g.c.c_2<FileProvider> {
+public final class ScannerFactory implements Factory<FileProvider> {
   public final Provider<Context> contextProvider;
 
   public final Provider<StorageDirs> storageProvider;
@@ -41,7 +43,7 @@ public final class ScannerFactory implements g.c.c_2<FileProvider> {
   public static FileProvider provideInstanceImpl(Context context, StorageDirs storage,
       RemoteSyncClient remoteSync) {
     FileProvider instance = AppModule.provideFileProvider(context, storage, remoteSync);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

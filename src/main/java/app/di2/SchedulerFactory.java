@@ -1,8 +1,10 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SchedulerFactory implements g.c.c_2<o.u> {
+public final class SchedulerFactory implements Factory<o.u> {
     public static final SchedulerFactory INSTANCE = new SchedulerFactory();
 
     public SchedulerFactory() {
@@ -23,7 +25,7 @@ public final class SchedulerFactory implements g.c.c_2<o.u> {
 
     public static o.u provide() {
         o.u config = AppModule.provideAppConfig();
-        g.c.f_2.b(config, StringDecoder.decode(""));
+        Preconditions.checkNotNull(config, StringDecoder.decode(""));
         return config;
     }
 }

@@ -7,9 +7,11 @@ import app.di.StringDecoder;
 import app.preferences.PreferenceStore;
 import app.service.ServiceBinding;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ServiceBindingFactory implements g.c.c_2<ServiceBinding> {
+public final class ServiceBindingFactory implements Factory<ServiceBinding> {
     public final Provider<Context> contextProvider;
 
     public final Provider<Wrapper> wrapperProvider;
@@ -40,7 +42,7 @@ public final class ServiceBindingFactory implements g.c.c_2<ServiceBinding> {
 
     public static ServiceBinding provide(Context context, Wrapper wrapper, PreferenceStore store) {
         ServiceBinding binding = AppModule.provideServiceBinding(context, wrapper, store);
-        g.c.f_2.b(binding, StringDecoder.decode(""));
+        Preconditions.checkNotNull(binding, StringDecoder.decode(""));
         return binding;
     }
 }

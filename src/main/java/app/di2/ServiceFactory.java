@@ -4,9 +4,11 @@ import app.di.StringDecoder;
 import app.gamefiles.Fetcher;
 import app.share.files.StorageDirs;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ServiceFactory implements g.c.c_2<Fetcher> {
+public final class ServiceFactory implements Factory<Fetcher> {
     public final Provider<StorageDirs> binderProvider;
 
     public final Provider<o.u> clockProvider;
@@ -31,7 +33,7 @@ public final class ServiceFactory implements g.c.c_2<Fetcher> {
 
     public static Fetcher provide(StorageDirs binder, o.u clock) {
         Fetcher fetcher = AppModule.provideFetcher(binder, clock);
-        g.c.f_2.b(fetcher, StringDecoder.decode(""));
+        Preconditions.checkNotNull(fetcher, StringDecoder.decode(""));
         return fetcher;
     }
 }

@@ -6,9 +6,11 @@ import app.di.StringDecoder;
 import app.main.core.di.feature.game.input.InputSessionHandler;
 import config.AppConfig;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ServiceFactory2 implements g.c.c_2<InputSessionHandler> {
+public final class ServiceFactory2 implements Factory<InputSessionHandler> {
   public final Provider<Context> contextProvider;
 
   public final Provider<AppConfig> configProvider;
@@ -36,7 +38,7 @@ public final class ServiceFactory2 implements g.c.c_2<InputSessionHandler> {
 
   public static InputSessionHandler provideInstanceImpl(Context context, AppConfig config) {
     InputSessionHandler instance = AppModule.provideInputSessionHandler(context, config);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

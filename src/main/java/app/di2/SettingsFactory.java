@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import app.di.StringDecoder;
 import app.gamefiles.GameFileStore;
 
-import g.a;
-import g.c.b;
-
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class SettingsFactory implements g.c.c_2<GameFileStore> {
+public final class SettingsFactory implements Factory<GameFileStore> {
     public final Provider<SharedPreferences> preferencesProvider;
 
     public SettingsFactory(Provider<SharedPreferences> preferencesProvider) {
@@ -27,12 +28,12 @@ public final class SettingsFactory implements g.c.c_2<GameFileStore> {
     }
 
     public static GameFileStore resolve(Provider<SharedPreferences> preferencesProvider) {
-        return provide(b.a(preferencesProvider));
+        return provide(DoubleCheck.lazy(preferencesProvider));
     }
 
-    public static GameFileStore provide(a<SharedPreferences> preferences) {
+    public static GameFileStore provide(Lazy<SharedPreferences> preferences) {
         GameFileStore store = AppModule.provideGameFileStore(preferences);
-        g.c.f_2.b(store, StringDecoder.decode(""));
+        Preconditions.checkNotNull(store, StringDecoder.decode(""));
         return store;
     }
 }

@@ -4,11 +4,13 @@ import android.content.SharedPreferences;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.mobile.feature.settings.SettingsManager;
 
 import javax.inject.Provider;
 
-public final class SettingsManagerFactory implements g.c.c_2<SettingsManager> {
+public final class SettingsManagerFactory implements Factory<SettingsManager> {
     public final Provider<LemuroidApplication> applicationProvider;
     public final Provider<SharedPreferences> sharedPreferencesProvider;
 
@@ -32,7 +34,7 @@ public final class SettingsManagerFactory implements g.c.c_2<SettingsManager> {
 
     public static SettingsManager provide(LemuroidApplication application, SharedPreferences sharedPreferences) {
         SettingsManager settingsManager = AppModule.provideSettingsManager(application, sharedPreferences);
-        g.c.f_2.b(settingsManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(settingsManager, StringDecoder.decode(""));
         return settingsManager;
     }
 }

@@ -4,9 +4,11 @@ import app.di.StringDecoder;
 import app.settings.inject.SettingsController;
 import app.preferences.PreferenceStore;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class SettingsRepositoryFactory implements g.c.c_2<SettingsController> {
+public final class SettingsRepositoryFactory implements Factory<SettingsController> {
   public final Provider<PreferenceStore> preferenceStoreProvider;
 
   public SettingsRepositoryFactory(Provider<PreferenceStore> preferenceStoreProvider) {
@@ -30,7 +32,7 @@ public final class SettingsRepositoryFactory implements g.c.c_2<SettingsControll
 
   public static SettingsController provideInstanceImpl(PreferenceStore preferenceStore) {
     SettingsController instance = AppModule.provideSettingsController(preferenceStore);
-    g.c.f_2.b(instance, StringDecoder.decode(""));
+    Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
 }

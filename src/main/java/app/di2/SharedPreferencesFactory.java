@@ -5,9 +5,11 @@ import android.content.SharedPreferences;
 
 import app.di.StringDecoder;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class SharedPreferencesFactory implements g.c.c_2<SharedPreferences> {
+public final class SharedPreferencesFactory implements Factory<SharedPreferences> {
     public final Provider<Context> contextProvider;
 
     public SharedPreferencesFactory(Provider<Context> contextProvider) {
@@ -29,7 +31,7 @@ public final class SharedPreferencesFactory implements g.c.c_2<SharedPreferences
 
     public static SharedPreferences provide(Context context) {
         SharedPreferences preferences = AppModule.provideSharedPreferences(context);
-        g.c.f_2.b(preferences, StringDecoder.decode(""));
+        Preconditions.checkNotNull(preferences, StringDecoder.decode(""));
         return preferences;
     }
 }

@@ -2,11 +2,13 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.mobile.feature.shortcuts.ShortcutsGenerator;
 
 import javax.inject.Provider;
 
-public final class ShortcutsGeneratorFactory implements g.c.c_2<ShortcutsGenerator> {
+public final class ShortcutsGeneratorFactory implements Factory<ShortcutsGenerator> {
     public final Provider<LemuroidApplication> applicationProvider;
     public final Provider<o.u> clientProvider;
 
@@ -30,7 +32,7 @@ public final class ShortcutsGeneratorFactory implements g.c.c_2<ShortcutsGenerat
 
     public static ShortcutsGenerator provide(LemuroidApplication application, o.u client) {
         ShortcutsGenerator shortcutsGenerator = AppModule.provideShortcutsGenerator(application, client);
-        g.c.f_2.b(shortcutsGenerator, StringDecoder.decode(""));
+        Preconditions.checkNotNull(shortcutsGenerator, StringDecoder.decode(""));
         return shortcutsGenerator;
     }
 }

@@ -1,12 +1,14 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.saves.StatesManager;
 import org.retro.front.lib.storage.DirectoriesManager;
 
 import javax.inject.Provider;
 
-public final class StatesManagerFactory implements g.c.c_2<StatesManager> {
+public final class StatesManagerFactory implements Factory<StatesManager> {
     public final Provider<DirectoriesManager> directoriesManagerProvider;
 
     public StatesManagerFactory(Provider<DirectoriesManager> directoriesManagerProvider) {
@@ -28,7 +30,7 @@ public final class StatesManagerFactory implements g.c.c_2<StatesManager> {
 
     public static StatesManager provide(DirectoriesManager directoriesManager) {
         StatesManager statesManager = AppModule.provideStatesManager(directoriesManager);
-        g.c.f_2.b(statesManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(statesManager, StringDecoder.decode(""));
         return statesManager;
     }
 }

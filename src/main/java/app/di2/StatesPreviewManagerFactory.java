@@ -1,12 +1,14 @@
 package app.di2;
 
 import app.di.StringDecoder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.saves.StatesPreviewManager;
 import org.retro.front.lib.storage.DirectoriesManager;
 
 import javax.inject.Provider;
 
-public final class StatesPreviewManagerFactory implements g.c.c_2<StatesPreviewManager> {
+public final class StatesPreviewManagerFactory implements Factory<StatesPreviewManager> {
     public final Provider<DirectoriesManager> directoriesManagerProvider;
 
     public StatesPreviewManagerFactory(Provider<DirectoriesManager> directoriesManagerProvider) {
@@ -28,7 +30,7 @@ public final class StatesPreviewManagerFactory implements g.c.c_2<StatesPreviewM
 
     public static StatesPreviewManager provide(DirectoriesManager directoriesManager) {
         StatesPreviewManager statesPreviewManager = AppModule.provideStatesPreviewManager(directoriesManager);
-        g.c.f_2.b(statesPreviewManager, StringDecoder.decode(""));
+        Preconditions.checkNotNull(statesPreviewManager, StringDecoder.decode(""));
         return statesPreviewManager;
     }
 }

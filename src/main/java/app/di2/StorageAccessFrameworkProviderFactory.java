@@ -2,12 +2,14 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.data.index.IndexProvider;
 import org.retro.front.lib.storage.StorageProvider;
 
 import javax.inject.Provider;
 
-public final class StorageAccessFrameworkProviderFactory implements g.c.c_2<StorageProvider> {
+public final class StorageAccessFrameworkProviderFactory implements Factory<StorageProvider> {
     public final Provider<LemuroidApplication> applicationProvider;
     public final Provider<IndexProvider> indexProviderProvider;
 
@@ -31,7 +33,7 @@ public final class StorageAccessFrameworkProviderFactory implements g.c.c_2<Stor
 
     public static StorageProvider provide(LemuroidApplication application, IndexProvider indexProvider) {
         StorageProvider storageProvider = AppModule.provideStorageAccessFrameworkProvider(application, indexProvider);
-        g.c.f_2.b(storageProvider, StringDecoder.decode(""));
+        Preconditions.checkNotNull(storageProvider, StringDecoder.decode(""));
         return storageProvider;
     }
 }

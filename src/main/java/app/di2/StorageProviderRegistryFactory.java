@@ -2,6 +2,8 @@ package app.di2;
 
 import app.di.StringDecoder;
 import com.swordfish.lemuroid.app.LemuroidApplication;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.lib.storage.StorageProvider;
 import org.retro.front.lib.storage.StorageProviderRegistry;
 
@@ -9,7 +11,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-public final class StorageProviderRegistryFactory implements g.c.c_2<StorageProviderRegistry> {
+public final class StorageProviderRegistryFactory implements Factory<StorageProviderRegistry> {
     public final Provider<LemuroidApplication> applicationProvider;
     public final Provider<Set<StorageProvider>> storageProvidersProvider;
 
@@ -33,7 +35,7 @@ public final class StorageProviderRegistryFactory implements g.c.c_2<StorageProv
 
     public static StorageProviderRegistry provide(LemuroidApplication application, Set<StorageProvider> storageProviders) {
         StorageProviderRegistry storageProviderRegistry = AppModule.provideStorageProviderRegistry(application, storageProviders);
-        g.c.f_2.b(storageProviderRegistry, StringDecoder.decode(""));
+        Preconditions.checkNotNull(storageProviderRegistry, StringDecoder.decode(""));
         return storageProviderRegistry;
     }
 }

@@ -5,9 +5,11 @@ import app.storage.dao.CoreDao;
 import app.storage.dao.LibraryDao;
 import app.storage.dao.SaveStateDao;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class SyncServiceFactory implements g.c.c_2<CoreDao> {
+public final class SyncServiceFactory implements Factory<CoreDao> {
     public final Provider<SaveStateDao> firstProvider;
 
     public final Provider<LibraryDao> secondProvider;
@@ -32,7 +34,7 @@ public final class SyncServiceFactory implements g.c.c_2<CoreDao> {
 
     public static CoreDao provide(SaveStateDao saveStateDao, LibraryDao libraryDao) {
         CoreDao coreDao = AppModule.provideCoreDao(saveStateDao, libraryDao);
-        g.c.f_2.b(coreDao, StringDecoder.decode(""));
+        Preconditions.checkNotNull(coreDao, StringDecoder.decode(""));
         return coreDao;
     }
 }

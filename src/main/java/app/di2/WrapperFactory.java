@@ -6,12 +6,13 @@ import android.content.SharedPreferences;
 import app.core.wrapper.Wrapper;
 import app.di.StringDecoder;
 
-import g.a;
-import g.c.b;
-
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class WrapperFactory implements g.c.c_2<Wrapper> {
+public final class WrapperFactory implements Factory<Wrapper> {
     public final Provider<Context> contextProvider;
 
     public final Provider<SharedPreferences> preferencesProvider;
@@ -32,12 +33,12 @@ public final class WrapperFactory implements g.c.c_2<Wrapper> {
     }
 
     public static Wrapper resolve(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider) {
-        return provide(contextProvider.get(), b.a(preferencesProvider));
+        return provide(contextProvider.get(), DoubleCheck.lazy(preferencesProvider));
     }
 
-    public static Wrapper provide(Context context, a<SharedPreferences> preferences) {
+    public static Wrapper provide(Context context, Lazy<SharedPreferences> preferences) {
         Wrapper wrapper = AppModule.provideWrapper(context, preferences);
-        g.c.f_2.b(wrapper, StringDecoder.decode(""));
+        Preconditions.checkNotNull(wrapper, StringDecoder.decode(""));
         return wrapper;
     }
 }

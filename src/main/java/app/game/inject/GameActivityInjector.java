@@ -3,11 +3,10 @@ package app.game.inject;
 import android.content.SharedPreferences;
 
 import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity;
-
-import g.a;
+import dagger.Lazy;
 
 public final class GameActivityInjector {
-    public static void setSharedPreferences(GameActivity gameActivity, a<SharedPreferences> sharedPreferences) {
+    public static void setSharedPreferences(GameActivity gameActivity, Lazy<SharedPreferences> sharedPreferences) {
         gameActivity.sharedPreferences = sharedPreferences;
     }
 }

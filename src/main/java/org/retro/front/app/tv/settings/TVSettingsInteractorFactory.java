@@ -3,12 +3,14 @@ package org.retro.front.app.tv.settings;
 import app.di.StringDecoder;
 import app.di2.AppModule;
 import com.swordfish.lemuroid.app.tv.settings.TVSettingsActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.shared.settings.SettingsInteractor;
 import org.retro.front.lib.storage.DirectoriesManager;
 
 import javax.inject.Provider;
 
-public final class TVSettingsInteractorFactory implements g.c.c_2<SettingsInteractor> {
+public final class TVSettingsInteractorFactory implements Factory<SettingsInteractor> {
     public final Provider<TVSettingsActivity> activityProvider;
     public final Provider<DirectoriesManager> directoriesManagerProvider;
 
@@ -32,7 +34,7 @@ public final class TVSettingsInteractorFactory implements g.c.c_2<SettingsIntera
 
     public static SettingsInteractor provide(TVSettingsActivity activity, DirectoriesManager directoriesManager) {
         SettingsInteractor settingsInteractor = AppModule.provideSettingsInteractor(activity, directoriesManager);
-        g.c.f_2.b(settingsInteractor, StringDecoder.decode(""));
+        Preconditions.checkNotNull(settingsInteractor, StringDecoder.decode(""));
         return settingsInteractor;
     }
 }

@@ -4,13 +4,15 @@ import app.di.StringDecoder;
 import app.di2.AppModule;
 import com.swordfish.lemuroid.app.mobile.feature.main.MainActivity;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.mobile.feature.shortcuts.ShortcutsGenerator;
 import org.retro.front.app.shared.GameInteractor;
 import org.retro.front.app.shared.game.GameLauncher;
 
 import javax.inject.Provider;
 
-public final class MainGameInteractorFactory implements g.c.c_2<GameInteractor> {
+public final class MainGameInteractorFactory implements Factory<GameInteractor> {
     public final Provider<MainActivity> activityProvider;
     public final Provider<RetrogradeDatabase> databaseProvider;
     public final Provider<ShortcutsGenerator> shortcutsGeneratorProvider;
@@ -38,7 +40,7 @@ public final class MainGameInteractorFactory implements g.c.c_2<GameInteractor> 
 
     public static GameInteractor provide(MainActivity activity, RetrogradeDatabase database, ShortcutsGenerator shortcutsGenerator, GameLauncher gameLauncher) {
         GameInteractor gameInteractor = AppModule.provideGameInteractor(activity, database, shortcutsGenerator, gameLauncher);
-        g.c.f_2.b(gameInteractor, StringDecoder.decode(""));
+        Preconditions.checkNotNull(gameInteractor, StringDecoder.decode(""));
         return gameInteractor;
     }
 }

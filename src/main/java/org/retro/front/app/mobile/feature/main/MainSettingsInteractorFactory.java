@@ -3,12 +3,14 @@ package org.retro.front.app.mobile.feature.main;
 import app.di.StringDecoder;
 import app.di2.AppModule;
 import com.swordfish.lemuroid.app.mobile.feature.main.MainActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import org.retro.front.app.shared.settings.SettingsInteractor;
 import org.retro.front.lib.storage.DirectoriesManager;
 
 import javax.inject.Provider;
 
-public final class MainSettingsInteractorFactory implements g.c.c_2<SettingsInteractor> {
+public final class MainSettingsInteractorFactory implements Factory<SettingsInteractor> {
     public final Provider<MainActivity> activityProvider;
     public final Provider<DirectoriesManager> directoriesManagerProvider;
 
@@ -32,7 +34,7 @@ public final class MainSettingsInteractorFactory implements g.c.c_2<SettingsInte
 
     public static SettingsInteractor provide(MainActivity activity, DirectoriesManager directoriesManager) {
         SettingsInteractor settingsInteractor = AppModule.provideSettingsInteractor(activity, directoriesManager);
-        g.c.f_2.b(settingsInteractor, StringDecoder.decode(""));
+        Preconditions.checkNotNull(settingsInteractor, StringDecoder.decode(""));
         return settingsInteractor;
     }
 }
