@@ -1,6 +1,6 @@
 package app.core
 
-import app.game.inject2.SessionState
+import app.game.inject.SessionState
 import app.lib.shared.controls.gamepad.session.InputSessionHandler
 import com.swordfish.lemuroid.app.mobile.feature.main.MainActivity
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase

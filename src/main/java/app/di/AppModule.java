@@ -9,7 +9,7 @@ import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
 import app.file.source.LocalFileSource;
 import app.file.source.SafDocumentSource;
-import app.game.inject2.SessionState;
+import app.game.inject.SessionState;
 import app.game.launch.GameLauncher;
 import app.lib.cores.runtime.service.CoreService;
 import app.lib.shared.controls.gamepad.mapping.InputPreferences;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.game.inject2.SessionState;
+import app.game.inject.SessionState;
 import app.lib.storage.fetch.GameFileResolver;
 
 import dagger.internal.Factory;

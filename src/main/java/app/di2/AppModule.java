@@ -11,7 +11,7 @@ import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 import app.core.wrapper.Wrapper;
 import app.file.source.LocalFileSource;
 import app.file.source.SafDocumentSource;
-import app.game.inject2.SessionState;
+import app.game.inject.SessionState;
 import app.gamefiles.Fetcher;
 import app.gamefiles.GameFileResolver;
 import app.gamefiles.GameFileStore;

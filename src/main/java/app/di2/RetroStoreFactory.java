@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.di.StringDecoder;
-import app.game.inject2.SessionState;
+import app.game.inject.SessionState;
 import app.lib.storage.fetch.GameFileResolver;
 
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package app.shared
 
-import app.game.inject2.SessionState
+import app.game.inject.SessionState
 import app.lib.shared.controls.gamepad.session.InputSessionHandler
 import com.swordfish.lemuroid.app.tv.main.MainTVActivity
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase

@@ -6,7 +6,7 @@ import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 import app.lib.shared.controls.gamepad.session.InputSessionHandler;
 import app.di.StringDecoder;
 import app.shared.Navigator;
-import app.game.inject2.SessionState;
+import app.game.inject.SessionState;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.swordfish.lemuroid.app.tv.main;
 
-import app.game.inject2.SessionState;
+import app.game.inject.SessionState;
 import app.game.launch.GameLauncher;
 import app.lib.shared.controls.gamepad.session.InputSessionHandler;
 import app.shared.Navigator;

@@ -1,7 +1,7 @@
 package com.swordfish.lemuroid.app.mobile.feature.main;
 
 import app.core.MainController;
-import app.game.inject2.SessionState;
+import app.game.inject.SessionState;
 import app.game.launch.GameLauncher;
 import app.lib.shared.controls.gamepad.session.InputSessionHandler;
 import app.settings.inject.SettingsNavigator;

@@ -1,4 +1,4 @@
-package app.game.inject2
+package app.game.inject
 
 import app.lib.storage.fetch.GameFileResolver
 

@@ -1,4 +1,4 @@
-package app.game.inject2;
+package app.game.inject;
 
 import com.swordfish.lemuroid.app.shared.game.ExternalGameLauncherActivity;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
