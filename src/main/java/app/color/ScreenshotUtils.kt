@@ -9,48 +9,46 @@ import io.reactivex.MaybeEmitter
 import kotlin.math.max
 import kotlin.math.roundToInt
 
-fun GLSurfaceView.captureBitmap(s: Int): Maybe<Bitmap> {
-    return Maybe.create { em -> emitScreenshot(this, s, em) }
+fun GLSurfaceView.captureBitmap(size: Int): Maybe<Bitmap> {
+    return Maybe.create { emitter -> emitScreenshot(this, size, emitter) }
 }
 
-fun emitScreenshot(view: GLSurfaceView, s: Int, em: MaybeEmitter<Bitmap>) {
+fun emitScreenshot(view: GLSurfaceView, size: Int, emitter: MaybeEmitter<Bitmap>) {
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-        view.queueEvent { copyPixels(s, view, em) }
+        view.queueEvent { copyPixels(size, view, emitter) }
     } else {
-        em.onComplete()
+        emitter.onComplete()
     }
 }
 
-fun copyPixels(s: Int, view: GLSurfaceView, em: MaybeEmitter<Bitmap>) {
-    val sf = s.toFloat()
+fun copyPixels(size: Int, view: GLSurfaceView, emitter: MaybeEmitter<Bitmap>) {
     try {
-        val scaleFactor = sf / max(view.width, view.height)
+        val scaleFactor = size.toFloat() / max(view.width, view.height)
         // Copy at twice the target size, then scale down to the target size.
         val bitmap = Bitmap.createBitmap(
             (2 * scaleFactor * view.width).roundToInt(),
             (2 * scaleFactor * view.height).roundToInt(),
             Bitmap.Config.ARGB_8888
         )
-        val cb = { result: Int ->
+        val onCopied = { result: Int ->
             if (result == PixelCopy.SUCCESS) {
-                val bitmap2 = Bitmap.createScaledBitmap(
+                val scaledBitmap = Bitmap.createScaledBitmap(
                     bitmap,
                     (scaleFactor * view.width).roundToInt(),
                     (scaleFactor * view.height).roundToInt(),
                     true
                 )
-                em.onSuccess(bitmap2)
+                emitter.onSuccess(scaledBitmap)
             } else {
-                em.onError(RuntimeException(StringDecoder.decode("") + result))
+                emitter.onError(RuntimeException(StringDecoder.decode("") + result))
             }
         }
         PixelCopy.request(
             view, bitmap,
-            PixelCopy.OnPixelCopyFinishedListener { result -> cb(result) }
-                    as PixelCopy.OnPixelCopyFinishedListener,
+            PixelCopy.OnPixelCopyFinishedListener { result -> onCopied(result) },
             view.handler
         )
     } catch (e: Exception) {
-        em.onError(e)
+        emitter.onError(e)
     }
 }

@@ -36,8 +36,8 @@ class LetterDrawable(val text: String, val color: Int) : Drawable() {
         invalidateSelf()
     }
 
-    override fun setColorFilter(col: ColorFilter?) {
-        paint.colorFilter = col
+    override fun setColorFilter(colorFilter: ColorFilter?) {
+        paint.colorFilter = colorFilter
         invalidateSelf()
     }
 
@@ -48,6 +48,4 @@ class LetterDrawable(val text: String, val color: Int) : Drawable() {
     override fun getIntrinsicHeight(): Int {
         return -1
     }
-
-    companion object
 }

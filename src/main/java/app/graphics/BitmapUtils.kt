@@ -18,10 +18,10 @@ fun cropToSquare(bitmap: Bitmap): Bitmap {
     return Bitmap.createBitmap(bitmap, x, y, w, h)
 }
 
-fun drawableToBitmap(dr: Drawable, width: Int, height: Int): Bitmap {
+fun drawableToBitmap(drawable: Drawable, width: Int, height: Int): Bitmap {
     return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also {
         val canvas = Canvas(it)
-        dr.setBounds(0, 0, canvas.width, canvas.height)
-        dr.draw(canvas)
+        drawable.setBounds(0, 0, canvas.width, canvas.height)
+        drawable.draw(canvas)
     }
 }
