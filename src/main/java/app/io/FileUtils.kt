@@ -2,6 +2,6 @@ package app.io
 
 import java.io.File
 
-fun deleteIfExists(fl: File): Boolean {
-    return fl.exists() && fl.delete()
+fun deleteIfExists(file: File): Boolean {
+    return file.exists() && file.delete()
 }

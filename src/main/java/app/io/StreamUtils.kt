@@ -5,16 +5,16 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.nio.charset.Charset
 
-fun readLines(stream: InputStream, enc: Charset, onLine: (String) -> Unit) {
-    BufferedReader(InputStreamReader(stream, enc)).use { reader ->
+fun readLines(stream: InputStream, charset: Charset, onLine: (String) -> Unit) {
+    BufferedReader(InputStreamReader(stream, charset)).use { reader ->
         reader.forEachLine(onLine)
     }
 }
 
-fun InputStream.readAllLines(enc: Charset = Charsets.UTF_8): List<String> {
-    val lst = ArrayList<String>()
-    readLines(this, enc) {
-        lst.add(it)
+fun InputStream.readAllLines(charset: Charset = Charsets.UTF_8): List<String> {
+    val lines = ArrayList<String>()
+    readLines(this, charset) {
+        lines.add(it)
     }
-    return lst
+    return lines
 }

@@ -5,12 +5,12 @@ import java.util.Locale
 
 class StringUtils {
     companion object {
-        fun lastPathSegment(str: String): String {
-            return str.substringAfterLast(StringDecoder.decode(""))
+        fun lastPathSegment(path: String): String {
+            return path.substringAfterLast(StringDecoder.decode(""))
         }
 
-        fun normalizeKey(k: String): String {
-            return k.substringAfterLast(StringDecoder.decode(""), "").lowercase(Locale.US)
+        fun normalizeKey(key: String): String {
+            return key.substringAfterLast(StringDecoder.decode(""), "").lowercase(Locale.US)
         }
 
         fun nameWithoutExtension(name: String): String = name.substringBeforeLast('.')
