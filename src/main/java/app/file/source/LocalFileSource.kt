@@ -37,8 +37,8 @@ class LocalFileSource(
 
     private val legacyFolder: File?
         get() {
-            val s = context.getString(R.string.pref_key_legacy_external_folder)
-            return PrefsHelper.getPreferences(context).getString(s, null)?.let { File(it) }
+            val prefKey = context.getString(R.string.pref_key_legacy_external_folder)
+            return PrefsHelper.getPreferences(context).getString(prefKey, null)?.let { File(it) }
         }
 
     override val settingsStore = settings
@@ -48,8 +48,7 @@ class LocalFileSource(
     override val isEnabledByDefault = true
 
     override fun openInputStream2(uri: Uri): InputStream {
-        val f = File(uri.path)
-        return FileInputStream(f)
+        return FileInputStream(File(uri.path))
     }
 
     override fun observeImports(
@@ -95,7 +94,7 @@ class LocalFileSource(
     companion object {
         val cacheDirName = StringDecoder.decodeString("")
 
-        private fun walkDirectory(file: File, observable: ObservableEmitter<List<MediaFile>>) {
+        private fun walkDirectory(file: File, emitter: ObservableEmitter<List<MediaFile>>) {
             val dirs = mutableListOf(file)
             while (dirs.isNotEmpty()) {
                 val directory = dirs.removeAt(0)
@@ -103,19 +102,19 @@ class LocalFileSource(
                     ?.filterNot { it.name.contains(StringDecoder.decodeString("")) }
                     ?.groupBy { it.isDirectory }
 
-                val files2 = files ?: emptyMap()
-                val directories = files2[true] ?: emptyList()
-                val leafFiles = files2[false] ?: emptyList()
+                val filesByKind = files ?: emptyMap()
+                val directories = filesByKind[true] ?: emptyList()
+                val leafFiles = filesByKind[false] ?: emptyList()
                 dirs.addAll(directories)
 
-                observable.onNext(
+                emitter.onNext(
                     leafFiles.map {
                         MediaFile(it.name, it.length(), Uri.fromFile(it), it.path)
                     }
                 )
             }
 
-            observable.onComplete()
+            emitter.onComplete()
         }
     }
 }
