@@ -44,8 +44,8 @@ public class GameHeaderModel extends GameHeader implements x<GameHeader.Holder>,
     }
 
     @Override
-    public GameHeaderModelBuilder id(CharSequence charSequence) {
-        id0(charSequence);
+    public GameHeaderModelBuilder id(CharSequence id) {
+        id0(id);
         return this;
     }
 
@@ -55,19 +55,19 @@ public class GameHeaderModel extends GameHeader implements x<GameHeader.Holder>,
     }
 
     @Override
-    public GameHeaderModelBuilder titleRes(Integer num) {
-        titleRes0(num);
+    public GameHeaderModelBuilder titleRes(Integer titleRes) {
+        titleRes0(titleRes);
         return this;
     }
 
-    public GameHeaderModel id0(CharSequence charSequence) {
-        super.A(charSequence);
+    public GameHeaderModel id0(CharSequence id) {
+        super.A(id);
         return this;
     }
 
-    public GameHeaderModel titleRes0(Integer num) {
+    public GameHeaderModel titleRes0(Integer titleRes) {
         F();
-        super.setTitleRes(num);
+        super.setTitleRes(titleRes);
         return this;
     }
 

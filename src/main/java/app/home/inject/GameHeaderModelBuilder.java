@@ -1,7 +1,7 @@
 package app.home.inject;
 
 public interface GameHeaderModelBuilder {
-    GameHeaderModelBuilder id(CharSequence charSequence);
+    GameHeaderModelBuilder id(CharSequence id);
 
-    GameHeaderModelBuilder titleRes(Integer num);
+    GameHeaderModelBuilder titleRes(Integer titleRes);
 }

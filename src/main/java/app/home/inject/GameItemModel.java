@@ -22,20 +22,20 @@ public class GameItemModel extends GameItem implements x<GameItem.Holder>, GameI
     public m0<GameItemModel, GameItem.Holder> visibilityListener;
 
     @Override
-    public GameItemModelBuilder id(CharSequence charSequence) {
-        id0(charSequence);
+    public GameItemModelBuilder id(CharSequence id) {
+        id0(id);
         return this;
     }
 
     @Override
-    public GameItemModelBuilder titleRes(Integer num) {
-        titleRes0(num);
+    public GameItemModelBuilder titleRes(Integer titleRes) {
+        titleRes0(titleRes);
         return this;
     }
 
     @Override
-    public GameItemModelBuilder selected(Boolean bool) {
-        selected0(bool);
+    public GameItemModelBuilder selected(Boolean selected) {
+        selected0(selected);
         return this;
     }
 
@@ -95,14 +95,14 @@ public class GameItemModel extends GameItem implements x<GameItem.Holder>, GameI
     }
 
     @Override
-    public GameItemModelBuilder colorRes(Integer num) {
-        colorRes0(num);
+    public GameItemModelBuilder colorRes(Integer colorRes) {
+        colorRes0(colorRes);
         return this;
     }
 
     @Override
-    public GameItemModelBuilder iconRes(Integer num) {
-        iconRes0(num);
+    public GameItemModelBuilder iconRes(Integer iconRes) {
+        iconRes0(iconRes);
         return this;
     }
 
@@ -120,9 +120,9 @@ public class GameItemModel extends GameItem implements x<GameItem.Holder>, GameI
         return (((((((((((((((((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 31) + (this.unboundListener != null ? 1 : 0)) * 31) + (this.visibilityStateListener != null ? 1 : 0)) * 31) + (this.visibilityListener != null ? 1 : 0)) * 31) + (getTitleRes() != null ? getTitleRes().hashCode() : 0)) * 31) + (getIconRes() != null ? getIconRes().hashCode() : 0)) * 31) + (getColorRes() != null ? getColorRes().hashCode() : 0)) * 31) + (getSelected() != null ? getSelected().hashCode() : 0)) * 31) + (getOnClick() != null ? 1 : 0);
     }
 
-    public GameItemModel colorRes0(Integer num) {
+    public GameItemModel colorRes0(Integer colorRes) {
         F();
-        super.setColorRes(num);
+        super.setColorRes(colorRes);
         return this;
     }
 
@@ -132,9 +132,9 @@ public class GameItemModel extends GameItem implements x<GameItem.Holder>, GameI
         return this;
     }
 
-    public GameItemModel selected0(Boolean bool) {
+    public GameItemModel selected0(Boolean selected) {
         F();
-        super.setSelected(bool);
+        super.setSelected(selected);
         return this;
     }
 
@@ -168,14 +168,14 @@ public class GameItemModel extends GameItem implements x<GameItem.Holder>, GameI
         return this;
     }
 
-    public GameItemModel id0(CharSequence charSequence) {
-        super.A(charSequence);
+    public GameItemModel id0(CharSequence id) {
+        super.A(id);
         return this;
     }
 
-    public GameItemModel iconRes0(Integer num) {
+    public GameItemModel iconRes0(Integer iconRes) {
         F();
-        super.setIconRes(num);
+        super.setIconRes(iconRes);
         return this;
     }
 
@@ -185,9 +185,9 @@ public class GameItemModel extends GameItem implements x<GameItem.Holder>, GameI
         return this;
     }
 
-    public GameItemModel titleRes0(Integer num) {
+    public GameItemModel titleRes0(Integer titleRes) {
         F();
-        super.setTitleRes(num);
+        super.setTitleRes(titleRes);
         return this;
     }
 

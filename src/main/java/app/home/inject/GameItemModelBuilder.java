@@ -4,15 +4,15 @@ import j.a0;
 import j.j0.c.a;
 
 public interface GameItemModelBuilder {
-    GameItemModelBuilder id(CharSequence charSequence);
+    GameItemModelBuilder id(CharSequence id);
 
-    GameItemModelBuilder titleRes(Integer num);
+    GameItemModelBuilder titleRes(Integer titleRes);
 
-    GameItemModelBuilder selected(Boolean bool);
+    GameItemModelBuilder selected(Boolean selected);
 
-    GameItemModelBuilder colorRes(Integer num);
+    GameItemModelBuilder colorRes(Integer colorRes);
 
-    GameItemModelBuilder iconRes(Integer num);
+    GameItemModelBuilder iconRes(Integer iconRes);
 
     GameItemModelBuilder onClick(a<a0> onClick);
 }
