@@ -3,6 +3,7 @@ package app.file.source
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
+import androidx.documentfile.provider.DocumentFile
 import app.di.StringDecoder
 import app.share.R
 import app.share.files.FileProvider
@@ -37,9 +38,9 @@ internal class SafDocumentSource(
     override fun observeImports(request: FileRequest, entries: List<FileEntry>, useDescriptors: Boolean): Single<ImportResult> =
         Single.fromCallable {
             val uri = Uri.parse(request.fileUri)
-            val documentFile = d.l.a.a.a(context, uri)!!
+            val documentFile = DocumentFile.fromSingleUri(context, uri)!!
             when {
-                hasType(documentFile) && documentFile.c() != request.fileName && entries.isEmpty() ->
+                hasType(documentFile) && documentFile.name != request.fileName && entries.isEmpty() ->
                     extractZip(request, documentFile)
 
                 useDescriptors -> loadFromDescriptors(request, entries)
@@ -83,7 +84,7 @@ internal class SafDocumentSource(
             return prefs.getString(prefKey, null)
         }
 
-    private fun copyFilesToCache(request: FileRequest, entries: List<FileEntry>, documentFile: d.l.a.a): ImportResult.FilesResult {
+    private fun copyFilesToCache(request: FileRequest, entries: List<FileEntry>, documentFile: DocumentFile): ImportResult.FilesResult {
         val sourceFile = cacheZipFile(request, documentFile)
         val entryFiles = entries.map {
             downloadToCache(request, it)
@@ -99,20 +100,20 @@ internal class SafDocumentSource(
         return ImportResult.StreamsResult(listOf(sourceEntry) + entryStreams)
     }
 
-    private fun extractZip(request: FileRequest, documentFile: d.l.a.a): ImportResult.FilesResult {
+    private fun extractZip(request: FileRequest, documentFile: DocumentFile): ImportResult.FilesResult {
         val cacheFile = CacheFileBuilder.cacheFileFor(cacheFolderName, context, request)
         if (cacheFile.exists()) {
             return ImportResult.FilesResult(listOf(cacheFile))
         }
-        extractEntry(ZipInputStream(context.contentResolver.openInputStream(documentFile.d())), request.fileName, cacheFile)
+        extractEntry(ZipInputStream(context.contentResolver.openInputStream(documentFile.uri)), request.fileName, cacheFile)
         return ImportResult.FilesResult(listOf(cacheFile))
     }
-    private fun cacheZipFile(request: FileRequest, documentFile: d.l.a.a): java.io.File {
+    private fun cacheZipFile(request: FileRequest, documentFile: DocumentFile): java.io.File {
         val cacheFile = CacheFileBuilder.cacheFileFor(cacheFolderName, context, request)
         if (cacheFile.exists()) {
             return cacheFile
         }
-        copyToFile(context.contentResolver.openInputStream(documentFile.d())!!, cacheFile)
+        copyToFile(context.contentResolver.openInputStream(documentFile.uri)!!, cacheFile)
         return cacheFile
     }
     private fun createSourceEntry(request: FileRequest): ImportResult.StreamsResult.StreamEntry {

@@ -1,7 +1,7 @@
 package app.util.io
 
 import app.di.StringDecoder
-import d.l.a.a
+import androidx.documentfile.provider.DocumentFile
 import j.i0.l_2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -49,7 +49,7 @@ fun extractEntry(
     }
 }
 
-fun hasType(item: a): Boolean{
+fun hasType(item: DocumentFile): Boolean{
   return item.type ==
       StringDecoder.a("")
 }
