@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.app.NotificationCompat;
+
 import com.galaxylab.retrogames.R;
 
 import app.di.StringDecoder;
@@ -21,11 +23,11 @@ import java.util.Map;
 public class DownloadNotifier extends f.p.a.j.l.b {
 
     public int progress;
-    public List<d.i.d.h_2.a> actions = new ArrayList<>();
+    public List<NotificationCompat.Action> actions = new ArrayList<>();
     public Context appContext;
     public NotificationManager notificationManager;
     public String subText;
-    public d.i.d.h_2.d_2 builder;
+    public NotificationCompat.Builder builder;
     public DownloadListener listener;
     public Runnable onCompleteAction;
     public Handler handler = new Handler(Looper.getMainLooper());
@@ -39,7 +41,7 @@ public class DownloadNotifier extends f.p.a.j.l.b {
         appContext = context.getApplicationContext();
     }
 
-    public void addAction(d.i.d.h_2.a action) {
+    public void addAction(NotificationCompat.Action action) {
         actions.add(action);
     }
 
@@ -67,7 +69,7 @@ public class DownloadNotifier extends f.p.a.j.l.b {
                     category, NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
         }
-        builder = new d.i.d.h_2.d_2(appContext, StringDecoder.decode(""));
+        builder = new NotificationCompat.Builder(appContext, StringDecoder.decode(""));
 
         Intent activityIntent = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());
         activityIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -79,17 +81,17 @@ public class DownloadNotifier extends f.p.a.j.l.b {
             pendingIntent = PendingIntent.getActivity(appContext, 100, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
-        builder.k(4);
-        builder.o(true);
-        builder.p(true);
-        builder.q(2);
-        builder.j(name);
-        builder.i(description);
-        builder.h(pendingIntent);
-        builder.s(R.mipmap.ic_launcher);
+        builder.setDefaults(4);
+        builder.setOngoing(true);
+        builder.setOnlyAlertOnce(true);
+        builder.setPriority(2);
+        builder.setContentTitle(name);
+        builder.setContentText(description);
+        builder.setContentIntent(pendingIntent);
+        builder.setSmallIcon(R.mipmap.ic_launcher);
         if (actions != null && actions.size() > 0) {
-            for (d.i.d.h_2.a action : actions) {
-                builder.b(action);
+            for (NotificationCompat.Action action : actions) {
+                builder.addAction(action);
             }
         }
     }
@@ -105,21 +107,21 @@ public class DownloadNotifier extends f.p.a.j.l.b {
             return;
         }
 
-        builder.v(appContext.getString(R.string.task_start));
-        builder.o(true);
-        builder.f(false);
-        builder.i(appContext.getString(R.string.task_started));
-        builder.r(0, 0, true);
-        notificationManager.notify(task.c(), builder.c());
+        builder.setSubText(appContext.getString(R.string.task_start));
+        builder.setOngoing(true);
+        builder.setAutoCancel(false);
+        builder.setContentText(appContext.getString(R.string.task_started));
+        builder.setProgress(0, 0, true);
+        notificationManager.notify(task.c(), builder.build());
         cancelled = false;
     }
 
     @Override
     public void v(f.p.a.c_2 task, int blockCount, Map<String, List<String>> headerFields) {
-        builder.v(appContext.getString(R.string.task_connecting));
-        builder.i(appContext.getString(R.string.task_connecting));
-        builder.r(0, 0, true);
-        notificationManager.notify(task.c(), builder.c());
+        builder.setSubText(appContext.getString(R.string.task_connecting));
+        builder.setContentText(appContext.getString(R.string.task_connecting));
+        builder.setProgress(0, 0, true);
+        notificationManager.notify(task.c(), builder.build());
         if (listener != null) {
             listener.onConnecting(task.c());
         }
@@ -127,10 +129,10 @@ public class DownloadNotifier extends f.p.a.j.l.b {
 
     @Override
     public void p(f.p.a.c_2 task, int blockCount, int responseCode, Map<String, List<String>> headerFields) {
-        builder.v(appContext.getString(R.string.task_connect));
-        builder.i(appContext.getString(R.string.task_connected));
-        builder.r(0, 0, true);
-        notificationManager.notify(task.c(), builder.c());
+        builder.setSubText(appContext.getString(R.string.task_connect));
+        builder.setContentText(appContext.getString(R.string.task_connected));
+        builder.setProgress(0, 0, true);
+        notificationManager.notify(task.c(), builder.build());
         if (listener != null) {
             listener.onConnected(task.c());
         }
@@ -139,21 +141,21 @@ public class DownloadNotifier extends f.p.a.j.l.b {
     @Override
     public void l(f.p.a.c_2 task, f.p.a.j.d.c_2 taskInfo, boolean fromScratch, f.p.a.j.l.c.b.b_2 info) {
         if (fromScratch) {
-            builder.v(appContext.getString(R.string.task_downloading));
+            builder.setSubText(appContext.getString(R.string.task_downloading));
         } else {
-            builder.v(appContext.getString(R.string.task_downloading_from_breakpoint));
+            builder.setSubText(appContext.getString(R.string.task_downloading_from_breakpoint));
         }
-        builder.i(appContext.getString(R.string.task_downloading));
-        builder.r((int) taskInfo.j(), (int) taskInfo.k(), true);
-        notificationManager.notify(task.c(), builder.c());
+        builder.setContentText(appContext.getString(R.string.task_downloading));
+        builder.setProgress((int) taskInfo.j(), (int) taskInfo.k(), true);
+        notificationManager.notify(task.c(), builder.build());
         progress = (int) taskInfo.j();
     }
 
     @Override
     public void f(f.p.a.c_2 task, long currentOffset, f.p.a.g_2 speed) {
-        builder.i(appContext.getString(R.string.task_downloading_speed, speed.j()));
-        builder.r(progress, (int) currentOffset, false);
-        notificationManager.notify(task.c(), builder.c());
+        builder.setContentText(appContext.getString(R.string.task_downloading_speed, speed.j()));
+        builder.setProgress(progress, (int) currentOffset, false);
+        notificationManager.notify(task.c(), builder.build());
         if (listener != null) {
             listener.onProgress(progress, currentOffset, speed);
         }
@@ -175,13 +177,13 @@ public class DownloadNotifier extends f.p.a.j.l.b {
         if (listener != null) {
             listener.onDownloadFinished(task.c(), cause, realCause, speed);
         }
-        builder.o(false);
-        builder.f(true);
-        builder.v(appContext.getString(R.string.task_downloaded));
-        builder.i(appContext.getString(R.string.task_downloaded));
+        builder.setOngoing(false);
+        builder.setAutoCancel(true);
+        builder.setSubText(appContext.getString(R.string.task_downloaded));
+        builder.setContentText(appContext.getString(R.string.task_downloaded));
 
         if (cause == f.p.a.j.e.a.COMPLETED) {
-            builder.r(1, 1, false);
+            builder.setProgress(1, 1, false);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -190,10 +192,10 @@ public class DownloadNotifier extends f.p.a.j.l.b {
                     }
 
                     if (subText != null) {
-                        builder.j(subText);
+                        builder.setContentTitle(subText);
                     }
 
-                    notificationManager.notify(task.c(), builder.c());
+                    notificationManager.notify(task.c(), builder.build());
                 }
             }, 100);
         } else if (cause == f.p.a.j.e.a.ERROR) {
@@ -209,8 +211,8 @@ public class DownloadNotifier extends f.p.a.j.l.b {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    builder.i(appContext.getString(R.string.task_canceled));
-                    notificationManager.notify(task.c(), builder.c());
+                    builder.setContentText(appContext.getString(R.string.task_canceled));
+                    notificationManager.notify(task.c(), builder.build());
                 }
             }, 1000);
         }
