@@ -3,10 +3,10 @@ package d.a0.f1;
 import android.database.Cursor;
 
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
-import d.a0.u0;
-import d.c0.a.e_2;
 import d.x.a1;
 import d.x.m_2;
 
@@ -20,14 +20,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the real Room database, and is invalidated by Room's invalidation tracker when the named tables change.
  */
 public abstract class a<T> extends m_2<Integer, T> {
-    private final u0 database;
+    private final RoomDatabase database;
     private final RoomSQLiteQuery sourceQuery;
     private final boolean inTransaction;
     private final String limitOffsetSql;
     private final InvalidationTracker.Observer observer;
     private final AtomicBoolean registered = new AtomicBoolean(false);
 
-    protected a(u0 database, e_2 query, boolean inTransaction, boolean registerObserverImmediately,
+    protected a(RoomDatabase database, SupportSQLiteQuery query, boolean inTransaction, boolean registerObserverImmediately,
                 String... tables) {
         this.database = database;
         this.sourceQuery = RoomSQLiteQuery.copyFrom(query);
@@ -65,20 +65,20 @@ public abstract class a<T> extends m_2<Integer, T> {
         Cursor cursor = null;
         final List<T> rows;
         if (inTransaction) {
-            database.c();
+            database.beginTransaction();
         }
         try {
             cursor = database.query(query);
             rows = o(cursor);
             if (inTransaction) {
-                database.y();
+                database.setTransactionSuccessful();
             }
         } finally {
             if (cursor != null) {
                 cursor.close();
             }
             if (inTransaction) {
-                database.g();
+                database.endTransaction();
             }
             query.release();
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import androidx.room.Room;
+
 import com.galaxylab.retrogames.App;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
@@ -52,7 +54,7 @@ public final class AppModule {
   }
 
   public static RetrogradeDatabase provideRetrogradeDatabase(App app) {
-    return d.a0.t0.a(app, RetrogradeDatabase.class, DATABASE_NAME).d();
+    return Room.databaseBuilder(app, RetrogradeDatabase.class, DATABASE_NAME).build();
   }
 
   public static StorageDirs provideStorageDirs(Context context) {

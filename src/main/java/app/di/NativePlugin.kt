@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
+import androidx.room.Room
 import app.shared.util.DeviceIdProvider
 import app.shared.util.DeviceInfo
 import app.shared.util.DownloadManager
@@ -642,11 +643,11 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
     ): Boolean {
         val preferences = f.u.a.o.j.a.b(activity)
         val gameLauncher = f.u.a.l.t0.k.r1(f.u.a.o.f.i_2 { preferences })
-        val builder = d.a0.t0.a(activity, RetrogradeDatabase::class.java, StringDecoder.decode(""))
-        builder.a(f.u.a.o.i.l0.a.g_2.a.a)
-        builder.b(f.u.a.o.i.l0.a.g_2.c_2.c, f.u.a.o.i.l0.a.i_2.a.a())
-        builder.f()
-        val database: RetrogradeDatabase = builder.d()
+        val builder = Room.databaseBuilder(activity, RetrogradeDatabase::class.java, StringDecoder.decode(""))
+        builder.addCallback(f.u.a.o.i.l0.a.g_2.a.a)
+        builder.addMigrations(f.u.a.o.i.l0.a.g_2.c_2.c, f.u.a.o.i.l0.a.i_2.a.a())
+        builder.fallbackToDestructiveMigration()
+        val database: RetrogradeDatabase = builder.build()
 
         var game: f.u.a.o.i.l0.b.b? = createRetrogradeGame(activity, file) ?: return false
 

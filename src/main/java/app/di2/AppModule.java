@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import androidx.room.Room;
+
 import com.swordfish.lemuroid.app.LemuroidApplication;
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 
@@ -85,7 +87,7 @@ public final class AppModule {
     // Built for the component's graph.
 
     public static RetrogradeDatabase provideRetrogradeDatabase(LemuroidApplication application) {
-        return d.a0.t0.a(application, RetrogradeDatabase.class, app.di.AppModule.DATABASE_NAME).d();
+        return Room.databaseBuilder(application, RetrogradeDatabase.class, app.di.AppModule.DATABASE_NAME).build();
     }
 
     public static SharedPreferences provideSharedPreferences(Context context) {

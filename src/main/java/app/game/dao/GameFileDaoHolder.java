@@ -1,5 +1,7 @@
 package app.game.dao;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import app.game.entity.FileRequest;
 
 import d.x.a1;
@@ -9,6 +11,6 @@ public final class GameFileDaoHolder {
     }
 
     public interface GameFileDaoProvider {
-        a1<Integer, FileRequest> createDataSourceFactory(d.c0.a.e_2 query);
+        a1<Integer, FileRequest> createDataSourceFactory(SupportSQLiteQuery query);
     }
 }

@@ -2,7 +2,9 @@ package app.game.dao;
 
 import android.database.Cursor;
 
-import d.a0.u0;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import d.x.a1;
 import d.x.m_2;
 
@@ -15,9 +17,9 @@ import java.util.List;
 
 @SuppressWarnings("unchecked")
 public final class GameFileFactory implements GameFileDaoHolder.GameFileDaoProvider {
-    public final u0 database;
+    public final RoomDatabase database;
 
-    public GameFileFactory(final u0 database) {
+    public GameFileFactory(final RoomDatabase database) {
         this.database = database;
     }
 
@@ -26,7 +28,7 @@ public final class GameFileFactory implements GameFileDaoHolder.GameFileDaoProvi
     }
 
     @Override
-    public a1<Integer, FileRequest> createDataSourceFactory(final d.c0.a.e_2 query) {
+    public a1<Integer, FileRequest> createDataSourceFactory(final SupportSQLiteQuery query) {
         final m_2.c_2<Integer, FileRequest> _res = new m_2.c_2<Integer, FileRequest>() {
             @Override
             public d.a0.f1.a<FileRequest> d() {

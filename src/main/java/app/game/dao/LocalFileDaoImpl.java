@@ -2,12 +2,13 @@ package app.game.dao;
 
 import android.database.Cursor;
 
-import d.a0.g1.b;
-import d.a0.g1.c_2;
-import d.a0.h0;
-import d.a0.i0;
-import d.a0.u0;
-import d.a0.x0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.di.StringDecoder;
 import app.game.entity.FileEntry;
@@ -18,51 +19,51 @@ import java.util.List;
 
 @SuppressWarnings("unchecked")
 public final class LocalFileDaoImpl implements LocalFileDao {
-    public final u0 database;
+    public final RoomDatabase database;
 
-    public final d.a0.h0<FileEntry> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<FileEntry> deletionAdapter;
 
-    public final d.a0.i0<FileEntry> insertionAdapter;
+    public final EntityInsertionAdapter<FileEntry> insertionAdapter;
 
-    public LocalFileDaoImpl(final u0 __db) {
+    public LocalFileDaoImpl(final RoomDatabase __db) {
         this.database = __db;
-        this.insertionAdapter = new i0<FileEntry>(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter<FileEntry>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return StringDecoder.decode("");
             }
 
             @Override
-            public void g(final d.c0.a.f_2 statement, final FileEntry entity) {
-                statement.C(1, entity.getId());
-                statement.C(2, entity.getGameId());
+            public void bind(final SupportSQLiteStatement statement, final FileEntry entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getGameId());
                 if (entity.getFileName() == null) {
-                    statement.S(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.o(3, entity.getFileName());
+                    statement.bindString(3, entity.getFileName());
                 }
                 if (entity.getFileUri() == null) {
-                    statement.S(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.o(4, entity.getFileUri());
+                    statement.bindString(4, entity.getFileUri());
                 }
-                statement.C(5, entity.getLastIndexedAt());
+                statement.bindLong(5, entity.getLastIndexedAt());
                 if (entity.getPath() == null) {
-                    statement.S(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.o(6, entity.getPath());
+                    statement.bindString(6, entity.getPath());
                 }
             }
         };
-        this.deletionAdapter = new h0<FileEntry>(__db) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<FileEntry>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return StringDecoder.decode("");
             }
 
             @Override
-            public void g(final d.c0.a.f_2 statement, final FileEntry entity) {
-                statement.C(1, entity.getId());
+            public void bind(final SupportSQLiteStatement statement, final FileEntry entity) {
+                statement.bindLong(1, entity.getId());
             }
         };
     }
@@ -73,30 +74,30 @@ public final class LocalFileDaoImpl implements LocalFileDao {
 
     @Override
     public void delete(final List<FileEntry> files) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.deletionAdapter.i(files);
-            this.database.y();
+            this.deletionAdapter.handleMultiple(files);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public List<FileEntry> findAllByGameId(final long gameId) {
         final String _sql = StringDecoder.decode("");
-        final x0 _statement = x0.t(_sql, 1);
-        _statement.C(1, gameId);
-        this.database.b();
-        final Cursor _cursor = c_2.query(this.database, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, gameId);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfId = b.e(_cursor, StringDecoder.decode(""));
-            final int _cursorIndexOfGameId = b.e(_cursor, StringDecoder.decode(""));
-            final int _cursorIndexOfFileName = b.e(_cursor, StringDecoder.decode(""));
-            final int _cursorIndexOfFileUri = b.e(_cursor, StringDecoder.decode(""));
-            final int _cursorIndexOfLastIndexedAt = b.e(_cursor, StringDecoder.decode(""));
-            final int _cursorIndexOfPath = b.e(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfLastIndexedAt = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
             final List<FileEntry> _result = new ArrayList<FileEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final FileEntry _item;
@@ -130,24 +131,24 @@ public final class LocalFileDaoImpl implements LocalFileDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m0();
+            _statement.release();
         }
     }
 
     @Override
     public List<FileEntry> findAllByLastIndexed(final int lastIndexedAt) {
         final String _sql = StringDecoder.decode("");
-        final x0 _statement = x0.t(_sql, 1);
-        _statement.C(1, lastIndexedAt);
-        this.database.b();
-        final Cursor _cursor = c_2.query(this.database, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, lastIndexedAt);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfId = b.e(_cursor, StringDecoder.decode(""));
-            final int _cursorIndexOfGameId = b.e(_cursor, StringDecoder.decode(""));
-            final int _cursorIndexOfFileName = b.e(_cursor, StringDecoder.decode(""));
-            final int _cursorIndexOfFileUri = b.e(_cursor, StringDecoder.decode(""));
-            final int _cursorIndexOfLastIndexedAt = b.e(_cursor, StringDecoder.decode(""));
-            final int _cursorIndexOfPath = b.e(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfLastIndexedAt = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
             final List<FileEntry> _result = new ArrayList<FileEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final FileEntry _item;
@@ -181,31 +182,31 @@ public final class LocalFileDaoImpl implements LocalFileDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m0();
+            _statement.release();
         }
     }
 
     @Override
     public void insert(final FileEntry file) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.insertionAdapter.insert(file);
-            this.database.y();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void insert(final List<FileEntry> files) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.insertionAdapter.insert(files);
-            this.database.y();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 }

@@ -2,10 +2,10 @@ package app.savestate.dao;
 
 import android.database.Cursor;
 
-import d.a0.g1.b;
-import d.a0.g1.c_2;
-import d.a0.u0;
-import d.a0.x0;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.di.StringDecoder;
 import app.savestate.entity.GameSave;
@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
 public final class GameSaveDaoImpl implements GameSaveDao {
-    public final u0 database;
+    public final RoomDatabase database;
 
-    public GameSaveDaoImpl(final u0 database) {
+    public GameSaveDaoImpl(final RoomDatabase database) {
         this.database = database;
     }
 
@@ -31,30 +31,30 @@ public final class GameSaveDaoImpl implements GameSaveDao {
     @Override
     public k_2<GameSave> findByPath(final String filePath) {
         final String _sql = StringDecoder.decode("");
-        final x0 _statement = x0.t(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (filePath == null) {
-            _statement.S(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o(1, filePath);
+            _statement.bindString(1, filePath);
         }
         return k_2.r(new Callable<GameSave>() {
             // The query is released only once the callable itself is collected.
             @Override
             public void finalize() {
-                _statement.m0();
+                _statement.release();
             }
 
             @Override
             public GameSave call() throws Exception {
-                final Cursor _cursor = c_2.query(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfName = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfGameId = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfFilePath = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfStatePath = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfSize = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfStateSize = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStatePath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStateSize = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
                     final GameSave _result;
                     if (_cursor.moveToFirst()) {
                         final int _tmpId;
@@ -110,29 +110,29 @@ public final class GameSaveDaoImpl implements GameSaveDao {
     @Override
     public k_2<GameSave> findByName(final String saveName) {
         final String _sql = StringDecoder.decode("");
-        final x0 _statement = x0.t(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (saveName == null) {
-            _statement.S(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o(1, saveName);
+            _statement.bindString(1, saveName);
         }
         return k_2.r(new Callable<GameSave>() {
             @Override
             public void finalize() {
-                _statement.m0();
+                _statement.release();
             }
 
             @Override
             public GameSave call() throws Exception {
-                final Cursor _cursor = c_2.query(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfName = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfGameId = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfFilePath = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfStatePath = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfSize = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfStateSize = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStatePath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStateSize = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
                     final GameSave _result;
                     if (_cursor.moveToFirst()) {
                         final int _tmpId;
@@ -188,29 +188,29 @@ public final class GameSaveDaoImpl implements GameSaveDao {
     @Override
     public k_2<GameSave> findByGameId(final String gameId) {
         final String _sql = StringDecoder.decode("");
-        final x0 _statement = x0.t(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (gameId == null) {
-            _statement.S(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o(1, gameId);
+            _statement.bindString(1, gameId);
         }
         return k_2.r(new Callable<GameSave>() {
             @Override
             public void finalize() {
-                _statement.m0();
+                _statement.release();
             }
 
             @Override
             public GameSave call() throws Exception {
-                final Cursor _cursor = c_2.query(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfName = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfGameId = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfFilePath = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfStatePath = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfSize = b.e(_cursor, StringDecoder.decode(""));
-                    final int _cursorIndexOfStateSize = b.e(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStatePath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+                    final int _cursorIndexOfStateSize = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
                     final GameSave _result;
                     if (_cursor.moveToFirst()) {
                         final int _tmpId;

@@ -1,7 +1,7 @@
 package app.game.dao
 
+import androidx.room.Room
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase
-import d.a0.t0
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 import org.junit.After
@@ -17,7 +17,7 @@ abstract class FreshDatabaseTest {
     @Before
     fun open() {
         context.deleteDatabase("library.db")
-        db = t0.a(context, RetrogradeDatabase::class.java, "library.db").d()
+        db = Room.databaseBuilder(context, RetrogradeDatabase::class.java, "library.db").build()
     }
 
     @After

@@ -1,8 +1,8 @@
 package app.game.dao
 
+import androidx.room.RoomSQLiteQuery
 import app.game.entity.FileEntry
 import app.savestate.dao.GameSaveDaoImpl
-import d.a0.x0
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -41,7 +41,7 @@ class GeneratedDaoTest : FreshDatabaseTest() {
 
     @Test
     fun pagedFileRowsStopAtTheHiddenTableName() {
-        val source = GameFileFactory(db).createDataSourceFactory(x0.t("SELECT * FROM `games`", 0))
+        val source = GameFileFactory(db).createDataSourceFactory(RoomSQLiteQuery.acquire("SELECT * FROM `games`", 0))
 
         val error = assertThrows(IllegalArgumentException::class.java) { offMain { source.load(null, 20) } }
 

@@ -3,12 +3,12 @@ package com.swordfish.lemuroid.lib.library.db;
 import app.share.storage.db.dao.FileEntryDao;
 import app.share.storage.db.dao.FileRequestDao;
 
-import d.a0.u0;
+import androidx.room.RoomDatabase;
 
 /**
- * The app's game library database. Built by d.a0.t0, which creates {@link RetrogradeDatabase_Impl}.
+ * The app's game library database. Built by Room, which creates {@link RetrogradeDatabase_Impl}.
  */
-public abstract class RetrogradeDatabase extends u0 {
+public abstract class RetrogradeDatabase extends RoomDatabase {
     /** The files recorded for games. */
     public abstract FileEntryDao A();
 
