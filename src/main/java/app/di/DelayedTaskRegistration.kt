@@ -2,10 +2,10 @@ package app.di
 
 import app.shared.util.DownloadManager
 import app.shared.util.DownloadNotifier
-import f.p.a.c_2
+import com.liulishuo.okdownload.DownloadTask
 
 class DelayedTaskRegistration constructor(
-    private val downloadTask: c_2,
+    private val downloadTask: DownloadTask,
     private val listener: DownloadNotifier
 ) {
     suspend fun run() {

@@ -1,20 +1,20 @@
 package app.di
 
+import com.liulishuo.okdownload.DownloadTask
+import com.liulishuo.okdownload.SpeedCalculator
 import f.n.d.e_2
-import f.p.a.c_2
-import f.p.a.g_2
 
 class DownloadErrorJob constructor(
     private val nativePlugin: NativePlugin,
-    private val downloadTask: c_2,
+    private val downloadTask: DownloadTask,
     private val stringCause: String,
     private val realCause: Exception?,
-    private val taskSpeed: g_2?
+    private val taskSpeed: SpeedCalculator?
 ) {
     fun run() {
         nativePlugin.methodChannel.invokeMethod(
             StringDecoder.decode(""), e_2().l(
-                arrayOf<Any>(downloadTask.c(), stringCause, realCause?.toString() ?: "", taskSpeed?.j() ?: "", taskSpeed?.a() ?: "")
+                arrayOf<Any>(downloadTask.id, stringCause, realCause?.toString() ?: "", taskSpeed?.speed() ?: "", taskSpeed?.averageSpeed() ?: "")
             )
         )
     }

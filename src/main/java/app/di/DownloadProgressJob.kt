@@ -1,20 +1,20 @@
 package app.di
 
+import com.liulishuo.okdownload.DownloadTask
+import com.liulishuo.okdownload.SpeedCalculator
 import f.n.d.e_2
-import f.p.a.c_2
-import f.p.a.g_2
 
 class DownloadProgressJob constructor(
     private val nativePlugin: NativePlugin,
-    private val downloadTask: c_2,
+    private val downloadTask: DownloadTask,
     private val totalLength: Long,
     private val currentOffset: Long,
-    private val taskSpeed: g_2?
+    private val taskSpeed: SpeedCalculator?
 ) {
     fun run() {
         nativePlugin.methodChannel.invokeMethod(
             StringDecoder.decode(""), e_2().l(
-                arrayOf<Any>(downloadTask.c(), totalLength, currentOffset, taskSpeed?.j() ?: "", taskSpeed?.a() ?: "")
+                arrayOf<Any>(downloadTask.id, totalLength, currentOffset, taskSpeed?.speed() ?: "", taskSpeed?.averageSpeed() ?: "")
             )
         )
     }

@@ -1,16 +1,16 @@
 package app.di
 
+import com.liulishuo.okdownload.DownloadTask
 import f.n.d.e_2
-import f.p.a.c_2
 
 class DownloadTaskIdJob constructor(
     private val nativePlugin: NativePlugin,
-    private val downloadTask: c_2
+    private val downloadTask: DownloadTask
 ) {
     fun run() {
         nativePlugin.methodChannel.invokeMethod(
             StringDecoder.decode(""), e_2().l(
-                arrayOf(downloadTask.c())
+                arrayOf(downloadTask.id)
             )
         )
     }

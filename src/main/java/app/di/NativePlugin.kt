@@ -17,11 +17,13 @@ import com.galaxylab.retrogames.App
 import com.galaxylab.retrogames.R
 import com.galaxylab.retrogames.StubService
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.liulishuo.okdownload.DownloadTask
+import com.liulishuo.okdownload.OkDownload
+import com.liulishuo.okdownload.SpeedCalculator
+import com.liulishuo.okdownload.StatusUtil
+import com.liulishuo.okdownload.core.cause.EndCause
 import com.microsoft.appcenter.analytics.Analytics
 import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase
-import f.p.a.c_2
-import f.p.a.g_2
-import f.p.a.h_2
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
@@ -99,46 +101,46 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
     }
 
     fun helperCreateDLTask(url: String, dir: String, fileName: String): Map<String, Any> {
-        val builder = c_2.a(url, File(dir))
-        builder.d(fileName)
-        builder.f(false)
-        builder.e(80)
-        builder.b(false)
-        builder.c(1)
-        builder.g(false)
-        val task = builder.a()
-        val info = h_2.a(task)
-        val status = h_2.b(task)
+        val builder = DownloadTask.Builder(url, File(dir))
+        builder.setFilename(fileName)
+        builder.setPassIfAlreadyCompleted(false)
+        builder.setMinIntervalMillisCallbackProcess(80)
+        builder.setAutoCallbackToUIThread(false)
+        builder.setConnectionCount(1)
+        builder.setPreAllocateLength(false)
+        val task = builder.build()
+        val info = StatusUtil.getCurrentInfo(task)
+        val status = StatusUtil.getStatus(task)
         val statusName = toStatusName(status)
         val map = LinkedHashMap<String, Any>()
-        map[StringDecoder.decode("")] = task.c().toString()
-        map[StringDecoder.decode("")] = task.f()
-        map[StringDecoder.decode("")] = task.d().absolutePath
+        map[StringDecoder.decode("")] = task.id.toString()
+        map[StringDecoder.decode("")] = task.url
+        map[StringDecoder.decode("")] = task.parentFile.absolutePath
         map[StringDecoder.decode("")] = fileName
-        map[StringDecoder.decode("")] = task.l()?.absolutePath ?: ""
-        map[StringDecoder.decode("")] = info?.j() ?: 0L
-        map[StringDecoder.decode("")] = info?.k() ?: 0L
+        map[StringDecoder.decode("")] = task.file?.absolutePath ?: ""
+        map[StringDecoder.decode("")] = info?.totalLength ?: 0L
+        map[StringDecoder.decode("")] = info?.totalOffset ?: 0L
         map[StringDecoder.decode("")] = statusName
-        downloadTasks[task.c().toString()] = task
+        downloadTasks[task.id.toString()] = task
         return map
     }
 
     fun helperCancelDLTask(id: String): Boolean {
-        val task = downloadTasks[id] as c_2? ?: return false
+        val task = downloadTasks[id] as DownloadTask? ?: return false
         val notifier = downloadTasks.remove(id + StringDecoder.decode("")) as DownloadNotifier?
         downloadTasks[id + StringDecoder.decode("")]
-        task.i()
+        task.cancel()
         notifier?.cancel()
         return true
     }
 
-    fun toStatusName(status: h_2.a): String {
+    fun toStatusName(status: StatusUtil.Status): String {
         return when (status) {
-            h_2.a.PENDING -> StringDecoder.decode("")
-            h_2.a.RUNNING -> StringDecoder.decode("")
-            h_2.a.COMPLETED -> StringDecoder.decode("")
-            h_2.a.IDLE -> StringDecoder.decode("")
-            h_2.a.UNKNOWN -> StringDecoder.decode("")
+            StatusUtil.Status.PENDING -> StringDecoder.decode("")
+            StatusUtil.Status.RUNNING -> StringDecoder.decode("")
+            StatusUtil.Status.COMPLETED -> StringDecoder.decode("")
+            StatusUtil.Status.IDLE -> StringDecoder.decode("")
+            StatusUtil.Status.UNKNOWN -> StringDecoder.decode("")
         }
     }
 
@@ -150,7 +152,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         retryOnError: Boolean,
         maxRetries: Int
     ): Boolean {
-        val task = downloadTasks[id] as c_2? ?: return false
+        val task = downloadTasks[id] as DownloadTask? ?: return false
         val action = StringDecoder.decode("")
         val intent = Intent(action)
         if (Build.VERSION.SDK_INT >= 23) {
@@ -170,23 +172,23 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
             object : DownloadNotifier.DownloadListener {
                 override fun onConnecting(taskId: Int) {
                     GlobalScope.launch(Dispatchers.Main) {
-                        channel.invokeMethod(StringDecoder.decode(""), task.c().toString())
+                        channel.invokeMethod(StringDecoder.decode(""), task.id.toString())
                     }
                 }
 
                 override fun onConnected(taskId: Int) {
                     GlobalScope.launch(Dispatchers.Main) {
-                        channel.invokeMethod(StringDecoder.decode(""), task.c().toString())
+                        channel.invokeMethod(StringDecoder.decode(""), task.id.toString())
                     }
                 }
 
-                override fun onDownloadFinished(taskId: Int, cause: f.p.a.j.e.a?, error: Exception?, speed: g_2?) {
+                override fun onDownloadFinished(taskId: Int, cause: EndCause?, error: Exception?, speed: SpeedCalculator?) {
                     var endCause = ""
                     if (cause != null) {
                         when (cause) {
-                            f.p.a.j.e.a.CANCELED -> endCause = StringDecoder.decode("")
-                            f.p.a.j.e.a.COMPLETED -> endCause = StringDecoder.decode("")
-                            f.p.a.j.e.a.ERROR -> {
+                            EndCause.CANCELED -> endCause = StringDecoder.decode("")
+                            EndCause.COMPLETED -> endCause = StringDecoder.decode("")
+                            EndCause.ERROR -> {
                                 endCause = StringDecoder.decode("")
                                 if (retryOnError && downloadTasks[id + StringDecoder.decode("")] != null) {
                                     var retryCount = downloadTasks[id + StringDecoder.decode("")] as Int? ?: 0
@@ -201,9 +203,9 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                                     }
                                 }
                             }
-                            f.p.a.j.e.a.FILE_BUSY -> endCause = StringDecoder.decode("")
-                            f.p.a.j.e.a.SAME_TASK_BUSY -> endCause = StringDecoder.decode("")
-                            f.p.a.j.e.a.PRE_ALLOCATE_FAILED -> endCause = StringDecoder.decode("")
+                            EndCause.FILE_BUSY -> endCause = StringDecoder.decode("")
+                            EndCause.SAME_TASK_BUSY -> endCause = StringDecoder.decode("")
+                            EndCause.PRE_ALLOCATE_FAILED -> endCause = StringDecoder.decode("")
                             else -> {
                             }
                         }
@@ -211,16 +213,16 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                     GlobalScope.launch(Dispatchers.Main) {
                         channel.invokeMethod(
                             StringDecoder.decode(""),
-                            listOf(task.c().toString(), endCause, error?.message)
+                            listOf(task.id.toString(), endCause, error?.message)
                         )
                     }
                 }
 
-                override fun onProgress(current: Long, total: Long, speed: g_2?) {
+                override fun onProgress(current: Long, total: Long, speed: SpeedCalculator?) {
                     GlobalScope.launch(Dispatchers.Main) {
                         channel.invokeMethod(
                             StringDecoder.decode(""),
-                            listOf(task.c().toString(), current, total)
+                            listOf(task.id.toString(), current, total)
                         )
                     }
                 }
@@ -230,27 +232,27 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
             downloadTasks.remove(id + StringDecoder.decode(""))
         })
         DownloadManager.getInstance().attach(task, notifier)
-        DownloadManager.getInstance().prepare(task.c())
+        DownloadManager.getInstance().prepare(task.id)
         DownloadManager.getInstance().start(task, notifier)
         downloadTasks[id + StringDecoder.decode("")] = notifier
         return true
     }
 
     fun helperQueryDLTask(url: String, dir: String, fileName: String): Map<String, Any> {
-        val task = c_2.a(url, dir, fileName).a()
+        val task = DownloadTask.Builder(url, dir, fileName).build()
         val map = LinkedHashMap<String, Any>()
-        val info = h_2.a(task)
-        val status = h_2.b(task)
+        val info = StatusUtil.getCurrentInfo(task)
+        val status = StatusUtil.getStatus(task)
         val statusName = toStatusName(status)
-        map[StringDecoder.decode("")] = task.c().toString()
-        map[StringDecoder.decode("")] = task.f()
-        map[StringDecoder.decode("")] = task.d().absolutePath
+        map[StringDecoder.decode("")] = task.id.toString()
+        map[StringDecoder.decode("")] = task.url
+        map[StringDecoder.decode("")] = task.parentFile.absolutePath
         map[StringDecoder.decode("")] = fileName
-        map[StringDecoder.decode("")] = task.l()?.absolutePath ?: ""
-        map[StringDecoder.decode("")] = info?.j() ?: 0L
-        map[StringDecoder.decode("")] = info?.k() ?: 0L
+        map[StringDecoder.decode("")] = task.file?.absolutePath ?: ""
+        map[StringDecoder.decode("")] = info?.totalLength ?: 0L
+        map[StringDecoder.decode("")] = info?.totalOffset ?: 0L
         map[StringDecoder.decode("")] = statusName
-        downloadTasks[task.c().toString()] = task
+        downloadTasks[task.id.toString()] = task
         return map
     }
 
@@ -302,9 +304,9 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
             false
         }
         try {
-            val builder = f.p.a.e_2.a(context)
-            builder.b(DownloadConnectionProvider())
-            f.p.a.e_2.k(builder.a())
+            val builder = OkDownload.Builder(context)
+            builder.connectionFactory(DownloadConnectionProvider())
+            OkDownload.setSingletonInstance(builder.build())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -614,8 +616,8 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val notifier = downloadTasks.remove(id + StringDecoder.decode("")) as DownloadNotifier?
         downloadTasks.remove(id + StringDecoder.decode(""))
         try {
-            (downloadTasks[id] as c_2?)?.i()
-            f.p.a.e_2.l().a().remove(id.toInt())
+            (downloadTasks[id] as DownloadTask?)?.cancel()
+            OkDownload.with().breakpointStore().remove(id.toInt())
         } catch (e: Exception) {
             e.printStackTrace()
             if (notifier != null) {

@@ -2,6 +2,7 @@ package app.di
 
 import android.app.Activity
 import android.net.Uri
+import com.liulishuo.okdownload.DownloadTask
 import com.sun.net.httpserver.HttpServer
 import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity
 import f.u.a.l.t0.k.r1
@@ -67,7 +68,7 @@ class NativePluginTest {
         // The description's keys are hidden: its entries fall into one, the (empty) status name.
         assertEquals(mapOf("" to ""), created)
         assertEquals(created, queried)
-        val id = f.p.a.c_2.a(url, dir, "rom.nes").a().c().toString()
+        val id = DownloadTask.Builder(url, dir, "rom.nes").build().id.toString()
         // The task is kept under its id; the notifier's hidden key suffix is empty too, so the task is read as one.
         assertThrows(ClassCastException::class.java) { plugin.helperCancelDLTask(id) }
         assertFalse(plugin.helperCancelDLTask("424242"))
@@ -77,7 +78,7 @@ class NativePluginTest {
     fun startedDownloadStopsAtTheNotificationServiceLookup() {
         val plugin = engine.attach(NativePlugin())
         plugin.helperCreateDLTask(url, context.cacheDir.path, "rom.nes")
-        val id = f.p.a.c_2.a(url, context.cacheDir.path, "rom.nes").a().c().toString()
+        val id = DownloadTask.Builder(url, context.cacheDir.path, "rom.nes").build().id.toString()
         // The notifier asks for the notification service by its hidden (empty) name and gets none.
         val error = assertThrows(NullPointerException::class.java) { plugin.helperStartDLTask(id, "t", "c", "s", true, 2) }
         assertTrue(error.message!!.contains("notificationManager"))
@@ -89,12 +90,12 @@ class NativePluginTest {
     @Test
     fun downloadJobsSendTheirEventsAsJsonOnThePluginsChannel() {
         val plugin = engine.attach(NativePlugin())
-        val task = f.p.a.c_2.a(url, context.cacheDir.path, "rom.nes").a()
+        val task = DownloadTask.Builder(url, context.cacheDir.path, "rom.nes").build()
         DownloadTaskIdJob(plugin, task).run()
         DownloadTaskIdAltJob(plugin, task).run()
         DownloadProgressJob(plugin, task, 4096, 1024, null).run()
         DownloadErrorJob(plugin, task, "ERROR", java.io.IOException("gone"), null).run()
-        val id = task.c()
+        val id = task.id
         assertEquals(
             listOf("[$id]", "[$id]", "[$id,4096,1024,\"\",\"\"]", "[$id,\"ERROR\",\"java.io.IOException: gone\",\"\",\"\"]"),
             engine.sent.map { it.arguments }

@@ -1,8 +1,7 @@
 package app.shared.util;
 
+import com.liulishuo.okdownload.DownloadTask;
 import com.liulishuo.okdownload.UnifiedListenerManager;
-
-import f.p.a.c_2;
 
 /**
  * Keeps the listeners of download tasks and starts the tasks, one listener set for each task, through the
@@ -18,8 +17,8 @@ public class DownloadManager {
     }
 
     /** {@code notifier} hears of the task from now on. */
-    public void attach(c_2 task, DownloadNotifier notifier) {
-        listeners.attachListener(task.unwrap(), notifier);
+    public void attach(DownloadTask task, DownloadNotifier notifier) {
+        listeners.attachListener(task, notifier);
     }
 
     /** The task's listeners are let go when the task ends. */
@@ -28,12 +27,12 @@ public class DownloadManager {
     }
 
     /** Starts the task, with {@code notifier} among its listeners. */
-    public void start(c_2 task, DownloadNotifier notifier) {
-        listeners.enqueueTaskWithUnifiedListener(task.unwrap(), notifier);
+    public void start(DownloadTask task, DownloadNotifier notifier) {
+        listeners.enqueueTaskWithUnifiedListener(task, notifier);
     }
 
     /** {@code notifier} hears of the task, which is started unless it already runs. */
-    public void register(c_2 task, DownloadNotifier notifier) {
-        listeners.attachAndEnqueueIfNotRun(task.unwrap(), notifier);
+    public void register(DownloadTask task, DownloadNotifier notifier) {
+        listeners.attachAndEnqueueIfNotRun(task, notifier);
     }
 }

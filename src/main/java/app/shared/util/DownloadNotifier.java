@@ -12,15 +12,23 @@ import android.os.Looper;
 import androidx.core.app.NotificationCompat;
 
 import com.galaxylab.retrogames.R;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.OkDownload;
+import com.liulishuo.okdownload.SpeedCalculator;
+import com.liulishuo.okdownload.core.breakpoint.BlockInfo;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.exception.ServerCanceledException;
+import com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed;
+import com.liulishuo.okdownload.core.listener.assist.Listener4SpeedAssistExtend;
 
 import app.di.StringDecoder;
-import f.p.a.j.i.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class DownloadNotifier extends f.p.a.j.l.b {
+public class DownloadNotifier extends DownloadListener4WithSpeed {
 
     public int progress;
     public List<NotificationCompat.Action> actions = new ArrayList<>();
@@ -101,9 +109,9 @@ public class DownloadNotifier extends f.p.a.j.l.b {
     }
 
     @Override
-    public void a(f.p.a.c_2 task) {
+    public void taskStart(DownloadTask task) {
         if (cancelled) {
-            notificationManager.cancel(task.c());
+            notificationManager.cancel(task.getId());
             return;
         }
 
@@ -112,77 +120,77 @@ public class DownloadNotifier extends f.p.a.j.l.b {
         builder.setAutoCancel(false);
         builder.setContentText(appContext.getString(R.string.task_started));
         builder.setProgress(0, 0, true);
-        notificationManager.notify(task.c(), builder.build());
+        notificationManager.notify(task.getId(), builder.build());
         cancelled = false;
     }
 
     @Override
-    public void v(f.p.a.c_2 task, int blockCount, Map<String, List<String>> headerFields) {
+    public void connectStart(DownloadTask task, int blockCount, Map<String, List<String>> headerFields) {
         builder.setSubText(appContext.getString(R.string.task_connecting));
         builder.setContentText(appContext.getString(R.string.task_connecting));
         builder.setProgress(0, 0, true);
-        notificationManager.notify(task.c(), builder.build());
+        notificationManager.notify(task.getId(), builder.build());
         if (listener != null) {
-            listener.onConnecting(task.c());
+            listener.onConnecting(task.getId());
         }
     }
 
     @Override
-    public void p(f.p.a.c_2 task, int blockCount, int responseCode, Map<String, List<String>> headerFields) {
+    public void connectEnd(DownloadTask task, int blockCount, int responseCode, Map<String, List<String>> headerFields) {
         builder.setSubText(appContext.getString(R.string.task_connect));
         builder.setContentText(appContext.getString(R.string.task_connected));
         builder.setProgress(0, 0, true);
-        notificationManager.notify(task.c(), builder.build());
+        notificationManager.notify(task.getId(), builder.build());
         if (listener != null) {
-            listener.onConnected(task.c());
+            listener.onConnected(task.getId());
         }
     }
 
     @Override
-    public void l(f.p.a.c_2 task, f.p.a.j.d.c_2 taskInfo, boolean fromScratch, f.p.a.j.l.c.b.b_2 info) {
+    public void infoReady(DownloadTask task, BreakpointInfo taskInfo, boolean fromScratch, Listener4SpeedAssistExtend.Listener4SpeedModel info) {
         if (fromScratch) {
             builder.setSubText(appContext.getString(R.string.task_downloading));
         } else {
             builder.setSubText(appContext.getString(R.string.task_downloading_from_breakpoint));
         }
         builder.setContentText(appContext.getString(R.string.task_downloading));
-        builder.setProgress((int) taskInfo.j(), (int) taskInfo.k(), true);
-        notificationManager.notify(task.c(), builder.build());
-        progress = (int) taskInfo.j();
+        builder.setProgress((int) taskInfo.getTotalLength(), (int) taskInfo.getTotalOffset(), true);
+        notificationManager.notify(task.getId(), builder.build());
+        progress = (int) taskInfo.getTotalLength();
     }
 
     @Override
-    public void f(f.p.a.c_2 task, long currentOffset, f.p.a.g_2 speed) {
-        builder.setContentText(appContext.getString(R.string.task_downloading_speed, speed.j()));
+    public void progress(DownloadTask task, long currentOffset, SpeedCalculator speed) {
+        builder.setContentText(appContext.getString(R.string.task_downloading_speed, speed.speed()));
         builder.setProgress(progress, (int) currentOffset, false);
-        notificationManager.notify(task.c(), builder.build());
+        notificationManager.notify(task.getId(), builder.build());
         if (listener != null) {
             listener.onProgress(progress, currentOffset, speed);
         }
     }
 
     @Override
-    public void e(f.p.a.c_2 task, int blockCount, f.p.a.j.d.a blockInfo, f.p.a.g_2 speed) {
+    public void blockEnd(DownloadTask task, int blockCount, BlockInfo blockInfo, SpeedCalculator speed) {
     }
 
     @Override
-    public void r(f.p.a.c_2 task, int blockIndex, long increaseBytes, f.p.a.g_2 speed) {
+    public void progressBlock(DownloadTask task, int blockIndex, long increaseBytes, SpeedCalculator speed) {
     }
 
     @Override
-    public void c(f.p.a.c_2 task, f.p.a.j.e.a cause, Exception realCause, f.p.a.g_2 speed) {
-        if (realCause instanceof i_2 && realCause.toString().contains(StringDecoder.decode(""))) {
-            f.p.a.e_2.l().a().remove(task.c());
+    public void taskEnd(DownloadTask task, EndCause cause, Exception realCause, SpeedCalculator speed) {
+        if (realCause instanceof ServerCanceledException && realCause.toString().contains(StringDecoder.decode(""))) {
+            OkDownload.with().breakpointStore().remove(task.getId());
         }
         if (listener != null) {
-            listener.onDownloadFinished(task.c(), cause, realCause, speed);
+            listener.onDownloadFinished(task.getId(), cause, realCause, speed);
         }
         builder.setOngoing(false);
         builder.setAutoCancel(true);
         builder.setSubText(appContext.getString(R.string.task_downloaded));
         builder.setContentText(appContext.getString(R.string.task_downloaded));
 
-        if (cause == f.p.a.j.e.a.COMPLETED) {
+        if (cause == EndCause.COMPLETED) {
             builder.setProgress(1, 1, false);
             handler.postDelayed(new Runnable() {
                 @Override
@@ -195,10 +203,10 @@ public class DownloadNotifier extends f.p.a.j.l.b {
                         builder.setContentTitle(subText);
                     }
 
-                    notificationManager.notify(task.c(), builder.build());
+                    notificationManager.notify(task.getId(), builder.build());
                 }
             }, 100);
-        } else if (cause == f.p.a.j.e.a.ERROR) {
+        } else if (cause == EndCause.ERROR) {
             if (!cancelled) {
                 return;
             }
@@ -207,21 +215,21 @@ public class DownloadNotifier extends f.p.a.j.l.b {
                 public void run() {
                 }
             }, 1000);
-        } else if (cause == f.p.a.j.e.a.CANCELED) {
+        } else if (cause == EndCause.CANCELED) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     builder.setContentText(appContext.getString(R.string.task_canceled));
-                    notificationManager.notify(task.c(), builder.build());
+                    notificationManager.notify(task.getId(), builder.build());
                 }
             }, 1000);
         }
     }
 
     public interface DownloadListener {
-        void onProgress(long totalBytes, long soFarBytes, f.p.a.g_2 speed);
+        void onProgress(long totalBytes, long soFarBytes, SpeedCalculator speed);
 
-        void onDownloadFinished(int id, f.p.a.j.e.a cause, Exception e, f.p.a.g_2 speed);
+        void onDownloadFinished(int id, EndCause cause, Exception e, SpeedCalculator speed);
 
         void onConnecting(int id);
 
