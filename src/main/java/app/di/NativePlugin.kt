@@ -17,6 +17,9 @@ import com.galaxylab.retrogames.App
 import com.galaxylab.retrogames.R
 import com.galaxylab.retrogames.StubService
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.OkDownload
 import com.liulishuo.okdownload.SpeedCalculator
@@ -271,9 +274,9 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
             AdvertisingIdClient.getAdvertisingIdInfo(context).id
         } catch (e: IOException) {
             ""
-        } catch (e: f.n.b.a.d.f_2) {
+        } catch (e: GooglePlayServicesNotAvailableException) {
             ""
-        } catch (e: f.n.b.a.d.g_2) {
+        } catch (e: GooglePlayServicesRepairableException) {
             e.printStackTrace()
             ""
         }
@@ -281,7 +284,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
 
     private fun checkPlayServices(): Boolean {
         return try {
-            f.n.b.a.d.d_2.n().g(context) == 0
+            GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == 0
         } catch (e: Exception) {
             e.printStackTrace()
             false
