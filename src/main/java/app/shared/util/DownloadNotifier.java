@@ -9,23 +9,33 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.app.NotificationCompat;
+
 import com.galaxylab.retrogames.R;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.OkDownload;
+import com.liulishuo.okdownload.SpeedCalculator;
+import com.liulishuo.okdownload.core.breakpoint.BlockInfo;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.exception.ServerCanceledException;
+import com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed;
+import com.liulishuo.okdownload.core.listener.assist.Listener4SpeedAssistExtend;
 
 import app.di.StringDecoder;
-import f.p.a.j.i.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class DownloadNotifier extends f.p.a.j.l.b {
+public class DownloadNotifier extends DownloadListener4WithSpeed {
 
     public int progress;
-    public List<d.i.d.h_2.a> actions = new ArrayList<>();
+    public List<NotificationCompat.Action> actions = new ArrayList<>();
     public Context appContext;
     public NotificationManager notificationManager;
     public String subText;
-    public d.i.d.h_2.d_2 builder;
+    public NotificationCompat.Builder builder;
     public DownloadListener listener;
     public Runnable onCompleteAction;
     public Handler handler = new Handler(Looper.getMainLooper());
@@ -39,7 +49,7 @@ public class DownloadNotifier extends f.p.a.j.l.b {
         appContext = context.getApplicationContext();
     }
 
-    public void addAction(d.i.d.h_2.a action) {
+    public void addAction(NotificationCompat.Action action) {
         actions.add(action);
     }
 
@@ -67,7 +77,7 @@ public class DownloadNotifier extends f.p.a.j.l.b {
                     category, NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
         }
-        builder = new d.i.d.h_2.d_2(appContext, StringDecoder.decode(""));
+        builder = new NotificationCompat.Builder(appContext, StringDecoder.decode(""));
 
         Intent activityIntent = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());
         activityIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -79,17 +89,17 @@ public class DownloadNotifier extends f.p.a.j.l.b {
             pendingIntent = PendingIntent.getActivity(appContext, 100, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
-        builder.k(4);
-        builder.o(true);
-        builder.p(true);
-        builder.q(2);
-        builder.j(name);
-        builder.i(description);
-        builder.h(pendingIntent);
-        builder.s(R.mipmap.ic_launcher);
+        builder.setDefaults(4);
+        builder.setOngoing(true);
+        builder.setOnlyAlertOnce(true);
+        builder.setPriority(2);
+        builder.setContentTitle(name);
+        builder.setContentText(description);
+        builder.setContentIntent(pendingIntent);
+        builder.setSmallIcon(R.mipmap.ic_launcher);
         if (actions != null && actions.size() > 0) {
-            for (d.i.d.h_2.a action : actions) {
-                builder.b(action);
+            for (NotificationCompat.Action action : actions) {
+                builder.addAction(action);
             }
         }
     }
@@ -99,89 +109,89 @@ public class DownloadNotifier extends f.p.a.j.l.b {
     }
 
     @Override
-    public void a(f.p.a.c_2 task) {
+    public void taskStart(DownloadTask task) {
         if (cancelled) {
-            notificationManager.cancel(task.c());
+            notificationManager.cancel(task.getId());
             return;
         }
 
-        builder.v(appContext.getString(R.string.task_start));
-        builder.o(true);
-        builder.f(false);
-        builder.i(appContext.getString(R.string.task_started));
-        builder.r(0, 0, true);
-        notificationManager.notify(task.c(), builder.c());
+        builder.setSubText(appContext.getString(R.string.task_start));
+        builder.setOngoing(true);
+        builder.setAutoCancel(false);
+        builder.setContentText(appContext.getString(R.string.task_started));
+        builder.setProgress(0, 0, true);
+        notificationManager.notify(task.getId(), builder.build());
         cancelled = false;
     }
 
     @Override
-    public void v(f.p.a.c_2 task, int blockCount, Map<String, List<String>> headerFields) {
-        builder.v(appContext.getString(R.string.task_connecting));
-        builder.i(appContext.getString(R.string.task_connecting));
-        builder.r(0, 0, true);
-        notificationManager.notify(task.c(), builder.c());
+    public void connectStart(DownloadTask task, int blockCount, Map<String, List<String>> headerFields) {
+        builder.setSubText(appContext.getString(R.string.task_connecting));
+        builder.setContentText(appContext.getString(R.string.task_connecting));
+        builder.setProgress(0, 0, true);
+        notificationManager.notify(task.getId(), builder.build());
         if (listener != null) {
-            listener.onConnecting(task.c());
+            listener.onConnecting(task.getId());
         }
     }
 
     @Override
-    public void p(f.p.a.c_2 task, int blockCount, int responseCode, Map<String, List<String>> headerFields) {
-        builder.v(appContext.getString(R.string.task_connect));
-        builder.i(appContext.getString(R.string.task_connected));
-        builder.r(0, 0, true);
-        notificationManager.notify(task.c(), builder.c());
+    public void connectEnd(DownloadTask task, int blockCount, int responseCode, Map<String, List<String>> headerFields) {
+        builder.setSubText(appContext.getString(R.string.task_connect));
+        builder.setContentText(appContext.getString(R.string.task_connected));
+        builder.setProgress(0, 0, true);
+        notificationManager.notify(task.getId(), builder.build());
         if (listener != null) {
-            listener.onConnected(task.c());
+            listener.onConnected(task.getId());
         }
     }
 
     @Override
-    public void l(f.p.a.c_2 task, f.p.a.j.d.c_2 taskInfo, boolean fromScratch, f.p.a.j.l.c.b.b_2 info) {
+    public void infoReady(DownloadTask task, BreakpointInfo taskInfo, boolean fromScratch, Listener4SpeedAssistExtend.Listener4SpeedModel info) {
         if (fromScratch) {
-            builder.v(appContext.getString(R.string.task_downloading));
+            builder.setSubText(appContext.getString(R.string.task_downloading));
         } else {
-            builder.v(appContext.getString(R.string.task_downloading_from_breakpoint));
+            builder.setSubText(appContext.getString(R.string.task_downloading_from_breakpoint));
         }
-        builder.i(appContext.getString(R.string.task_downloading));
-        builder.r((int) taskInfo.j(), (int) taskInfo.k(), true);
-        notificationManager.notify(task.c(), builder.c());
-        progress = (int) taskInfo.j();
+        builder.setContentText(appContext.getString(R.string.task_downloading));
+        builder.setProgress((int) taskInfo.getTotalLength(), (int) taskInfo.getTotalOffset(), true);
+        notificationManager.notify(task.getId(), builder.build());
+        progress = (int) taskInfo.getTotalLength();
     }
 
     @Override
-    public void f(f.p.a.c_2 task, long currentOffset, f.p.a.g_2 speed) {
-        builder.i(appContext.getString(R.string.task_downloading_speed, speed.j()));
-        builder.r(progress, (int) currentOffset, false);
-        notificationManager.notify(task.c(), builder.c());
+    public void progress(DownloadTask task, long currentOffset, SpeedCalculator speed) {
+        builder.setContentText(appContext.getString(R.string.task_downloading_speed, speed.speed()));
+        builder.setProgress(progress, (int) currentOffset, false);
+        notificationManager.notify(task.getId(), builder.build());
         if (listener != null) {
             listener.onProgress(progress, currentOffset, speed);
         }
     }
 
     @Override
-    public void e(f.p.a.c_2 task, int blockCount, f.p.a.j.d.a blockInfo, f.p.a.g_2 speed) {
+    public void blockEnd(DownloadTask task, int blockCount, BlockInfo blockInfo, SpeedCalculator speed) {
     }
 
     @Override
-    public void r(f.p.a.c_2 task, int blockIndex, long increaseBytes, f.p.a.g_2 speed) {
+    public void progressBlock(DownloadTask task, int blockIndex, long increaseBytes, SpeedCalculator speed) {
     }
 
     @Override
-    public void c(f.p.a.c_2 task, f.p.a.j.e.a cause, Exception realCause, f.p.a.g_2 speed) {
-        if (realCause instanceof i_2 && realCause.toString().contains(StringDecoder.decode(""))) {
-            f.p.a.e_2.l().a().remove(task.c());
+    public void taskEnd(DownloadTask task, EndCause cause, Exception realCause, SpeedCalculator speed) {
+        if (realCause instanceof ServerCanceledException && realCause.toString().contains(StringDecoder.decode(""))) {
+            OkDownload.with().breakpointStore().remove(task.getId());
         }
         if (listener != null) {
-            listener.onDownloadFinished(task.c(), cause, realCause, speed);
+            listener.onDownloadFinished(task.getId(), cause, realCause, speed);
         }
-        builder.o(false);
-        builder.f(true);
-        builder.v(appContext.getString(R.string.task_downloaded));
-        builder.i(appContext.getString(R.string.task_downloaded));
+        builder.setOngoing(false);
+        builder.setAutoCancel(true);
+        builder.setSubText(appContext.getString(R.string.task_downloaded));
+        builder.setContentText(appContext.getString(R.string.task_downloaded));
 
-        if (cause == f.p.a.j.e.a.COMPLETED) {
-            builder.r(1, 1, false);
+        if (cause == EndCause.COMPLETED) {
+            builder.setProgress(1, 1, false);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -190,13 +200,13 @@ public class DownloadNotifier extends f.p.a.j.l.b {
                     }
 
                     if (subText != null) {
-                        builder.j(subText);
+                        builder.setContentTitle(subText);
                     }
 
-                    notificationManager.notify(task.c(), builder.c());
+                    notificationManager.notify(task.getId(), builder.build());
                 }
             }, 100);
-        } else if (cause == f.p.a.j.e.a.ERROR) {
+        } else if (cause == EndCause.ERROR) {
             if (!cancelled) {
                 return;
             }
@@ -205,21 +215,21 @@ public class DownloadNotifier extends f.p.a.j.l.b {
                 public void run() {
                 }
             }, 1000);
-        } else if (cause == f.p.a.j.e.a.CANCELED) {
+        } else if (cause == EndCause.CANCELED) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    builder.i(appContext.getString(R.string.task_canceled));
-                    notificationManager.notify(task.c(), builder.c());
+                    builder.setContentText(appContext.getString(R.string.task_canceled));
+                    notificationManager.notify(task.getId(), builder.build());
                 }
             }, 1000);
         }
     }
 
     public interface DownloadListener {
-        void onProgress(long totalBytes, long soFarBytes, f.p.a.g_2 speed);
+        void onProgress(long totalBytes, long soFarBytes, SpeedCalculator speed);
 
-        void onDownloadFinished(int id, f.p.a.j.e.a cause, Exception e, f.p.a.g_2 speed);
+        void onDownloadFinished(int id, EndCause cause, Exception e, SpeedCalculator speed);
 
         void onConnecting(int id);
 
