@@ -96,7 +96,7 @@ public final class AppModule {
         return Executors.newSingleThreadExecutor();
     }
 
-    public static o.u provideAppConfig() {
+    public static o.u provideClient() {
         return new o.u();
     }
 

@@ -7,9 +7,16 @@ import dagger.internal.Preconditions;
 public final class ClientFactory implements Factory<o.u> {
     public static final ClientFactory INSTANCE = new ClientFactory();
 
+    public ClientFactory() {
+    }
+
     @Override
     public o.u get() {
         return resolve();
+    }
+
+    public static ClientFactory getInstance() {
+        return INSTANCE;
     }
 
     public static ClientFactory create() {
@@ -21,7 +28,7 @@ public final class ClientFactory implements Factory<o.u> {
     }
 
     public static o.u provide() {
-        o.u client = AppModule.provideAppConfig();
+        o.u client = AppModule.provideClient();
         Preconditions.checkNotNull(client, StringDecoder.decode(""));
         return client;
     }

@@ -47,11 +47,11 @@ class SpareFactoriesTest {
                 p(saveState.get()), p(SettingsFactory.create(prefs).get()), db,
                 p(SyncServiceFactory.create(saveState, p(library.get())).get()), dirs),
             DaoFactory.create(db), GameDaoFactory.create(policy), ExecutorFactory.getInstance(),
-            LibraryRepositoryFactory.create(context, db, SchedulerFactory.getInstance()), LocalStoreFactory.create(context),
+            LibraryRepositoryFactory.create(context, db, ClientFactory.getInstance()), LocalStoreFactory.create(context),
             MetadataFactory.create(dirs), NetworkFactory.create(context, dirs), PreferencesStoreFactory.create(prefs),
             PrefsStoreFactory.create(prefs), RetroStoreFactory.create(p(GameFileResolver(DoubleCheck.lazy(prefs)))),
             ServiceBindingFactory.create(context, WrapperFactory.create(context, prefs), store),
-            ServiceFactory.create(dirs, SchedulerFactory.getInstance()), ServiceFactory2.create(context, p(AppConfig())),
+            ServiceFactory.create(dirs, ClientFactory.getInstance()), ServiceFactory2.create(context, p(AppConfig())),
             SettingsRepositoryFactory.create(store)
         ).forEach { assertNotNull(it.get()) }
     }
