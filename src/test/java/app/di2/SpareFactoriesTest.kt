@@ -27,32 +27,32 @@ class SpareFactoriesTest {
     fun eachSpareFactoryBuildsItsObjectFromWhatTheOthersBuild() {
         val app = RuntimeEnvironment.getApplication() as LemuroidApplication
         val context = p<Context>(app)
-        val dirs = ContextBoundFactory.create(context)
+        val dirs = StorageDirsFactory.create(context)
         val prefs = SharedPreferencesFactory.create(context)
         val db = DatabaseFactory.create(p(app))
-        val runner = ScanExecutorFactory.create(p(app), ExecutorServiceFactory.create())
-        val remote = RepositoryFactory.create(p(runner.get()))
-        val sources = p<Set<FileProvider>>(setOf(ContextServiceFactory.create(context, remote).get(),
-            ScannerFactory.create(context, dirs, p(remote.get())).get()))
+        val runner = ScanTaskRunnerFactory.create(p(app), ExecutorServiceFactory.create())
+        val remote = RemoteSyncClientFactory.create(p(runner.get()))
+        val sources = p<Set<FileProvider>>(setOf(SafDocumentSourceFactory.create(context, remote).get(),
+            LocalFileSourceFactory.create(context, dirs, p(remote.get())).get()))
         val registry = DirectoryProviderFactory.create(context, sources)
         assertEquals(setOf(SafDocumentSource::class.java, LocalFileSource::class.java),
             registry.get().enabledProviders.map { it.javaClass }.toSet())
 
-        val policy = ModuleFactory.create(dirs)
-        val saveState = RemoteSourceFactory.create(dirs)
-        val library = BindingFactory.create(dirs)
-        val store = PreferencesStoreFactory2.create(context, prefs)
+        val policy = ThreadPolicyFactory.create(dirs)
+        val saveState = SaveStateDaoFactory.create(dirs)
+        val library = LibraryDaoFactory.create(dirs)
+        val store = PreferenceStoreFactory.create(context, prefs)
         listOf(
             DatabaseBundleFactory.create(LibraryIndexFactory.create(db, registry, p(policy.get())), library,
-                p(saveState.get()), p(SettingsFactory.create(prefs).get()), db,
-                p(SyncServiceFactory.create(saveState, p(library.get())).get()), dirs),
-            DaoFactory.create(db), GameDaoFactory.create(policy), ExecutorFactory.getInstance(),
+                p(saveState.get()), p(GameFileStoreFactory.create(prefs).get()), db,
+                p(CoreDaoFactory.create(saveState, p(library.get())).get()), dirs),
+            RetrogradeDaoFactory.create(db), GameSettingsStoreFactory.create(policy), DefaultSettingsFactory.getInstance(),
             LibraryRepositoryFactory.create(context, db, ClientFactory.getInstance()), LocalStoreFactory.create(context),
-            MetadataFactory.create(dirs), NetworkFactory.create(context, dirs), PreferencesStoreFactory.create(prefs),
-            PrefsStoreFactory.create(prefs), RetroStoreFactory.create(p(GameFileResolver(DoubleCheck.lazy(prefs)))),
+            PlaylistDaoFactory.create(dirs), NetworkFactory.create(context, dirs), SettingsStoreFactory.create(prefs),
+            GameFileResolverFactory.create(prefs), SessionStateFactory.create(p(GameFileResolver(DoubleCheck.lazy(prefs)))),
             ServiceBindingFactory.create(context, WrapperFactory.create(context, prefs), store),
-            ServiceFactory.create(dirs, ClientFactory.getInstance()), ServiceFactory2.create(context, p(AppConfig())),
-            SettingsRepositoryFactory.create(store)
+            ServiceFactory.create(dirs, ClientFactory.getInstance()), InputSessionHandlerFactory.create(context, p(AppConfig())),
+            SettingsControllerFactory.create(store)
         ).forEach { assertNotNull(it.get()) }
     }
 }

@@ -9,12 +9,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class SyncServiceFactory implements Factory<CoreDao> {
+public final class CoreDaoFactory implements Factory<CoreDao> {
     public final Provider<SaveStateDao> firstProvider;
 
     public final Provider<LibraryDao> secondProvider;
 
-    public SyncServiceFactory(Provider<SaveStateDao> firstProvider, Provider<LibraryDao> secondProvider) {
+    public CoreDaoFactory(Provider<SaveStateDao> firstProvider, Provider<LibraryDao> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -24,8 +24,8 @@ public final class SyncServiceFactory implements Factory<CoreDao> {
         return resolve(firstProvider, secondProvider);
     }
 
-    public static SyncServiceFactory create(Provider<SaveStateDao> firstProvider, Provider<LibraryDao> secondProvider) {
-        return new SyncServiceFactory(firstProvider, secondProvider);
+    public static CoreDaoFactory create(Provider<SaveStateDao> firstProvider, Provider<LibraryDao> secondProvider) {
+        return new CoreDaoFactory(firstProvider, secondProvider);
     }
 
     public static CoreDao resolve(Provider<SaveStateDao> firstProvider, Provider<LibraryDao> secondProvider) {

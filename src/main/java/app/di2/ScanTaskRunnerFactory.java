@@ -11,12 +11,12 @@ import java.util.concurrent.ExecutorService;
 
 import javax.inject.Provider;
 
-public final class ScanExecutorFactory implements Factory<ScanTaskRunner> {
+public final class ScanTaskRunnerFactory implements Factory<ScanTaskRunner> {
   public final Provider<LemuroidApplication> applicationProvider;
 
   public final Provider<ExecutorService> executorProvider;
 
-  public ScanExecutorFactory(Provider<LemuroidApplication> applicationProvider,
+  public ScanTaskRunnerFactory(Provider<LemuroidApplication> applicationProvider,
       Provider<ExecutorService> executorProvider) {
     this.applicationProvider = applicationProvider;
     this.executorProvider = executorProvider;
@@ -27,9 +27,9 @@ public final class ScanExecutorFactory implements Factory<ScanTaskRunner> {
     return provideInstance(applicationProvider, executorProvider);
   }
 
-  public static ScanExecutorFactory create(Provider<LemuroidApplication> applicationProvider,
+  public static ScanTaskRunnerFactory create(Provider<LemuroidApplication> applicationProvider,
       Provider<ExecutorService> executorProvider) {
-    return new ScanExecutorFactory(applicationProvider, executorProvider);
+    return new ScanTaskRunnerFactory(applicationProvider, executorProvider);
   }
 
   public static ScanTaskRunner provideInstance(Provider<LemuroidApplication> applicationProvider,

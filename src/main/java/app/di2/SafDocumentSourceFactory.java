@@ -10,12 +10,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ContextServiceFactory implements Factory<FileProvider> {
+public final class SafDocumentSourceFactory implements Factory<FileProvider> {
     public final Provider<Context> contextProvider;
 
     public final Provider<RemoteSyncClient> serviceProvider;
 
-    public ContextServiceFactory(Provider<Context> contextProvider, Provider<RemoteSyncClient> serviceProvider) {
+    public SafDocumentSourceFactory(Provider<Context> contextProvider, Provider<RemoteSyncClient> serviceProvider) {
         this.contextProvider = contextProvider;
         this.serviceProvider = serviceProvider;
     }
@@ -25,8 +25,8 @@ public final class ContextServiceFactory implements Factory<FileProvider> {
         return resolve(contextProvider, serviceProvider);
     }
 
-    public static ContextServiceFactory create(Provider<Context> contextProvider, Provider<RemoteSyncClient> serviceProvider) {
-        return new ContextServiceFactory(contextProvider, serviceProvider);
+    public static SafDocumentSourceFactory create(Provider<Context> contextProvider, Provider<RemoteSyncClient> serviceProvider) {
+        return new SafDocumentSourceFactory(contextProvider, serviceProvider);
     }
 
     public static FileProvider resolve(Provider<Context> contextProvider, Provider<RemoteSyncClient> serviceProvider) {

@@ -11,10 +11,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class PrefsStoreFactory implements Factory<GameFileResolver> {
+public final class GameFileResolverFactory implements Factory<GameFileResolver> {
     public final Provider<SharedPreferences> preferencesProvider;
 
-    public PrefsStoreFactory(Provider<SharedPreferences> preferencesProvider) {
+    public GameFileResolverFactory(Provider<SharedPreferences> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 
@@ -23,8 +23,8 @@ public final class PrefsStoreFactory implements Factory<GameFileResolver> {
         return resolve(preferencesProvider);
     }
 
-    public static PrefsStoreFactory create(Provider<SharedPreferences> preferencesProvider) {
-        return new PrefsStoreFactory(preferencesProvider);
+    public static GameFileResolverFactory create(Provider<SharedPreferences> preferencesProvider) {
+        return new GameFileResolverFactory(preferencesProvider);
     }
 
     public static GameFileResolver resolve(Provider<SharedPreferences> preferencesProvider) {

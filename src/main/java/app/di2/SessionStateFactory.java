@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class RetroStoreFactory implements Factory<SessionState> {
+public final class SessionStateFactory implements Factory<SessionState> {
   public final Provider<GameFileResolver> gameFileResolverProvider;
 
-  public RetroStoreFactory(Provider<GameFileResolver> gameFileResolverProvider) {
+  public SessionStateFactory(Provider<GameFileResolver> gameFileResolverProvider) {
     this.gameFileResolverProvider = gameFileResolverProvider;
   }
 
@@ -20,8 +20,8 @@ public final class RetroStoreFactory implements Factory<SessionState> {
     return provideInstance(gameFileResolverProvider);
   }
 
-  public static RetroStoreFactory create(Provider<GameFileResolver> gameFileResolverProvider) {
-    return new RetroStoreFactory(gameFileResolverProvider);
+  public static SessionStateFactory create(Provider<GameFileResolver> gameFileResolverProvider) {
+    return new SessionStateFactory(gameFileResolverProvider);
   }
 
   public static SessionState provideInstance(Provider<GameFileResolver> gameFileResolverProvider) {

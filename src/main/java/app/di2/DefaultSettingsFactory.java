@@ -5,10 +5,10 @@ import app.settings.inject.DefaultSettings;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ExecutorFactory implements Factory<DefaultSettings> {
-    public static final ExecutorFactory INSTANCE = new ExecutorFactory();
+public final class DefaultSettingsFactory implements Factory<DefaultSettings> {
+    public static final DefaultSettingsFactory INSTANCE = new DefaultSettingsFactory();
 
-    public ExecutorFactory() {
+    public DefaultSettingsFactory() {
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class ExecutorFactory implements Factory<DefaultSettings> {
         return resolve();
     }
 
-    public static ExecutorFactory getInstance() {
+    public static DefaultSettingsFactory getInstance() {
         return INSTANCE;
     }
 

@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ModuleFactory implements Factory<ThreadPolicy> {
+public final class ThreadPolicyFactory implements Factory<ThreadPolicy> {
     public final Provider<StorageDirs> provider;
 
-    public ModuleFactory(Provider<StorageDirs> provider) {
+    public ThreadPolicyFactory(Provider<StorageDirs> provider) {
         this.provider = provider;
     }
 
@@ -20,8 +20,8 @@ public final class ModuleFactory implements Factory<ThreadPolicy> {
         return resolve(provider);
     }
 
-    public static ModuleFactory create(Provider<StorageDirs> provider) {
-        return new ModuleFactory(provider);
+    public static ThreadPolicyFactory create(Provider<StorageDirs> provider) {
+        return new ThreadPolicyFactory(provider);
     }
 
     public static ThreadPolicy resolve(Provider<StorageDirs> provider) {

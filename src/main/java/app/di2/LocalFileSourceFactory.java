@@ -11,14 +11,14 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ScannerFactory implements Factory<FileProvider> {
+public final class LocalFileSourceFactory implements Factory<FileProvider> {
   public final Provider<Context> contextProvider;
 
   public final Provider<StorageDirs> storageProvider;
 
   public final Provider<RemoteSyncClient> remoteSyncProvider;
 
-  public ScannerFactory(Provider<Context> contextProvider, Provider<StorageDirs> storageProvider,
+  public LocalFileSourceFactory(Provider<Context> contextProvider, Provider<StorageDirs> storageProvider,
       Provider<RemoteSyncClient> remoteSyncProvider) {
     this.contextProvider = contextProvider;
     this.storageProvider = storageProvider;
@@ -30,9 +30,9 @@ public final class ScannerFactory implements Factory<FileProvider> {
     return provideInstance(contextProvider, storageProvider, remoteSyncProvider);
   }
 
-  public static ScannerFactory create(Provider<Context> contextProvider,
+  public static LocalFileSourceFactory create(Provider<Context> contextProvider,
       Provider<StorageDirs> storageProvider, Provider<RemoteSyncClient> remoteSyncProvider) {
-    return new ScannerFactory(contextProvider, storageProvider, remoteSyncProvider);
+    return new LocalFileSourceFactory(contextProvider, storageProvider, remoteSyncProvider);
   }
 
   public static FileProvider provideInstance(Provider<Context> contextProvider,

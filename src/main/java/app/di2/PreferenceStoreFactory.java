@@ -12,12 +12,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class PreferencesStoreFactory2 implements Factory<PreferenceStore> {
+public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
   public final Provider<Context> contextProvider;
 
   public final Provider<SharedPreferences> preferencesProvider;
 
-  public PreferencesStoreFactory2(Provider<Context> contextProvider,
+  public PreferenceStoreFactory(Provider<Context> contextProvider,
       Provider<SharedPreferences> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
@@ -28,9 +28,9 @@ public final class PreferencesStoreFactory2 implements Factory<PreferenceStore> 
     return provideInstance(contextProvider, preferencesProvider);
   }
 
-  public static PreferencesStoreFactory2 create(Provider<Context> contextProvider,
+  public static PreferenceStoreFactory create(Provider<Context> contextProvider,
       Provider<SharedPreferences> preferencesProvider) {
-    return new PreferencesStoreFactory2(contextProvider, preferencesProvider);
+    return new PreferenceStoreFactory(contextProvider, preferencesProvider);
   }
 
   public static PreferenceStore provideInstance(Provider<Context> contextProvider,

@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class GameDaoFactory implements Factory<GameSettingsStore> {
+public final class GameSettingsStoreFactory implements Factory<GameSettingsStore> {
     public final Provider<ThreadPolicy> provider;
 
-    public GameDaoFactory(Provider<ThreadPolicy> provider) {
+    public GameSettingsStoreFactory(Provider<ThreadPolicy> provider) {
         this.provider = provider;
     }
 
@@ -20,8 +20,8 @@ public final class GameDaoFactory implements Factory<GameSettingsStore> {
         return resolve(provider);
     }
 
-    public static GameDaoFactory create(Provider<ThreadPolicy> provider) {
-        return new GameDaoFactory(provider);
+    public static GameSettingsStoreFactory create(Provider<ThreadPolicy> provider) {
+        return new GameSettingsStoreFactory(provider);
     }
 
     public static GameSettingsStore resolve(Provider<ThreadPolicy> provider) {

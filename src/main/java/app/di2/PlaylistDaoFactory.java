@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class MetadataFactory implements Factory<PlaylistDao> {
+public final class PlaylistDaoFactory implements Factory<PlaylistDao> {
   public final Provider<StorageDirs> bindingProvider;
 
-  public MetadataFactory(Provider<StorageDirs> bindingProvider) {
+  public PlaylistDaoFactory(Provider<StorageDirs> bindingProvider) {
     this.bindingProvider = bindingProvider;
   }
 
@@ -20,8 +20,8 @@ public final class MetadataFactory implements Factory<PlaylistDao> {
     return provideInstance(bindingProvider);
   }
 
-  public static MetadataFactory create(Provider<StorageDirs> bindingProvider) {
-    return new MetadataFactory(bindingProvider);
+  public static PlaylistDaoFactory create(Provider<StorageDirs> bindingProvider) {
+    return new PlaylistDaoFactory(bindingProvider);
   }
 
   public static PlaylistDao provideInstance(Provider<StorageDirs> bindingProvider) {

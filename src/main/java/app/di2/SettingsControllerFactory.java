@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class SettingsRepositoryFactory implements Factory<SettingsController> {
+public final class SettingsControllerFactory implements Factory<SettingsController> {
   public final Provider<PreferenceStore> preferenceStoreProvider;
 
-  public SettingsRepositoryFactory(Provider<PreferenceStore> preferenceStoreProvider) {
+  public SettingsControllerFactory(Provider<PreferenceStore> preferenceStoreProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
   }
 
@@ -20,9 +20,9 @@ public final class SettingsRepositoryFactory implements Factory<SettingsControll
     return provideInstance(preferenceStoreProvider);
   }
 
-  public static SettingsRepositoryFactory create(
+  public static SettingsControllerFactory create(
       Provider<PreferenceStore> preferenceStoreProvider) {
-    return new SettingsRepositoryFactory(preferenceStoreProvider);
+    return new SettingsControllerFactory(preferenceStoreProvider);
   }
 
   public static SettingsController provideInstance(

@@ -11,10 +11,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class PreferencesStoreFactory implements Factory<SettingsStore> {
+public final class SettingsStoreFactory implements Factory<SettingsStore> {
     public final Provider<SharedPreferences> provider;
 
-    public PreferencesStoreFactory(Provider<SharedPreferences> provider) {
+    public SettingsStoreFactory(Provider<SharedPreferences> provider) {
         this.provider = provider;
     }
 
@@ -23,8 +23,8 @@ public final class PreferencesStoreFactory implements Factory<SettingsStore> {
         return resolve(provider);
     }
 
-    public static PreferencesStoreFactory create(Provider<SharedPreferences> provider) {
-        return new PreferencesStoreFactory(provider);
+    public static SettingsStoreFactory create(Provider<SharedPreferences> provider) {
+        return new SettingsStoreFactory(provider);
     }
 
     public static SettingsStore resolve(Provider<SharedPreferences> provider) {

@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class RepositoryFactory implements Factory<RemoteSyncClient> {
+public final class RemoteSyncClientFactory implements Factory<RemoteSyncClient> {
     public final Provider<ScanTaskRunner> provider;
 
-    public RepositoryFactory(Provider<ScanTaskRunner> provider) {
+    public RemoteSyncClientFactory(Provider<ScanTaskRunner> provider) {
         this.provider = provider;
     }
 
@@ -20,8 +20,8 @@ public final class RepositoryFactory implements Factory<RemoteSyncClient> {
         return resolve(provider);
     }
 
-    public static RepositoryFactory create(Provider<ScanTaskRunner> provider) {
-        return new RepositoryFactory(provider);
+    public static RemoteSyncClientFactory create(Provider<ScanTaskRunner> provider) {
+        return new RemoteSyncClientFactory(provider);
     }
 
     public static RemoteSyncClient resolve(Provider<ScanTaskRunner> provider) {

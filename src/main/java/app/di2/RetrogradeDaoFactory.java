@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class DaoFactory implements Factory<RetrogradeDao> {
+public final class RetrogradeDaoFactory implements Factory<RetrogradeDao> {
     public final Provider<RetrogradeDatabase> provider;
 
-    public DaoFactory(Provider<RetrogradeDatabase> provider) {
+    public RetrogradeDaoFactory(Provider<RetrogradeDatabase> provider) {
         this.provider = provider;
     }
 
@@ -21,8 +21,8 @@ public final class DaoFactory implements Factory<RetrogradeDao> {
         return resolve(provider);
     }
 
-    public static DaoFactory create(Provider<RetrogradeDatabase> provider) {
-        return new DaoFactory(provider);
+    public static RetrogradeDaoFactory create(Provider<RetrogradeDatabase> provider) {
+        return new RetrogradeDaoFactory(provider);
     }
 
     public static RetrogradeDao resolve(Provider<RetrogradeDatabase> provider) {

@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class BindingFactory implements Factory<LibraryDao> {
+public final class LibraryDaoFactory implements Factory<LibraryDao> {
   public final Provider<StorageDirs> bindingProvider;
 
-  public BindingFactory(Provider<StorageDirs> bindingProvider) {
+  public LibraryDaoFactory(Provider<StorageDirs> bindingProvider) {
     this.bindingProvider = bindingProvider;
   }
 
@@ -20,8 +20,8 @@ public final class BindingFactory implements Factory<LibraryDao> {
     return provideInstance(bindingProvider);
   }
 
-  public static BindingFactory create(Provider<StorageDirs> bindingProvider) {
-    return new BindingFactory(bindingProvider);
+  public static LibraryDaoFactory create(Provider<StorageDirs> bindingProvider) {
+    return new LibraryDaoFactory(bindingProvider);
   }
 
   public static LibraryDao provideInstance(Provider<StorageDirs> bindingProvider) {

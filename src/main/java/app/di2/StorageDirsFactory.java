@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ContextBoundFactory implements Factory<StorageDirs> {
+public final class StorageDirsFactory implements Factory<StorageDirs> {
   public final Provider<Context> contextProvider;
 
-  public ContextBoundFactory(Provider<Context> contextProvider) {
+  public StorageDirsFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,8 +21,8 @@ public final class ContextBoundFactory implements Factory<StorageDirs> {
     return provideInstance(contextProvider);
   }
 
-  public static ContextBoundFactory create(Provider<Context> contextProvider) {
-    return new ContextBoundFactory(contextProvider);
+  public static StorageDirsFactory create(Provider<Context> contextProvider) {
+    return new StorageDirsFactory(contextProvider);
   }
 
   public static StorageDirs provideInstance(Provider<Context> contextProvider) {

@@ -10,12 +10,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ServiceFactory2 implements Factory<InputSessionHandler> {
+public final class InputSessionHandlerFactory implements Factory<InputSessionHandler> {
   public final Provider<Context> contextProvider;
 
   public final Provider<AppConfig> configProvider;
 
-  public ServiceFactory2(Provider<Context> contextProvider,
+  public InputSessionHandlerFactory(Provider<Context> contextProvider,
       Provider<AppConfig> configProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -26,9 +26,9 @@ public final class ServiceFactory2 implements Factory<InputSessionHandler> {
     return provideInstance(contextProvider, configProvider);
   }
 
-  public static ServiceFactory2 create(Provider<Context> contextProvider,
+  public static InputSessionHandlerFactory create(Provider<Context> contextProvider,
       Provider<AppConfig> configProvider) {
-    return new ServiceFactory2(contextProvider, configProvider);
+    return new InputSessionHandlerFactory(contextProvider, configProvider);
   }
 
   public static InputSessionHandler provideInstance(Provider<Context> contextProvider,

@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class RemoteSourceFactory implements Factory<SaveStateDao> {
+public final class SaveStateDaoFactory implements Factory<SaveStateDao> {
     public final Provider<StorageDirs> provider;
 
-    public RemoteSourceFactory(Provider<StorageDirs> provider) {
+    public SaveStateDaoFactory(Provider<StorageDirs> provider) {
         this.provider = provider;
     }
 
@@ -20,8 +20,8 @@ public final class RemoteSourceFactory implements Factory<SaveStateDao> {
         return resolve(provider);
     }
 
-    public static RemoteSourceFactory create(Provider<StorageDirs> provider) {
-        return new RemoteSourceFactory(provider);
+    public static SaveStateDaoFactory create(Provider<StorageDirs> provider) {
+        return new SaveStateDaoFactory(provider);
     }
 
     public static SaveStateDao resolve(Provider<StorageDirs> provider) {
