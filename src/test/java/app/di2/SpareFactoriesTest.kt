@@ -43,7 +43,7 @@ class SpareFactoriesTest {
         val library = LibraryDaoFactory.create(dirs)
         val store = PreferenceStoreFactory.create(context, prefs)
         listOf(
-            LibraryScanWorkerFactory.create(LibraryIndexFactory.create(db, registry, p(policy.get())), library,
+            LibraryScanWorkerFactory.create(GameLibraryRepositoryFactory.create(db, registry, p(policy.get())), library,
                 p(saveState.get()), p(GameFileStoreFactory.create(prefs).get()), db,
                 p(CoreDaoFactory.create(saveState, p(library.get())).get()), dirs),
             RetrogradeDaoFactory.create(db), GameSettingsStoreFactory.create(policy), DefaultSettingsFactory.getInstance(),
