@@ -51,7 +51,7 @@ class SpareFactoriesTest {
             PlaylistDaoFactory.create(dirs), NetworkFactory.create(context, dirs), SettingsStoreFactory.create(prefs),
             GameFileResolverFactory.create(prefs), SessionStateFactory.create(p(GameFileResolver(DoubleCheck.lazy(prefs)))),
             ServiceBindingFactory.create(context, WrapperFactory.create(context, prefs), store),
-            ServiceFactory.create(dirs, ClientFactory.getInstance()), InputSessionHandlerFactory.create(context, p(AppConfig())),
+            FetcherFactory.create(dirs, ClientFactory.getInstance()), InputSessionHandlerFactory.create(context, p(AppConfig())),
             SettingsControllerFactory.create(store)
         ).forEach { assertNotNull(it.get()) }
     }
