@@ -34,7 +34,7 @@ class SpareFactoriesTest {
         val remote = RemoteSyncClientFactory.create(p(runner.get()))
         val sources = p<Set<FileProvider>>(setOf(SafDocumentSourceFactory.create(context, remote).get(),
             LocalFileSourceFactory.create(context, dirs, p(remote.get())).get()))
-        val registry = DirectoryProviderFactory.create(context, sources)
+        val registry = FileProviderRegistryFactory.create(context, sources)
         assertEquals(setOf(SafDocumentSource::class.java, LocalFileSource::class.java),
             registry.get().enabledProviders.map { it.javaClass }.toSet())
 
