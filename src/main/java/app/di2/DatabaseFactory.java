@@ -10,23 +10,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DatabaseFactory implements Factory<RetrogradeDatabase> {
-    public final Provider<LemuroidApplication> provider;
+    public final Provider<LemuroidApplication> applicationProvider;
 
-    public DatabaseFactory(Provider<LemuroidApplication> provider) {
-        this.provider = provider;
+    public DatabaseFactory(Provider<LemuroidApplication> applicationProvider) {
+        this.applicationProvider = applicationProvider;
     }
 
     @Override
     public RetrogradeDatabase get() {
-        return resolve(provider);
+        return resolve(applicationProvider);
     }
 
-    public static DatabaseFactory create(Provider<LemuroidApplication> provider) {
-        return new DatabaseFactory(provider);
+    public static DatabaseFactory create(Provider<LemuroidApplication> applicationProvider) {
+        return new DatabaseFactory(applicationProvider);
     }
 
-    public static RetrogradeDatabase resolve(Provider<LemuroidApplication> provider) {
-        return provide(provider.get());
+    public static RetrogradeDatabase resolve(Provider<LemuroidApplication> applicationProvider) {
+        return provide(applicationProvider.get());
     }
 
     public static RetrogradeDatabase provide(LemuroidApplication application) {

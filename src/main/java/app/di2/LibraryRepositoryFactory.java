@@ -16,32 +16,32 @@ public final class LibraryRepositoryFactory implements Factory<LibraryRepository
 
     public final Provider<RetrogradeDatabase> databaseProvider;
 
-    public final Provider<o.u> clockProvider;
+    public final Provider<o.u> clientProvider;
 
     public LibraryRepositoryFactory(Provider<Context> contextProvider, Provider<RetrogradeDatabase> databaseProvider,
-        Provider<o.u> clockProvider) {
+        Provider<o.u> clientProvider) {
         this.contextProvider = contextProvider;
         this.databaseProvider = databaseProvider;
-        this.clockProvider = clockProvider;
+        this.clientProvider = clientProvider;
     }
 
     @Override
     public LibraryRepository get() {
-        return resolve(contextProvider, databaseProvider, clockProvider);
+        return resolve(contextProvider, databaseProvider, clientProvider);
     }
 
     public static LibraryRepositoryFactory create(Provider<Context> contextProvider,
-        Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> clockProvider) {
-        return new LibraryRepositoryFactory(contextProvider, databaseProvider, clockProvider);
+        Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> clientProvider) {
+        return new LibraryRepositoryFactory(contextProvider, databaseProvider, clientProvider);
     }
 
     public static LibraryRepository resolve(Provider<Context> contextProvider,
-        Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> clockProvider) {
-        return provide(contextProvider.get(), databaseProvider.get(), clockProvider.get());
+        Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> clientProvider) {
+        return provide(contextProvider.get(), databaseProvider.get(), clientProvider.get());
     }
 
-    public static LibraryRepository provide(Context context, RetrogradeDatabase db, o.u clock) {
-        LibraryRepository repository = AppModule.provideLibraryRepository(context, db, clock);
+    public static LibraryRepository provide(Context context, RetrogradeDatabase db, o.u client) {
+        LibraryRepository repository = AppModule.provideLibraryRepository(context, db, client);
         Preconditions.checkNotNull(repository, StringDecoder.decode(""));
         return repository;
     }

@@ -13,24 +13,24 @@ import javax.inject.Provider;
 public final class NetworkFactory implements Factory<Network> {
     public final Provider<Context> contextProvider;
 
-    public final Provider<StorageDirs> providerRef;
+    public final Provider<StorageDirs> storageDirsProvider;
 
-    public NetworkFactory(Provider<Context> contextProvider, Provider<StorageDirs> providerRef) {
+    public NetworkFactory(Provider<Context> contextProvider, Provider<StorageDirs> storageDirsProvider) {
         this.contextProvider = contextProvider;
-        this.providerRef = providerRef;
+        this.storageDirsProvider = storageDirsProvider;
     }
 
     @Override
     public Network get() {
-        return resolve(contextProvider, providerRef);
+        return resolve(contextProvider, storageDirsProvider);
     }
 
-    public static NetworkFactory create(Provider<Context> contextProvider, Provider<StorageDirs> providerRef) {
-        return new NetworkFactory(contextProvider, providerRef);
+    public static NetworkFactory create(Provider<Context> contextProvider, Provider<StorageDirs> storageDirsProvider) {
+        return new NetworkFactory(contextProvider, storageDirsProvider);
     }
 
-    public static Network resolve(Provider<Context> contextProvider, Provider<StorageDirs> providerRef) {
-        return provide(contextProvider.get(), providerRef.get());
+    public static Network resolve(Provider<Context> contextProvider, Provider<StorageDirs> storageDirsProvider) {
+        return provide(contextProvider.get(), storageDirsProvider.get());
     }
 
     public static Network provide(Context context, StorageDirs dirs) {

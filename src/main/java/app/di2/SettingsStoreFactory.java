@@ -12,23 +12,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SettingsStoreFactory implements Factory<SettingsStore> {
-    public final Provider<SharedPreferences> provider;
+    public final Provider<SharedPreferences> preferencesProvider;
 
-    public SettingsStoreFactory(Provider<SharedPreferences> provider) {
-        this.provider = provider;
+    public SettingsStoreFactory(Provider<SharedPreferences> preferencesProvider) {
+        this.preferencesProvider = preferencesProvider;
     }
 
     @Override
     public SettingsStore get() {
-        return resolve(provider);
+        return resolve(preferencesProvider);
     }
 
-    public static SettingsStoreFactory create(Provider<SharedPreferences> provider) {
-        return new SettingsStoreFactory(provider);
+    public static SettingsStoreFactory create(Provider<SharedPreferences> preferencesProvider) {
+        return new SettingsStoreFactory(preferencesProvider);
     }
 
-    public static SettingsStore resolve(Provider<SharedPreferences> provider) {
-        return provide(DoubleCheck.lazy(provider));
+    public static SettingsStore resolve(Provider<SharedPreferences> preferencesProvider) {
+        return provide(DoubleCheck.lazy(preferencesProvider));
     }
 
     public static SettingsStore provide(Lazy<SharedPreferences> preferences) {
