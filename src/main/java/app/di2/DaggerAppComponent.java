@@ -200,7 +200,7 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<ChannelUpdateWork.Subcomponent.Builder> channelUpdateWorkBuilder;
     public Provider<CoreUpdateWork.Subcomponent.Builder> coreUpdateWorkBuilder;
     public Provider<CacheCleanerWork.Subcomponent.Builder> cacheCleanerWorkBuilder;
-    public Provider<LemuroidApplication> application;
+    public Provider<LemuroidApplication> applicationProvider;
     public Provider<RetrogradeDatabase> databaseProvider;
     public Provider<MainTaskHandler> mainTaskHandlerProvider;
     public Provider<DirectoriesManager> directoriesManagerProvider;
@@ -317,40 +317,40 @@ public final class DaggerAppComponent implements AppComponent {
                 return new CacheCleanerWorkSubcomponentBuilder();
             }
         };
-        this.application = InstanceFactory.create(appComponentBuilder.application);
-        this.databaseProvider = DoubleCheck.provider(DatabaseFactory.create(application));
+        this.applicationProvider = InstanceFactory.create(appComponentBuilder.application);
+        this.databaseProvider = DoubleCheck.provider(DatabaseFactory.create(applicationProvider));
         this.mainTaskHandlerProvider = DoubleCheck.provider(MainTaskHandlerFactory.create(databaseProvider));
-        this.directoriesManagerProvider = DoubleCheck.provider(DirectoriesManagerFactory.create(application));
-        this.saveSyncManagerProvider = DoubleCheck.provider(SaveSyncManagerFactory.create(application, directoriesManagerProvider));
+        this.directoriesManagerProvider = DoubleCheck.provider(DirectoriesManagerFactory.create(applicationProvider));
+        this.saveSyncManagerProvider = DoubleCheck.provider(SaveSyncManagerFactory.create(applicationProvider, directoriesManagerProvider));
         this.clientProvider = DoubleCheck.provider(ClientFactory.create());
-        this.shortcutsGeneratorProvider = DoubleCheck.provider(ShortcutsGeneratorFactory.create(application, clientProvider));
-        this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create((Provider) application));
+        this.shortcutsGeneratorProvider = DoubleCheck.provider(ShortcutsGeneratorFactory.create(applicationProvider, clientProvider));
+        this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create((Provider) applicationProvider));
         this.coreSelectionStoreProvider = DoubleCheck.provider(CoreSelectionStoreFactory.create(sharedPreferencesProvider));
         this.gameLauncherProvider = DoubleCheck.provider(GameLauncherFactory.create(coreSelectionStoreProvider));
-        this.coverLoaderProvider = DoubleCheck.provider(CoverLoaderFactory.create(application));
-        this.inputDeviceManagerProvider = DoubleCheck.provider(InputDeviceManagerFactory.create(application, sharedPreferencesProvider));
+        this.coverLoaderProvider = DoubleCheck.provider(CoverLoaderFactory.create(applicationProvider));
+        this.inputDeviceManagerProvider = DoubleCheck.provider(InputDeviceManagerFactory.create(applicationProvider, sharedPreferencesProvider));
         this.gamepadSettingsManagerProvider = DoubleCheck.provider(GamepadSettingsManagerFactory.create(inputDeviceManagerProvider));
         this.biosManagerProvider = DoubleCheck.provider(BiosManagerFactory.create(directoriesManagerProvider));
         this.biosPreferencesProvider = DoubleCheck.provider(BiosPreferencesFactory.create(biosManagerProvider));
         this.coresSelectionProvider = DoubleCheck.provider(CoresSelectionFactory.create());
-        this.settingsManagerProvider = DoubleCheck.provider(SettingsManagerFactory.create(application, sharedPreferencesProvider));
+        this.settingsManagerProvider = DoubleCheck.provider(SettingsManagerFactory.create(applicationProvider, sharedPreferencesProvider));
         this.savesManagerProvider = DoubleCheck.provider(SavesManagerFactory.create(directoriesManagerProvider));
         this.statesManagerProvider = DoubleCheck.provider(StatesManagerFactory.create(directoriesManagerProvider));
         this.statesPreviewManagerProvider = DoubleCheck.provider(StatesPreviewManagerFactory.create(directoriesManagerProvider));
         this.coreVariablesManagerProvider = DoubleCheck.provider(CoreVariablesManagerFactory.create(sharedPreferencesProvider));
         this.executorServiceProvider = DoubleCheck.provider(ExecutorServiceFactory.create());
-        this.indexDatabaseProvider = DoubleCheck.provider(IndexDatabaseFactory.create(application, executorServiceProvider));
+        this.indexDatabaseProvider = DoubleCheck.provider(IndexDatabaseFactory.create(applicationProvider, executorServiceProvider));
         this.indexProviderProvider = DoubleCheck.provider(IndexProviderFactory.create(indexDatabaseProvider));
-        this.storageAccessFrameworkProvider = DoubleCheck.provider(StorageAccessFrameworkProviderFactory.create(application, indexProviderProvider));
-        this.localStorageProvider = DoubleCheck.provider(LocalStorageProviderFactory.create(application, directoriesManagerProvider, indexProviderProvider));
+        this.storageAccessFrameworkProvider = DoubleCheck.provider(StorageAccessFrameworkProviderFactory.create(applicationProvider, indexProviderProvider));
+        this.localStorageProvider = DoubleCheck.provider(LocalStorageProviderFactory.create(applicationProvider, directoriesManagerProvider, indexProviderProvider));
         this.storageProvidersProvider = SetFactory.<StorageProvider>builder(2, 0).addProvider(storageAccessFrameworkProvider).addProvider(localStorageProvider).build();
-        this.storageProviderRegistryProvider = DoubleCheck.provider(StorageProviderRegistryFactory.create(application, storageProvidersProvider));
+        this.storageProviderRegistryProvider = DoubleCheck.provider(StorageProviderRegistryFactory.create(applicationProvider, storageProvidersProvider));
         this.libraryIndexerProvider = DoubleCheck.provider(LibraryIndexerFactory.create(databaseProvider, storageProviderRegistryProvider, biosManagerProvider));
         this.savesCoherencyEngineProvider = DoubleCheck.provider(SavesCoherencyEngineFactory.create(statesPreviewManagerProvider, savesManagerProvider));
         this.gameLoaderProvider = DoubleCheck.provider(GameLoaderFactory.create(libraryIndexerProvider, savesManagerProvider, statesPreviewManagerProvider, coreVariablesManagerProvider, databaseProvider, savesCoherencyEngineProvider, directoriesManagerProvider));
         this.controllerConfigsManagerProvider = DoubleCheck.provider(ControllerConfigsManagerFactory.create(sharedPreferencesProvider));
-        this.rumbleManagerProvider = DoubleCheck.provider(RumbleManagerFactory.create(application, settingsManagerProvider, inputDeviceManagerProvider));
-        this.channelHandlerProvider = DoubleCheck.provider(ChannelHandlerFactory.create(application, databaseProvider, clientProvider));
+        this.rumbleManagerProvider = DoubleCheck.provider(RumbleManagerFactory.create(applicationProvider, settingsManagerProvider, inputDeviceManagerProvider));
+        this.channelHandlerProvider = DoubleCheck.provider(ChannelHandlerFactory.create(applicationProvider, databaseProvider, clientProvider));
         this.coreManagerProvider = DoubleCheck.provider(CoreManagerFactory.create(directoriesManagerProvider, clientProvider));
     }
 
@@ -771,15 +771,15 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return g.b.e_2.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return g.b.e_2.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         public final DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return g.b.e_2.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return g.b.e_2.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         @SuppressWarnings("unchecked")
-        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentMap() {
             return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(22).put(MainActivity.class, (Provider) mainActivityInjectorBuilder).put(ExternalGameLauncherActivity.class, (Provider) externalGameLauncherBuilder).put(GameActivity.class, (Provider) gameActivityBuilder).put(GameMenuActivity.class, (Provider) gameMenuActivityBuilder).put(StorageFrameworkPickerLauncher.class, (Provider) storageFrameworkPickerBuilder).put(MainTVActivity.class, (Provider) mainTVActivityBuilder).put(TVGameActivity.class, (Provider) tvGameActivityBuilder).put(TVGameMenuActivity.class, (Provider) tvGameMenuActivityBuilder).put(TVFolderPickerLauncher.class, (Provider) tvFolderPickerLauncherBuilder).put(TVFolderPickerActivity.class, (Provider) tvFolderPickerActivityBuilder).put(TVSettingsActivity.class, (Provider) tvSettingsActivityBuilder).put(SettingsFragment.class, (Provider) settingsFragmentBuilder).put(GamesFragment.class, (Provider) gamesFragmentBuilder).put(MetaSystemsFragment.class, (Provider) metaSystemsFragmentBuilder).put(HomeFragment.class, (Provider) homeFragmentBuilder).put(SearchFragment.class, (Provider) searchFragmentBuilder).put(FavoritesFragment.class, (Provider) favoritesFragmentBuilder).put(GamepadSettingsFragment.class, (Provider) gamepadSettingsFragmentBuilder).put(BiosSettingsFragment.class, (Provider) biosSettingsFragmentBuilder).put(AdvancedSettingsFragment.class, (Provider) advancedSettingsFragmentBuilder).put(SaveSyncFragment.class, (Provider) saveSyncFragmentBuilder).put(CoresSelectionFragment.class, (Provider) coresSelectionFragmentBuilder).build();
         }
 
@@ -1844,11 +1844,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return g.b.e_2.a(supportMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return g.b.e_2.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         public final DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return g.b.e_2.a(supportMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return g.b.e_2.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         @Override
@@ -1863,7 +1863,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @SuppressWarnings("unchecked")
-        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> supportMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentMap() {
             return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(12).put(MainActivity.class, (Provider) mainActivityInjectorBuilder).put(ExternalGameLauncherActivity.class, (Provider) externalGameLauncherBuilder).put(GameActivity.class, (Provider) gameActivityBuilder).put(GameMenuActivity.class, (Provider) gameMenuActivityBuilder).put(StorageFrameworkPickerLauncher.class, (Provider) storageFrameworkPickerBuilder).put(MainTVActivity.class, (Provider) mainTVActivityBuilder).put(TVGameActivity.class, (Provider) tvGameActivityBuilder).put(TVGameMenuActivity.class, (Provider) tvGameMenuActivityBuilder).put(TVFolderPickerLauncher.class, (Provider) tvFolderPickerLauncherBuilder).put(TVFolderPickerActivity.class, (Provider) tvFolderPickerActivityBuilder).put(TVSettingsActivity.class, (Provider) tvSettingsActivityBuilder).put(TVSettingsFragment.class, (Provider) tvSettingsFragmentBuilder).build();
         }
 
