@@ -355,8 +355,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(LemuroidApplication LemuroidApplication) {
-        injectLemuroidApplication(LemuroidApplication);
+    public void inject(LemuroidApplication lemuroidApplication) {
+        injectLemuroidApplication(lemuroidApplication);
     }
 
     public final LemuroidApplication injectLemuroidApplication(LemuroidApplication instance) {
@@ -857,8 +857,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(MainActivity MainActivity) {
-            injectMain(MainActivity);
+        public void inject(MainActivity mainActivity) {
+            injectMain(mainActivity);
         }
 
         public final MainActivity injectMain(MainActivity instance) {
@@ -874,8 +874,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(CoresSelectionFragment CoresSelectionFragment) {
-                injectCoresSelectionFragment(CoresSelectionFragment);
+            public void inject(CoresSelectionFragment coresSelectionFragment) {
+                injectCoresSelectionFragment(coresSelectionFragment);
             }
 
             public final CoresSelectionFragment injectCoresSelectionFragment(CoresSelectionFragment instance) {
@@ -909,8 +909,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(SaveSyncFragment SaveSyncFragment) {
-                injectSaveSyncFragment(SaveSyncFragment);
+            public void inject(SaveSyncFragment saveSyncFragment) {
+                injectSaveSyncFragment(saveSyncFragment);
             }
 
             public final SaveSyncFragment injectSaveSyncFragment(SaveSyncFragment instance) {
@@ -945,8 +945,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(AdvancedSettingsFragment AdvancedSettingsFragment) {
-                injectAdvancedSettingsFragment(AdvancedSettingsFragment);
+            public void inject(AdvancedSettingsFragment advancedSettingsFragment) {
+                injectAdvancedSettingsFragment(advancedSettingsFragment);
             }
 
             public final AdvancedSettingsFragment injectAdvancedSettingsFragment(AdvancedSettingsFragment instance) {
@@ -980,8 +980,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(BiosSettingsFragment BiosSettingsFragment) {
-                injectBiosSettingsFragment(BiosSettingsFragment);
+            public void inject(BiosSettingsFragment biosSettingsFragment) {
+                injectBiosSettingsFragment(biosSettingsFragment);
             }
 
             public final BiosSettingsFragment injectBiosSettingsFragment(BiosSettingsFragment instance) {
@@ -1015,8 +1015,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(GamepadSettingsFragment GamepadSettingsFragment) {
-                injectGamepadSettingsFragment(GamepadSettingsFragment);
+            public void inject(GamepadSettingsFragment gamepadSettingsFragment) {
+                injectGamepadSettingsFragment(gamepadSettingsFragment);
             }
 
             public final GamepadSettingsFragment injectGamepadSettingsFragment(GamepadSettingsFragment instance) {
@@ -1051,8 +1051,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(FavoritesFragment FavoritesFragment) {
-                injectFavoritesFragment(FavoritesFragment);
+            public void inject(FavoritesFragment favoritesFragment) {
+                injectFavoritesFragment(favoritesFragment);
             }
 
             public final FavoritesFragment injectFavoritesFragment(FavoritesFragment instance) {
@@ -1088,8 +1088,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(SearchFragment SearchFragment) {
-                injectSearchFragment(SearchFragment);
+            public void inject(SearchFragment searchFragment) {
+                injectSearchFragment(searchFragment);
             }
 
             public final SearchFragment injectSearchFragment(SearchFragment instance) {
@@ -1125,8 +1125,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(HomeFragment HomeFragment) {
-                injectHomeFragment(HomeFragment);
+            public void inject(HomeFragment homeFragment) {
+                injectHomeFragment(homeFragment);
             }
 
             public final HomeFragment injectHomeFragment(HomeFragment instance) {
@@ -1163,8 +1163,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(MetaSystemsFragment MetaSystemsFragment) {
-                injectMetaSystemsFragment(MetaSystemsFragment);
+            public void inject(MetaSystemsFragment metaSystemsFragment) {
+                injectMetaSystemsFragment(metaSystemsFragment);
             }
 
             public final MetaSystemsFragment injectMetaSystemsFragment(MetaSystemsFragment instance) {
@@ -1198,8 +1198,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(GamesFragment GamesFragment) {
-                injectGamesFragment(GamesFragment);
+            public void inject(GamesFragment gamesFragment) {
+                injectGamesFragment(gamesFragment);
             }
 
             public final GamesFragment injectGamesFragment(GamesFragment instance) {
@@ -1235,8 +1235,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(SettingsFragment SettingsFragment) {
-                injectSettings(SettingsFragment);
+            public void inject(SettingsFragment settingsFragment) {
+                injectSettings(settingsFragment);
             }
 
             public final SettingsFragment injectSettings(SettingsFragment instance) {
@@ -1273,8 +1273,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(ExternalGameLauncherActivity ExternalGameLauncherActivity) {
-            injectExternalGameLauncherActivity(ExternalGameLauncherActivity);
+        public void inject(ExternalGameLauncherActivity externalGameLauncherActivity) {
+            injectExternalGameLauncherActivity(externalGameLauncherActivity);
         }
 
         public final ExternalGameLauncherActivity injectExternalGameLauncherActivity(ExternalGameLauncherActivity instance) {
@@ -1292,8 +1292,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(GameActivity GameActivity) {
-            injectGame(GameActivity);
+        public void inject(GameActivity gameActivity) {
+            injectGame(gameActivity);
         }
 
         public final GameActivity injectGame(GameActivity instance) {
@@ -1365,8 +1365,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(GameMenuActivity GameMenuActivity) {
-            injectGameMenuActivity(GameMenuActivity);
+        public void inject(GameMenuActivity gameMenuActivity) {
+            injectGameMenuActivity(gameMenuActivity);
         }
 
         public final GameMenuActivity injectGameMenuActivity(GameMenuActivity instance) {
@@ -1380,8 +1380,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(GameMenuSaveFragment GameMenuSaveFragment) {
-                injectGameMenuSaveFragment(GameMenuSaveFragment);
+            public void inject(GameMenuSaveFragment gameMenuSaveFragment) {
+                injectGameMenuSaveFragment(gameMenuSaveFragment);
             }
 
             public final GameMenuSaveFragment injectGameMenuSaveFragment(GameMenuSaveFragment instance) {
@@ -1416,8 +1416,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(GameMenuLoadFragment GameMenuLoadFragment) {
-                injectGameMenuLoadFragment(GameMenuLoadFragment);
+            public void inject(GameMenuLoadFragment gameMenuLoadFragment) {
+                injectGameMenuLoadFragment(gameMenuLoadFragment);
             }
 
             public final GameMenuLoadFragment injectGameMenuLoadFragment(GameMenuLoadFragment instance) {
@@ -1452,7 +1452,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(GameMenuFragment GameMenuFragment) {
+            public void inject(GameMenuFragment gameMenuFragment) {
             }
         }
 
@@ -1481,8 +1481,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(GameMenuCoreOptionsFragment GameMenuCoreOptionsFragment) {
-                injectGameMenuCoreOptionsFragment(GameMenuCoreOptionsFragment);
+            public void inject(GameMenuCoreOptionsFragment gameMenuCoreOptionsFragment) {
+                injectGameMenuCoreOptionsFragment(gameMenuCoreOptionsFragment);
             }
 
             public final GameMenuCoreOptionsFragment injectGameMenuCoreOptionsFragment(GameMenuCoreOptionsFragment instance) {
@@ -1517,8 +1517,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(StorageFrameworkPickerLauncher StorageFrameworkPickerLauncher) {
-            injectStorageFrameworkPickerLauncher(StorageFrameworkPickerLauncher);
+        public void inject(StorageFrameworkPickerLauncher storageFrameworkPickerLauncher) {
+            injectStorageFrameworkPickerLauncher(storageFrameworkPickerLauncher);
         }
 
         public final StorageFrameworkPickerLauncher injectStorageFrameworkPickerLauncher(StorageFrameworkPickerLauncher instance) {
@@ -1580,8 +1580,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(MainTVActivity MainTVActivity) {
-            injectMainTVActivity(MainTVActivity);
+        public void inject(MainTVActivity mainTVActivity) {
+            injectMainTVActivity(mainTVActivity);
         }
 
         public final MainTVActivity injectMainTVActivity(MainTVActivity instance) {
@@ -1621,8 +1621,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(TVHomeFragment TVHomeFragment) {
-                injectTVHomeFragment(TVHomeFragment);
+            public void inject(TVHomeFragment tvHomeFragment) {
+                injectTVHomeFragment(tvHomeFragment);
             }
 
             public final TVHomeFragment injectTVHomeFragment(TVHomeFragment instance) {
@@ -1659,8 +1659,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(TVGamesFragment TVGamesFragment) {
-                injectTVGamesFragment(TVGamesFragment);
+            public void inject(TVGamesFragment tvGamesFragment) {
+                injectTVGamesFragment(tvGamesFragment);
             }
 
             public final TVGamesFragment injectTVGamesFragment(TVGamesFragment instance) {
@@ -1696,8 +1696,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(TVSearchFragment TVSearchFragment) {
-                injectTVSearchFragment(TVSearchFragment);
+            public void inject(TVSearchFragment tvSearchFragment) {
+                injectTVSearchFragment(tvSearchFragment);
             }
 
             public final TVSearchFragment injectTVSearchFragment(TVSearchFragment instance) {
@@ -1733,8 +1733,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(TVFavoritesFragment TVFavoritesFragment) {
-                injectTVFavoritesFragment(TVFavoritesFragment);
+            public void inject(TVFavoritesFragment tvFavoritesFragment) {
+                injectTVFavoritesFragment(tvFavoritesFragment);
             }
 
             public final TVFavoritesFragment injectTVFavoritesFragment(TVFavoritesFragment instance) {
@@ -1751,8 +1751,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(TVGameActivity TVGameActivity) {
-            injectTVGame(TVGameActivity);
+        public void inject(TVGameActivity tvGameActivity) {
+            injectTVGame(tvGameActivity);
         }
 
         public final TVGameActivity injectTVGame(TVGameActivity instance) {
@@ -1776,8 +1776,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(TVGameMenuActivity TVGameMenuActivity) {
-            injectTVGameMenuActivity(TVGameMenuActivity);
+        public void inject(TVGameMenuActivity tvGameMenuActivity) {
+            injectTVGameMenuActivity(tvGameMenuActivity);
         }
 
         public final TVGameMenuActivity injectTVGameMenuActivity(TVGameMenuActivity instance) {
@@ -1795,8 +1795,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(TVFolderPickerLauncher TVFolderPickerLauncher) {
-            injectTVFolderPickerLauncher(TVFolderPickerLauncher);
+        public void inject(TVFolderPickerLauncher tvFolderPickerLauncher) {
+            injectTVFolderPickerLauncher(tvFolderPickerLauncher);
         }
 
         public final TVFolderPickerLauncher injectTVFolderPickerLauncher(TVFolderPickerLauncher instance) {
@@ -1811,8 +1811,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(TVFolderPickerActivity TVFolderPickerActivity) {
-            injectTVFolderPickerActivity(TVFolderPickerActivity);
+        public void inject(TVFolderPickerActivity tvFolderPickerActivity) {
+            injectTVFolderPickerActivity(tvFolderPickerActivity);
         }
 
         public final TVFolderPickerActivity injectTVFolderPickerActivity(TVFolderPickerActivity instance) {
@@ -1852,8 +1852,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(TVSettingsActivity TVSettingsActivity) {
-            injectTVSettingsActivity(TVSettingsActivity);
+        public void inject(TVSettingsActivity tvSettingsActivity) {
+            injectTVSettingsActivity(tvSettingsActivity);
         }
 
         public final TVSettingsActivity injectTVSettingsActivity(TVSettingsActivity instance) {
@@ -1892,8 +1892,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(TVSettingsFragment TVSettingsFragment) {
-                injectTVSettingsFragment(TVSettingsFragment);
+            public void inject(TVSettingsFragment tvSettingsFragment) {
+                injectTVSettingsFragment(tvSettingsFragment);
             }
 
             public final TVSettingsFragment injectTVSettingsFragment(TVSettingsFragment instance) {
@@ -1913,8 +1913,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(LibraryIndexWork LibraryIndexWork) {
-            injectLibraryIndexWork(LibraryIndexWork);
+        public void inject(LibraryIndexWork libraryIndexWork) {
+            injectLibraryIndexWork(libraryIndexWork);
         }
 
         public final LibraryIndexWork injectLibraryIndexWork(LibraryIndexWork instance) {
@@ -1928,8 +1928,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(SaveSyncWork SaveSyncWork) {
-            injectSaveSyncWork(SaveSyncWork);
+        public void inject(SaveSyncWork saveSyncWork) {
+            injectSaveSyncWork(saveSyncWork);
         }
 
         public final SaveSyncWork injectSaveSyncWork(SaveSyncWork instance) {
@@ -1944,8 +1944,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(ChannelUpdateWork ChannelUpdateWork) {
-            injectChannelUpdateWork(ChannelUpdateWork);
+        public void inject(ChannelUpdateWork channelUpdateWork) {
+            injectChannelUpdateWork(channelUpdateWork);
         }
 
         public final ChannelUpdateWork injectChannelUpdateWork(ChannelUpdateWork instance) {
@@ -1959,8 +1959,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(CoreUpdateWork CoreUpdateWork) {
-            injectCoreUpdateWork(CoreUpdateWork);
+        public void inject(CoreUpdateWork coreUpdateWork) {
+            injectCoreUpdateWork(coreUpdateWork);
         }
 
         public final CoreUpdateWork injectCoreUpdateWork(CoreUpdateWork instance) {
@@ -1976,8 +1976,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(CacheCleanerWork CacheCleanerWork) {
-            injectCacheCleanerWork(CacheCleanerWork);
+        public void inject(CacheCleanerWork cacheCleanerWork) {
+            injectCacheCleanerWork(cacheCleanerWork);
         }
 
         public final CacheCleanerWork injectCacheCleanerWork(CacheCleanerWork instance) {
