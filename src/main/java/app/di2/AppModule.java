@@ -98,7 +98,7 @@ public final class AppModule {
         return Executors.newSingleThreadExecutor();
     }
 
-    public static o.u provideAppConfig() {
+    public static o.u provideClient() {
         return new o.u();
     }
 
