@@ -10,7 +10,7 @@ import app.share.files.MediaFile
 import app.share.files.StorageDirs
 import app.share.model.request.FileEntry
 import app.share.model.request.FileRequest
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 import app.share.prefs.PrefsHelper
 import app.util.io.extractEntry
 import app.util.io.hasContent
@@ -25,7 +25,7 @@ import java.util.zip.ZipInputStream
 class LocalFileSource(
     private val context: Context,
     private val defaultFolder: StorageDirs,
-    private val settings: Settings2
+    private val settings: ProviderSettings
 ) : FileProvider {
 
     override val id = StringDecoder.decodeString("")

@@ -11,7 +11,7 @@ import app.share.files.ImportedFile
 import app.share.files.MediaFile
 import app.share.model.request.FileEntry
 import app.share.model.request.FileRequest
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 import app.share.prefs.PrefsHelper
 import app.util.io.copyToFile
 import app.util.io.extractEntry
@@ -23,7 +23,7 @@ import java.util.zip.ZipInputStream
 
 internal class SafDocumentSource(
     private val context: Context,
-    private val config: Settings2,
+    private val config: ProviderSettings,
 ) : FileProvider {
 
     private val sourceId = StringDecoder.a("")
@@ -32,7 +32,7 @@ internal class SafDocumentSource(
         context.getString(R.string.local_storage)
     }
 
-    override val settingsStore: Settings2 get() = config
+    override val settingsStore: ProviderSettings get() = config
 
     override fun observeImports(request: FileRequest, entries: List<FileEntry>, useDescriptors: Boolean): Single<ImportResult> =
         Single.fromCallable {

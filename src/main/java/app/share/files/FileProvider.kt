@@ -3,7 +3,7 @@ package app.share.files
 import android.net.Uri
 import app.share.model.request.FileEntry
 import app.share.model.request.FileRequest
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 import io.reactivex.Observable
 import io.reactivex.Single
 import java.io.FileNotFoundException
@@ -13,7 +13,7 @@ interface FileProvider {
     val id: String
     val isEnabledByDefault: Boolean
     val supportedSchemes: List<String>
-    val settingsStore: Settings2
+    val settingsStore: ProviderSettings
 
     fun listFiles2(): Observable<List<MediaFile>>
 

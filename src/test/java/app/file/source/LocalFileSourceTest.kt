@@ -7,7 +7,7 @@ import app.share.files.MediaFile
 import app.share.files.StorageDirs
 import app.share.model.request.FileEntry
 import app.share.model.request.FileRequest
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 import app.share.prefs.PrefsHelper
 import app.util.io.toHex
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ class LocalFileSourceTest {
     val temp = TemporaryFolder()
 
     private val context = RuntimeEnvironment.getApplication()
-    private val source = LocalFileSource(context, StorageDirs(context), object : Settings2 {})
+    private val source = LocalFileSource(context, StorageDirs(context), object : ProviderSettings {})
 
     private fun request(file: File, name: String) = FileRequest(name, Uri.fromFile(file).toString(), "nes")
 

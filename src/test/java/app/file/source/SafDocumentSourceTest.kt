@@ -13,7 +13,7 @@ import app.share.files.ImportResult
 import app.share.files.MediaFile
 import app.share.model.request.FileEntry
 import app.share.model.request.FileRequest
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 import app.share.prefs.PrefsHelper
 import app.util.io.toHex
 import org.junit.Assert.assertEquals
@@ -71,7 +71,7 @@ class SafDocumentSourceTest {
     val temp = TemporaryFolder()
 
     private val context = RuntimeEnvironment.getApplication()
-    private val source = SafDocumentSource(context, object : Settings2 {})
+    private val source = SafDocumentSource(context, object : ProviderSettings {})
     private val treeUri = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root")
 
     private fun uriOf(id: String) = DocumentsContract.buildDocumentUriUsingTree(treeUri, id)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.share.model.request.FileEntry
 import app.share.model.request.FileRequest
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 class FileProviderRegistryTest {
     private class Provider(override val id: String, scheme: String, override val isEnabledByDefault: Boolean) : FileProvider {
         override val supportedSchemes = listOf(scheme)
-        override val settingsStore = object : Settings2 {}
+        override val settingsStore = object : ProviderSettings {}
         override fun listFiles2() = throw UnsupportedOperationException()
         override fun getFileDetails(file: MediaFile) = throw UnsupportedOperationException()
         override fun observeImports(request: FileRequest, selectedEntries: List<FileEntry>, keep: Boolean) =

@@ -11,7 +11,7 @@ import app.share.files.MediaFile
 import app.share.files.StorageDirs
 import app.share.model.request.FileEntry
 import app.share.model.request.FileRequest
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 import app.share.storage.db.entity.FileRequest as Game
 import io.reactivex.Observable
 import org.junit.After
@@ -32,7 +32,7 @@ class GameLibraryRepositoryTest {
         val detailsTaken = mutableListOf<String>()
         override val isEnabledByDefault = true
         override val supportedSchemes = listOf(id)
-        override val settingsStore = object : Settings2 {}
+        override val settingsStore = object : ProviderSettings {}
         override fun listFiles2(): Observable<List<MediaFile>> =
             Observable.fromIterable(folder.listFiles()!!.sorted().map { MediaFile(it.name, it.length(), Uri.fromFile(it), it.path) }.chunked(1))
         override fun getFileDetails(file: MediaFile) =

@@ -1,7 +1,7 @@
 package app.lib.sync.remote
 
 import app.lib.sync.remote.scan.ScanTaskRunner
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 
 /** The settings store that the file providers hand out. */
-class RemoteSyncClient(private val scanTaskRunner: ScanTaskRunner) : Settings2
+class RemoteSyncClient(private val scanTaskRunner: ScanTaskRunner) : ProviderSettings

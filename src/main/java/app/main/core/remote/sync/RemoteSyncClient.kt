@@ -1,5 +1,5 @@
 package app.main.core.remote.sync
 
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 
-open class RemoteSyncClient : Settings2
+open class RemoteSyncClient : ProviderSettings

@@ -1,4 +1,4 @@
 package app.share.model.settings
 
 /** The settings store that a file provider hands out. */
-interface Settings2
+interface ProviderSettings
