@@ -47,7 +47,7 @@ class LocalFileSource(
 
     override val isEnabledByDefault = true
 
-    override fun openInputStream2(uri: Uri): InputStream {
+    override fun openInputStream(uri: Uri): InputStream {
         val f = File(uri.path)
         return FileInputStream(f)
     }
@@ -58,7 +58,7 @@ class LocalFileSource(
         keepCompressedFiles: Boolean
     ): Single<ImportResult> = Single.fromCallable { mergeFileLists(originalFile, files) }
 
-    override fun listFiles2(): Observable<List<MediaFile>> {
+    override fun listFiles(): Observable<List<MediaFile>> {
         val path = legacyFolder ?: defaultFolder.externalFilesDir
         return observeFiles(path)
     }

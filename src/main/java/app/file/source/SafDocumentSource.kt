@@ -47,7 +47,7 @@ internal class SafDocumentSource(
             }
         }
 
-    override fun listFiles2(): Observable<List<MediaFile>> {
+    override fun listFiles(): Observable<List<MediaFile>> {
         return externalFolderUri?.let { uri ->
             listDocumentsRx(Uri.parse(uri))
         } ?: Observable.empty()
@@ -60,7 +60,7 @@ internal class SafDocumentSource(
     override val supportedSchemes: List<String> = listOf(StringDecoder.a(""))
     override val id: String = sourceId
 
-    override fun openInputStream2(uri: Uri): java.io.InputStream = context.contentResolver.openInputStream(uri)!!
+    override fun openInputStream(uri: Uri): java.io.InputStream = context.contentResolver.openInputStream(uri)!!
     private fun downloadToCache(request: FileRequest, entry: FileEntry): java.io.File {
         val cacheFile = CacheFileBuilder.cacheFileWithName(cacheFolderName, context, request, entry)
         if (cacheFile.exists()) {

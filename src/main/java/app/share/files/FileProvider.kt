@@ -15,7 +15,7 @@ interface FileProvider {
     val supportedSchemes: List<String>
     val settingsStore: ProviderSettings
 
-    fun listFiles2(): Observable<List<MediaFile>>
+    fun listFiles(): Observable<List<MediaFile>>
 
     @Throws(FileNotFoundException::class)
     fun getFileDetails(file: MediaFile): ImportedFile
@@ -23,5 +23,5 @@ interface FileProvider {
     fun observeImports(request: FileRequest, selectedEntries: List<FileEntry>, keep: Boolean): Single<ImportResult>
 
     @Throws(FileNotFoundException::class)
-    fun openInputStream2(fileUri: Uri): InputStream
+    fun openInputStream(fileUri: Uri): InputStream
 }

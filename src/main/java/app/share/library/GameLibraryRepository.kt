@@ -15,7 +15,7 @@ open class GameLibraryRepository(
     /** Walks each enabled provider's files, takes each file's details and records its game unless it is known. */
     fun indexLibrary() {
         registry.enabledProviders.forEach { provider ->
-            provider.listFiles2().blockingForEach { files ->
+            provider.listFiles().blockingForEach { files ->
                 files.forEach { record(provider.getFileDetails(it)) }
             }
         }

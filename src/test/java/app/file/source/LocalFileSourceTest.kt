@@ -38,13 +38,13 @@ class LocalFileSourceTest {
         PrefsHelper.getPreferences(context).edit()
             .putString(context.getString(R.string.pref_key_legacy_external_folder), folder.path).commit()
 
-        source.listFiles2().test().assertValues(emptyList()).assertComplete()
+        source.listFiles().test().assertValues(emptyList()).assertComplete()
     }
 
     @Test
     fun opensTheStreamOfAFile() {
         val file = temp.newFile("a.nes").apply { writeText("rom") }
-        assertEquals("rom", source.openInputStream2(Uri.fromFile(file)).use { String(it.readBytes()) })
+        assertEquals("rom", source.openInputStream(Uri.fromFile(file)).use { String(it.readBytes()) })
     }
 
     @Test

@@ -96,12 +96,12 @@ class SafDocumentSourceTest {
     @Test
     fun listingAsksForHiddenColumnsSoTheChosenTreeGivesOneEmptyBatch() {
         chooseFolder()
-        source.listFiles2().test().assertValues(emptyList()).assertComplete()
+        source.listFiles().test().assertValues(emptyList()).assertComplete()
     }
 
     @Test
     fun withNoFolderChosenNothingIsListed() {
-        source.listFiles2().test().assertNoValues().assertComplete()
+        source.listFiles().test().assertNoValues().assertComplete()
     }
 
     @Test
@@ -128,7 +128,7 @@ class SafDocumentSourceTest {
 
     @Test
     fun opensTheStreamOfADocument() {
-        assertEquals("nes", source.openInputStream2(uriOf("root/sub/other.nes")).use { String(it.readBytes()) })
+        assertEquals("nes", source.openInputStream(uriOf("root/sub/other.nes")).use { String(it.readBytes()) })
     }
 
     @Test

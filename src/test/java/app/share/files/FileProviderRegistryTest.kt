@@ -17,11 +17,11 @@ class FileProviderRegistryTest {
     private class Provider(override val id: String, scheme: String, override val isEnabledByDefault: Boolean) : FileProvider {
         override val supportedSchemes = listOf(scheme)
         override val settingsStore = object : ProviderSettings {}
-        override fun listFiles2() = throw UnsupportedOperationException()
+        override fun listFiles() = throw UnsupportedOperationException()
         override fun getFileDetails(file: MediaFile) = throw UnsupportedOperationException()
         override fun observeImports(request: FileRequest, selectedEntries: List<FileEntry>, keep: Boolean) =
             throw UnsupportedOperationException()
-        override fun openInputStream2(fileUri: Uri) = throw UnsupportedOperationException()
+        override fun openInputStream(fileUri: Uri) = throw UnsupportedOperationException()
     }
 
     private val context = RuntimeEnvironment.getApplication()

@@ -33,13 +33,13 @@ class GameLibraryRepositoryTest {
         override val isEnabledByDefault = true
         override val supportedSchemes = listOf(id)
         override val settingsStore = object : ProviderSettings {}
-        override fun listFiles2(): Observable<List<MediaFile>> =
+        override fun listFiles(): Observable<List<MediaFile>> =
             Observable.fromIterable(folder.listFiles()!!.sorted().map { MediaFile(it.name, it.length(), Uri.fromFile(it), it.path) }.chunked(1))
         override fun getFileDetails(file: MediaFile) =
             ImportedFile(file.name, file.size, null, file.path, file.uri, null, null).also { detailsTaken += file.name }
         override fun observeImports(request: FileRequest, selectedEntries: List<FileEntry>, keep: Boolean) =
             throw UnsupportedOperationException()
-        override fun openInputStream2(fileUri: Uri) = throw UnsupportedOperationException()
+        override fun openInputStream(fileUri: Uri) = throw UnsupportedOperationException()
     }
 
     private val context = RuntimeEnvironment.getApplication()
