@@ -101,7 +101,7 @@ object UriResolver {
                 thumbnail = parsingResult.thumbnailPath,
                 uri = mediaFile.uri,
                 hostPath = mediaFile.uri.path,
-                racListStatus = parsingResult.status,
+                parsingStatus = parsingResult.status,
             )
         }
     }
@@ -136,7 +136,7 @@ object UriResolver {
             thumbnail = parsingResult?.thumbnailPath,
             uri = mediaFile.uri,
             hostPath = mediaFile.uri.path,
-            racListStatus = parsingResult?.status,
+            parsingStatus = parsingResult?.status,
         )
     }
 }

@@ -11,7 +11,7 @@ data class ImportedFile(
     val thumbnail: String?,
     val uri: Uri,
     val hostPath: String?,
-    val racListStatus: ShareStatus?
+    val parsingStatus: ShareStatus?
 ) {
     val nameWithoutExtension: String
         get() = StringUtils.nameWithoutExtension(fileName)
