@@ -18,13 +18,13 @@ import java.util.zip.ZipInputStream
 class BundleInstaller : ShareItemType.Step {
     override fun install(
         request: Fetcher.Request, storageDirs: StorageDirs, preferences: SharedPreferences
-    ): b = isInstalled(storageDirs, preferences)
+    ): b = needsInstall(storageDirs, preferences)
         .q({ it })
         .o({ downloadBundle(request, storageDirs, preferences) })
 
 
     // Emits true when the bundle directory or the install marker is missing.
-    fun isInstalled(
+    fun needsInstall(
         storageDirs: StorageDirs, preferences: SharedPreferences
     ): y<Boolean> {
         val bundleExists = y.u({ getBundleDir(storageDirs).exists() })
