@@ -15,8 +15,8 @@ import kotlin.math.roundToInt
  */
 object TouchControlFactory {
 
-    fun createTouchControl(i: Int, context: Context): TouchControlStyle {
-        val rgbAsList = ColorList.toRgbList(i)
+    fun createTouchControl(color: Int, context: Context): TouchControlStyle {
+        val rgbAsList = ColorList.toRgbList(color)
         // 127.5 rounds to 128, appended after the RGB components as a fourth entry.
         val strongerColor = ColorList.fromArgbList(
             rgbAsList + listOf(127.5f.roundToInt())
@@ -48,7 +48,7 @@ object TouchControlFactory {
     /**
      * Same style as createTouchControl with only normalFill replaced.
      */
-    fun createDarkTouchControl(i: Int, context: Context) = createTouchControl(i, context).copy(
+    fun createDarkTouchControl(color: Int, context: Context) = createTouchControl(color, context).copy(
         normalFill = ContextCompat.getColor(context, R.color.touch_control_dark_background)
     )
 }
