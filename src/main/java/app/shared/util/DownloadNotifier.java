@@ -62,8 +62,8 @@ public class DownloadNotifier extends f.p.a.j.l.b {
         this.listener = listener;
         StringDecoder.decode("");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String CHANNEL_ID = StringDecoder.decode("");
-            NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
+            String channelId = StringDecoder.decode("");
+            NotificationChannel channel = new NotificationChannel(channelId,
                     category, NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
         }

@@ -76,14 +76,14 @@ public class LibraryExtractor {
                             }
                         } else {
                             outputFile.getParentFile().mkdirs();
-                            try (FileOutputStream fileOutputStream2 = new FileOutputStream(outputFile)) {
-                                byte[] buffer2 = new byte[8192];
+                            try (FileOutputStream fileOutputStream = new FileOutputStream(outputFile)) {
+                                byte[] buffer = new byte[8192];
                                 while (true) {
-                                    int read2 = bufferedInputStream.read(buffer2, 0, 8192);
-                                    if (read2 == -1) {
+                                    int read = bufferedInputStream.read(buffer, 0, 8192);
+                                    if (read == -1) {
                                         break;
                                     }
-                                    fileOutputStream2.write(buffer2, 0, read2);
+                                    fileOutputStream.write(buffer, 0, read);
                                 }
                             }
                         }
