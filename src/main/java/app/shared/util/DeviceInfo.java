@@ -17,7 +17,7 @@ public class DeviceInfo {
         if (batteryManager == null) {
             return -1;
         }
-        return batteryManager.getIntProperty(4);
+        return batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
     }
 
     public static int getSystemSettingInt(Context context) {
