@@ -471,8 +471,8 @@ public final class AppComponent implements AppInjector {
 
         public final CoreUpdateWork injectCoreUpdateWork(CoreUpdateWork work) {
             CoreUpdateWorkInjector.injectWorkDatabase(work, retrogradeDatabaseProvider.get());
-            CoreUpdateWorkInjector.injectWorkFirstSource(work, coreUpdaterProvider.get());
-            CoreUpdateWorkInjector.injectWorkSecondSource(work, gameFileResolverProvider.get());
+            CoreUpdateWorkInjector.injectWorkFetcher(work, coreUpdaterProvider.get());
+            CoreUpdateWorkInjector.injectWorkGameFileResolver(work, gameFileResolverProvider.get());
             return work;
         }
 
@@ -540,7 +540,7 @@ public final class AppComponent implements AppInjector {
         }
 
         public final SaveSyncWork injectSaveSyncWork(SaveSyncWork work) {
-            SaveSyncWorkInjector.injectSaveSyncStore(work, shareProviderProvider.get());
+            SaveSyncWorkInjector.injectSaveSyncShareConfig(work, shareProviderProvider.get());
             SaveSyncWorkInjector.injectSaveSyncClient(work, gameFileStoreProvider.get());
             return work;
         }
@@ -665,12 +665,12 @@ public final class AppComponent implements AppInjector {
             }
 
             public final TVSettingsFragment injectTVSettingsFragment(TVSettingsFragment fragment) {
-                TVSettingsFragmentInjector.injectFragmentSixth(fragment, settingsStoreProvider.get());
-                TVSettingsFragmentInjector.injectFragmentSecond(fragment, biosPreferencesProvider.get());
-                TVSettingsFragmentInjector.injectFragmentThird(fragment, gameMenuViewModelProvider.get());
-                TVSettingsFragmentInjector.injectFragmentFourth(fragment, gameMenuStoreProvider.get());
-                TVSettingsFragmentInjector.injectFragmentFirst(fragment, gameMenuRepositoryProvider.get());
-                TVSettingsFragmentInjector.injectFragmentFifth(fragment, shareProviderProvider.get());
+                TVSettingsFragmentInjector.injectSettingsActions(fragment, settingsStoreProvider.get());
+                TVSettingsFragmentInjector.injectSettingsRepository(fragment, biosPreferencesProvider.get());
+                TVSettingsFragmentInjector.injectSettingsController(fragment, gameMenuViewModelProvider.get());
+                TVSettingsFragmentInjector.injectPreferenceStore(fragment, gameMenuStoreProvider.get());
+                TVSettingsFragmentInjector.injectSettingsState(fragment, gameMenuRepositoryProvider.get());
+                TVSettingsFragmentInjector.injectShareConfig(fragment, shareProviderProvider.get());
                 return fragment;
             }
 
@@ -799,9 +799,9 @@ public final class AppComponent implements AppInjector {
         public final TVGameMenuActivity injectTVGameMenuActivity(TVGameMenuActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            TVGameMenuActivityInjector.injectGameMenuFirst(activity, libraryDaoProvider.get());
-            TVGameMenuActivityInjector.injectGameMenuSecond(activity, playlistDaoProvider.get());
-            TVGameMenuActivityInjector.injectGameMenuViewModel(activity, gameMenuStoreProvider.get());
+            TVGameMenuActivityInjector.injectGameMenuLibraryDao(activity, libraryDaoProvider.get());
+            TVGameMenuActivityInjector.injectGameMenuPlaylistDao(activity, playlistDaoProvider.get());
+            TVGameMenuActivityInjector.injectGameMenuPreferenceStore(activity, gameMenuStoreProvider.get());
             return activity;
         }
 
@@ -945,7 +945,7 @@ public final class AppComponent implements AppInjector {
         public final MainTVActivity injectMainTVActivity(MainTVActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            MainTVActivityInjector.injectMainActivityDependency(activity, sessionRepositoryProvider.get());
+            MainTVActivityInjector.injectMainActivityGameLauncher(activity, sessionRepositoryProvider.get());
             return activity;
         }
 
@@ -1072,7 +1072,7 @@ public final class AppComponent implements AppInjector {
                 TVHomeFragmentInjector.injectHomeDatabase(fragment, retrogradeDatabaseProvider.get());
                 TVHomeFragmentInjector.injectHomeNavigator(fragment, navigatorProvider.get());
                 TVHomeFragmentInjector.injectHomeViewModel(fragment, gameStoreProvider.get());
-                TVHomeFragmentInjector.injectHomeStore(fragment, shareProviderProvider.get());
+                TVHomeFragmentInjector.injectHomeShareConfig(fragment, shareProviderProvider.get());
                 return fragment;
             }
 

@@ -7,15 +7,15 @@ import app.library.db.PlaylistDao;
 import app.preferences.PreferenceStore;
 
 public final class TVGameMenuActivityInjector {
-   public static void injectGameMenuViewModel(TVGameMenuActivity activity, PreferenceStore preferenceStore) {
+   public static void injectGameMenuPreferenceStore(TVGameMenuActivity activity, PreferenceStore preferenceStore) {
       activity.preferenceStore = preferenceStore;
    }
 
-   public static void injectGameMenuFirst(TVGameMenuActivity activity, LibraryDao libraryDao) {
+   public static void injectGameMenuLibraryDao(TVGameMenuActivity activity, LibraryDao libraryDao) {
       activity.libraryDao = libraryDao;
    }
 
-   public static void injectGameMenuSecond(TVGameMenuActivity activity, PlaylistDao playlistDao) {
+   public static void injectGameMenuPlaylistDao(TVGameMenuActivity activity, PlaylistDao playlistDao) {
       activity.playlistDao = playlistDao;
    }
 }

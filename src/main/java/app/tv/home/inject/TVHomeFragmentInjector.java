@@ -20,7 +20,7 @@ public final class TVHomeFragmentInjector {
       fragment.database = database;
    }
 
-   public static void injectHomeStore(TVHomeFragment fragment, ShareConfig shareConfig) {
+   public static void injectHomeShareConfig(TVHomeFragment fragment, ShareConfig shareConfig) {
       fragment.shareConfig = shareConfig;
    }
 }

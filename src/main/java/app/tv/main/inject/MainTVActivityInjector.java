@@ -5,7 +5,7 @@ import com.swordfish.lemuroid.app.tv.main.MainTVActivity;
 import app.game.launch.GameLauncher;
 
 public final class MainTVActivityInjector {
-   public static void injectMainActivityDependency(MainTVActivity activity, GameLauncher dependency) {
-      activity.dependency = dependency;
+   public static void injectMainActivityGameLauncher(MainTVActivity activity, GameLauncher gameLauncher) {
+      activity.dependency = gameLauncher;
    }
 }

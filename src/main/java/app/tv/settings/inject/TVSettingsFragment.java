@@ -15,8 +15,8 @@ import org.retro.front.app.shared.settings.SettingsInteractor;
 import org.retro.front.ext.flavor.savesync.SaveSyncManagerImpl;
 
 public class TVSettingsFragment extends DaggerFragment {
-    public SettingsState first;
-    public SettingsRepository second;
+    public SettingsState settingsState;
+    public SettingsRepository settingsRepository;
     public SettingsController settingsController;
     public PreferenceStore preferenceStore;
     public ShareConfig shareConfig;

@@ -8,27 +8,27 @@ import app.share.config.ShareConfig;
 import app.preferences.PreferenceStore;
 
 public final class TVSettingsFragmentInjector {
-   public static void injectFragmentFirst(TVSettingsFragment fragment, SettingsState first) {
-      fragment.first = first;
+   public static void injectSettingsState(TVSettingsFragment fragment, SettingsState settingsState) {
+      fragment.settingsState = settingsState;
    }
 
-   public static void injectFragmentSecond(TVSettingsFragment fragment, SettingsRepository second) {
-      fragment.second = second;
+   public static void injectSettingsRepository(TVSettingsFragment fragment, SettingsRepository settingsRepository) {
+      fragment.settingsRepository = settingsRepository;
    }
 
-   public static void injectFragmentThird(TVSettingsFragment fragment, SettingsController settingsController) {
+   public static void injectSettingsController(TVSettingsFragment fragment, SettingsController settingsController) {
       fragment.settingsController = settingsController;
    }
 
-   public static void injectFragmentFourth(TVSettingsFragment fragment, PreferenceStore preferenceStore) {
+   public static void injectPreferenceStore(TVSettingsFragment fragment, PreferenceStore preferenceStore) {
       fragment.preferenceStore = preferenceStore;
    }
 
-   public static void injectFragmentFifth(TVSettingsFragment fragment, ShareConfig shareConfig) {
+   public static void injectShareConfig(TVSettingsFragment fragment, ShareConfig shareConfig) {
       fragment.shareConfig = shareConfig;
    }
 
-   public static void injectFragmentSixth(TVSettingsFragment fragment, SettingsActions settings) {
+   public static void injectSettingsActions(TVSettingsFragment fragment, SettingsActions settings) {
       fragment.settings = settings;
    }
 }

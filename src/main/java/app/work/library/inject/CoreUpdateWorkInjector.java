@@ -7,11 +7,11 @@ import app.lib.storage.fetch.Fetcher;
 import app.lib.storage.fetch.GameFileResolver;
 
 public final class CoreUpdateWorkInjector {
-   public static void injectWorkFirstSource(CoreUpdateWork work, Fetcher fetcher) {
+   public static void injectWorkFetcher(CoreUpdateWork work, Fetcher fetcher) {
       work.fetcher = fetcher;
    }
 
-   public static void injectWorkSecondSource(CoreUpdateWork work, GameFileResolver gameFileResolver) {
+   public static void injectWorkGameFileResolver(CoreUpdateWork work, GameFileResolver gameFileResolver) {
       work.gameFileResolver = gameFileResolver;
    }
 

@@ -6,7 +6,7 @@ import app.lib.shared.controls.gamepad.mapping.InputPreferences;
 import app.share.config.ShareConfig;
 
 public final class SaveSyncWorkInjector {
-   public static void injectSaveSyncStore(SaveSyncWork work, ShareConfig shareConfig) {
+   public static void injectSaveSyncShareConfig(SaveSyncWork work, ShareConfig shareConfig) {
       work.shareConfig = shareConfig;
    }
 
