@@ -124,13 +124,13 @@ import app.tv.gamemenu.inject.TVGameMenuActivityInjector;
 import app.tv.games.inject.TVGamesFragmentInjector;
 import app.tv.home.inject.TVHomeFragmentInjector;
 import app.tv.main.inject.MainTVActivityInjector;
-import app.tv.main.inject.MainTVActivityFactory;
+import app.tv.main.inject.MainTVNavigatorFactory;
 import app.tv.main.inject.TVFavoritesFragmentSubcomponent;
 import app.tv.main.inject.TVGamesFragmentSubcomponent;
 import app.tv.main.inject.TVHomeFragmentSubcomponent;
 import app.tv.main.inject.TVSearchFragmentSubcomponent;
 import app.tv.search.inject.TVSearchFragmentInjector;
-import app.tv.settings.inject.TVSettingsActivityFactory;
+import app.tv.settings.inject.TVSettingsActionsFactory;
 import app.tv.settings.inject.TVSettingsFragment;
 import app.tv.settings.inject.TVSettingsFragmentInjector;
 import app.tv.settings.inject.TVSettingsFragmentSubcomponent;
@@ -640,7 +640,7 @@ public final class AppComponent implements AppInjector {
                 }
             };
             tvSettingsActivityProvider = InstanceFactory.create(builder.instance);
-            settingsStoreProvider = DoubleCheck.provider(TVSettingsActivityFactory.create(tvSettingsActivityProvider, storageDirsProvider));
+            settingsStoreProvider = DoubleCheck.provider(TVSettingsActionsFactory.create(tvSettingsActivityProvider, storageDirsProvider));
         }
 
         @Override
@@ -934,7 +934,7 @@ public final class AppComponent implements AppInjector {
                 }
             };
             mainTVActivityProvider = InstanceFactory.create(builder.instance);
-            navigatorProvider = DoubleCheck.provider(MainTVActivityFactory.create(mainTVActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
+            navigatorProvider = DoubleCheck.provider(MainTVNavigatorFactory.create(mainTVActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
         }
 
         @Override
