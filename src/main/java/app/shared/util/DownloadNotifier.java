@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class DownloadNotifier extends f.p.a.j.l.b {
 
-    public int progress;
+    public int totalBytes;
     public List<d.i.d.h_2.a> actions = new ArrayList<>();
     public Context appContext;
     public NotificationManager notificationManager;
@@ -146,16 +146,16 @@ public class DownloadNotifier extends f.p.a.j.l.b {
         builder.i(appContext.getString(R.string.task_downloading));
         builder.r((int) taskInfo.j(), (int) taskInfo.k(), true);
         notificationManager.notify(task.c(), builder.c());
-        progress = (int) taskInfo.j();
+        totalBytes = (int) taskInfo.j();
     }
 
     @Override
     public void f(f.p.a.c_2 task, long currentOffset, f.p.a.g_2 speed) {
         builder.i(appContext.getString(R.string.task_downloading_speed, speed.j()));
-        builder.r(progress, (int) currentOffset, false);
+        builder.r(totalBytes, (int) currentOffset, false);
         notificationManager.notify(task.c(), builder.c());
         if (listener != null) {
-            listener.onProgress(progress, currentOffset, speed);
+            listener.onProgress(totalBytes, currentOffset, speed);
         }
     }
 
