@@ -18,16 +18,16 @@ fun Activity.showToastMessage(text: String, dur: Int = Toast.LENGTH_SHORT) {
     Toast.makeText(this, text, dur).show()
 }
 
-fun bundleToString(bun: Bundle?): String {
-    if (bun == null)
+fun bundleToString(bundle: Bundle?): String {
+    if (bundle == null)
         return StringDecoder.decode("")
-    val stb = StringBuilder()
-    stb.append(StringDecoder.decode(""))
-    for (key in bun.keySet()) {
-        stb.append(key)
-        stb.append(StringDecoder.decode(""))
-        stb.append(bun[key])
-        stb.append("\n")
+    val builder = StringBuilder()
+    builder.append(StringDecoder.decode(""))
+    for (key in bundle.keySet()) {
+        builder.append(key)
+        builder.append(StringDecoder.decode(""))
+        builder.append(bundle[key])
+        builder.append("\n")
     }
-    return stb.toString()
+    return builder.toString()
 }
