@@ -77,8 +77,8 @@ class BundleInstaller : ShareItemType.Step {
                     if (entry.isDirectory) {
                         targetFile.mkdirs()
                     } else {
-                        FileOutputStream(targetFile).use { outputFile ->
-                            it.copyTo(outputFile)
+                        FileOutputStream(targetFile).use { output ->
+                            it.copyTo(output)
                         }
                     }
                 }
