@@ -124,13 +124,13 @@ import app.tv.gamemenu.inject.TVGameMenuActivityInjector;
 import app.tv.games.inject.TVGamesFragmentInjector;
 import app.tv.home.inject.TVHomeFragmentInjector;
 import app.tv.main.inject.MainTVActivityInjector;
-import app.tv.main.inject.MainTVActivityFactory;
+import app.tv.main.inject.MainTVNavigatorFactory;
 import app.tv.main.inject.TVFavoritesFragmentSubcomponent;
 import app.tv.main.inject.TVGamesFragmentSubcomponent;
 import app.tv.main.inject.TVHomeFragmentSubcomponent;
 import app.tv.main.inject.TVSearchFragmentSubcomponent;
 import app.tv.search.inject.TVSearchFragmentInjector;
-import app.tv.settings.inject.TVSettingsActivityFactory;
+import app.tv.settings.inject.TVSettingsActionsFactory;
 import app.tv.settings.inject.TVSettingsFragment;
 import app.tv.settings.inject.TVSettingsFragmentInjector;
 import app.tv.settings.inject.TVSettingsFragmentSubcomponent;
@@ -471,8 +471,8 @@ public final class AppComponent implements AppInjector {
 
         public final CoreUpdateWork injectCoreUpdateWork(CoreUpdateWork work) {
             CoreUpdateWorkInjector.injectWorkDatabase(work, retrogradeDatabaseProvider.get());
-            CoreUpdateWorkInjector.injectWorkFirstSource(work, coreUpdaterProvider.get());
-            CoreUpdateWorkInjector.injectWorkSecondSource(work, gameFileResolverProvider.get());
+            CoreUpdateWorkInjector.injectWorkFetcher(work, coreUpdaterProvider.get());
+            CoreUpdateWorkInjector.injectWorkGameFileResolver(work, gameFileResolverProvider.get());
             return work;
         }
 
@@ -540,7 +540,7 @@ public final class AppComponent implements AppInjector {
         }
 
         public final SaveSyncWork injectSaveSyncWork(SaveSyncWork work) {
-            SaveSyncWorkInjector.injectSaveSyncStore(work, shareProviderProvider.get());
+            SaveSyncWorkInjector.injectSaveSyncShareConfig(work, shareProviderProvider.get());
             SaveSyncWorkInjector.injectSaveSyncClient(work, gameFileStoreProvider.get());
             return work;
         }
@@ -640,7 +640,7 @@ public final class AppComponent implements AppInjector {
                 }
             };
             tvSettingsActivityProvider = InstanceFactory.create(builder.instance);
-            settingsStoreProvider = DoubleCheck.provider(TVSettingsActivityFactory.create(tvSettingsActivityProvider, storageDirsProvider));
+            settingsStoreProvider = DoubleCheck.provider(TVSettingsActionsFactory.create(tvSettingsActivityProvider, storageDirsProvider));
         }
 
         @Override
@@ -665,12 +665,12 @@ public final class AppComponent implements AppInjector {
             }
 
             public final TVSettingsFragment injectTVSettingsFragment(TVSettingsFragment fragment) {
-                TVSettingsFragmentInjector.injectFragmentSixth(fragment, settingsStoreProvider.get());
-                TVSettingsFragmentInjector.injectFragmentSecond(fragment, biosPreferencesProvider.get());
-                TVSettingsFragmentInjector.injectFragmentThird(fragment, gameMenuViewModelProvider.get());
-                TVSettingsFragmentInjector.injectFragmentFourth(fragment, gameMenuStoreProvider.get());
-                TVSettingsFragmentInjector.injectFragmentFirst(fragment, gameMenuRepositoryProvider.get());
-                TVSettingsFragmentInjector.injectFragmentFifth(fragment, shareProviderProvider.get());
+                TVSettingsFragmentInjector.injectSettingsActions(fragment, settingsStoreProvider.get());
+                TVSettingsFragmentInjector.injectSettingsRepository(fragment, biosPreferencesProvider.get());
+                TVSettingsFragmentInjector.injectSettingsController(fragment, gameMenuViewModelProvider.get());
+                TVSettingsFragmentInjector.injectPreferenceStore(fragment, gameMenuStoreProvider.get());
+                TVSettingsFragmentInjector.injectSettingsState(fragment, gameMenuRepositoryProvider.get());
+                TVSettingsFragmentInjector.injectShareConfig(fragment, shareProviderProvider.get());
                 return fragment;
             }
 
@@ -799,9 +799,9 @@ public final class AppComponent implements AppInjector {
         public final TVGameMenuActivity injectTVGameMenuActivity(TVGameMenuActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            TVGameMenuActivityInjector.injectGameMenuFirst(activity, libraryDaoProvider.get());
-            TVGameMenuActivityInjector.injectGameMenuSecond(activity, playlistDaoProvider.get());
-            TVGameMenuActivityInjector.injectGameMenuViewModel(activity, gameMenuStoreProvider.get());
+            TVGameMenuActivityInjector.injectGameMenuLibraryDao(activity, libraryDaoProvider.get());
+            TVGameMenuActivityInjector.injectGameMenuPlaylistDao(activity, playlistDaoProvider.get());
+            TVGameMenuActivityInjector.injectGameMenuPreferenceStore(activity, gameMenuStoreProvider.get());
             return activity;
         }
 
@@ -934,7 +934,7 @@ public final class AppComponent implements AppInjector {
                 }
             };
             mainTVActivityProvider = InstanceFactory.create(builder.instance);
-            navigatorProvider = DoubleCheck.provider(MainTVActivityFactory.create(mainTVActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
+            navigatorProvider = DoubleCheck.provider(MainTVNavigatorFactory.create(mainTVActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
         }
 
         @Override
@@ -945,7 +945,7 @@ public final class AppComponent implements AppInjector {
         public final MainTVActivity injectMainTVActivity(MainTVActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            MainTVActivityInjector.injectMainActivityDependency(activity, sessionRepositoryProvider.get());
+            MainTVActivityInjector.injectMainActivityGameLauncher(activity, sessionRepositoryProvider.get());
             return activity;
         }
 
@@ -1072,7 +1072,7 @@ public final class AppComponent implements AppInjector {
                 TVHomeFragmentInjector.injectHomeDatabase(fragment, retrogradeDatabaseProvider.get());
                 TVHomeFragmentInjector.injectHomeNavigator(fragment, navigatorProvider.get());
                 TVHomeFragmentInjector.injectHomeViewModel(fragment, gameStoreProvider.get());
-                TVHomeFragmentInjector.injectHomeStore(fragment, shareProviderProvider.get());
+                TVHomeFragmentInjector.injectHomeShareConfig(fragment, shareProviderProvider.get());
                 return fragment;
             }
 

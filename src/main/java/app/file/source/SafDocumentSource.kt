@@ -12,7 +12,7 @@ import app.share.files.ImportedFile
 import app.share.files.MediaFile
 import app.share.model.request.FileEntry
 import app.share.model.request.FileRequest
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 import app.share.prefs.PrefsHelper
 import app.util.io.copyToFile
 import app.util.io.extractEntry
@@ -24,7 +24,7 @@ import java.util.zip.ZipInputStream
 
 internal class SafDocumentSource(
     private val context: Context,
-    private val config: Settings2,
+    private val config: ProviderSettings,
 ) : FileProvider {
 
     private val sourceId = StringDecoder.a("")
@@ -33,7 +33,7 @@ internal class SafDocumentSource(
         context.getString(R.string.local_storage)
     }
 
-    override val settingsStore: Settings2 get() = config
+    override val settingsStore: ProviderSettings get() = config
 
     override fun observeImports(request: FileRequest, entries: List<FileEntry>, useDescriptors: Boolean): Single<ImportResult> =
         Single.fromCallable {
@@ -48,7 +48,7 @@ internal class SafDocumentSource(
             }
         }
 
-    override fun listFiles2(): Observable<List<MediaFile>> {
+    override fun listFiles(): Observable<List<MediaFile>> {
         return externalFolderUri?.let { uri ->
             listDocumentsRx(Uri.parse(uri))
         } ?: Observable.empty()
@@ -61,7 +61,7 @@ internal class SafDocumentSource(
     override val supportedSchemes: List<String> = listOf(StringDecoder.a(""))
     override val id: String = sourceId
 
-    override fun openInputStream2(uri: Uri): java.io.InputStream = context.contentResolver.openInputStream(uri)!!
+    override fun openInputStream(uri: Uri): java.io.InputStream = context.contentResolver.openInputStream(uri)!!
     private fun downloadToCache(request: FileRequest, entry: FileEntry): java.io.File {
         val cacheFile = CacheFileBuilder.cacheFileWithName(cacheFolderName, context, request, entry)
         if (cacheFile.exists()) {

@@ -3,7 +3,7 @@ package app.share.files
 import android.net.Uri
 import app.share.model.request.FileEntry
 import app.share.model.request.FileRequest
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 import io.reactivex.Observable
 import io.reactivex.Single
 import java.io.FileNotFoundException
@@ -13,9 +13,9 @@ interface FileProvider {
     val id: String
     val isEnabledByDefault: Boolean
     val supportedSchemes: List<String>
-    val settingsStore: Settings2
+    val settingsStore: ProviderSettings
 
-    fun listFiles2(): Observable<List<MediaFile>>
+    fun listFiles(): Observable<List<MediaFile>>
 
     @Throws(FileNotFoundException::class)
     fun getFileDetails(file: MediaFile): ImportedFile
@@ -23,5 +23,5 @@ interface FileProvider {
     fun observeImports(request: FileRequest, selectedEntries: List<FileEntry>, keep: Boolean): Single<ImportResult>
 
     @Throws(FileNotFoundException::class)
-    fun openInputStream2(fileUri: Uri): InputStream
+    fun openInputStream(fileUri: Uri): InputStream
 }

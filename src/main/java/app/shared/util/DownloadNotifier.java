@@ -30,7 +30,7 @@ import java.util.Map;
 
 public class DownloadNotifier extends DownloadListener4WithSpeed {
 
-    public int progress;
+    public int totalBytes;
     public List<NotificationCompat.Action> actions = new ArrayList<>();
     public Context appContext;
     public NotificationManager notificationManager;
@@ -72,8 +72,8 @@ public class DownloadNotifier extends DownloadListener4WithSpeed {
         this.listener = listener;
         StringDecoder.decode("");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String CHANNEL_ID = StringDecoder.decode("");
-            NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
+            String channelId = StringDecoder.decode("");
+            NotificationChannel channel = new NotificationChannel(channelId,
                     category, NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
         }
@@ -156,16 +156,16 @@ public class DownloadNotifier extends DownloadListener4WithSpeed {
         builder.setContentText(appContext.getString(R.string.task_downloading));
         builder.setProgress((int) taskInfo.getTotalLength(), (int) taskInfo.getTotalOffset(), true);
         notificationManager.notify(task.getId(), builder.build());
-        progress = (int) taskInfo.getTotalLength();
+        totalBytes = (int) taskInfo.getTotalLength();
     }
 
     @Override
     public void progress(DownloadTask task, long currentOffset, SpeedCalculator speed) {
         builder.setContentText(appContext.getString(R.string.task_downloading_speed, speed.speed()));
-        builder.setProgress(progress, (int) currentOffset, false);
+        builder.setProgress(totalBytes, (int) currentOffset, false);
         notificationManager.notify(task.getId(), builder.build());
         if (listener != null) {
-            listener.onProgress(progress, currentOffset, speed);
+            listener.onProgress(totalBytes, currentOffset, speed);
         }
     }
 

@@ -7,7 +7,7 @@ import app.share.files.MediaFile
 import app.share.files.StorageDirs
 import app.share.model.request.FileEntry
 import app.share.model.request.FileRequest
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 import app.share.prefs.PrefsHelper
 import app.util.io.toHex
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ class LocalFileSourceTest {
     val temp = TemporaryFolder()
 
     private val context = RuntimeEnvironment.getApplication()
-    private val source = LocalFileSource(context, StorageDirs(context), object : Settings2 {})
+    private val source = LocalFileSource(context, StorageDirs(context), object : ProviderSettings {})
 
     private fun request(file: File, name: String) = FileRequest(name, Uri.fromFile(file).toString(), "nes")
 
@@ -38,13 +38,13 @@ class LocalFileSourceTest {
         PrefsHelper.getPreferences(context).edit()
             .putString(context.getString(R.string.pref_key_legacy_external_folder), folder.path).commit()
 
-        source.listFiles2().test().assertValues(emptyList()).assertComplete()
+        source.listFiles().test().assertValues(emptyList()).assertComplete()
     }
 
     @Test
     fun opensTheStreamOfAFile() {
         val file = temp.newFile("a.nes").apply { writeText("rom") }
-        assertEquals("rom", source.openInputStream2(Uri.fromFile(file)).use { String(it.readBytes()) })
+        assertEquals("rom", source.openInputStream(Uri.fromFile(file)).use { String(it.readBytes()) })
     }
 
     @Test

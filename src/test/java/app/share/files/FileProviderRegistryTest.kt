@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.share.model.request.FileEntry
 import app.share.model.request.FileRequest
-import app.share.model.settings.Settings2
+import app.share.model.settings.ProviderSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -16,12 +16,12 @@ import org.robolectric.RuntimeEnvironment
 class FileProviderRegistryTest {
     private class Provider(override val id: String, scheme: String, override val isEnabledByDefault: Boolean) : FileProvider {
         override val supportedSchemes = listOf(scheme)
-        override val settingsStore = object : Settings2 {}
-        override fun listFiles2() = throw UnsupportedOperationException()
+        override val settingsStore = object : ProviderSettings {}
+        override fun listFiles() = throw UnsupportedOperationException()
         override fun getFileDetails(file: MediaFile) = throw UnsupportedOperationException()
         override fun observeImports(request: FileRequest, selectedEntries: List<FileEntry>, keep: Boolean) =
             throw UnsupportedOperationException()
-        override fun openInputStream2(fileUri: Uri) = throw UnsupportedOperationException()
+        override fun openInputStream(fileUri: Uri) = throw UnsupportedOperationException()
     }
 
     private val context = RuntimeEnvironment.getApplication()
