@@ -585,8 +585,8 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val length = file.length()
         val uri = Uri.fromFile(file)
         val path = file.path
-        val baseFile = f.u.a.o.m.a(name, length, uri, path)
-        val storageProvider = f.u.a.o.m.b(context)
+        val baseFile = app.share.files.MediaFile(name, length, uri, path)
+        val storageProvider = app.share.files.StorageDirs(context)
         val executor = Executors.newSingleThreadExecutor()
         val scanRunner = f.u.a.p.a.r.b(context, executor)
         val scanQueue = f.u.a.p.a.q_2(scanRunner)

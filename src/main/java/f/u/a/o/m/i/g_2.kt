@@ -2,20 +2,20 @@ package f.u.a.o.m.i
 
 import android.content.Context
 import android.net.Uri
+import app.share.files.MediaFile
+import app.share.files.StorageDirs
 import f.u.a.o.i.e0
-import f.u.a.o.m.a
-import f.u.a.o.m.b
 import f.u.a.p.a.q_2
 import java.io.File
 import java.io.FileNotFoundException
 
 /** The ROM files on this device's storage: takes in one file and looks up what game it holds. */
-class g_2(private val context: Context, private val storage: b, private val queue: q_2) {
+class g_2(private val context: Context, private val storage: StorageDirs, private val queue: q_2) {
     private val lookup = MetadataLookup()
 
     /** The file as the library keeps it; null when it is no file with content. */
     @Throws(FileNotFoundException::class)
-    fun e(file: a): Entry? {
+    fun e(file: MediaFile): Entry? {
         val onDisk = File(file.path ?: file.uri.path ?: "")
         if (!onDisk.exists()) throw FileNotFoundException(onDisk.path)
         return if (onDisk.isFile && file.size > 0) Entry(file.name, file.uri) else null
