@@ -580,7 +580,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
     }
 
     @Throws(FileNotFoundException::class)
-    fun createRetrogradeGame(context: Context, file: File): f.u.a.o.i.l0.b.b? {
+    fun createRetrogradeGame(context: Context, file: File): f.u.a.o.i.l0.b.Game? {
         val name = file.name
         val length = file.length()
         val uri = Uri.fromFile(file)
@@ -592,21 +592,21 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val scanQueue = f.u.a.p.a.q_2(scanRunner)
         val localFileSource = f.u.a.o.m.i.g_2(context, storageProvider, scanQueue)
         val fileEntry = localFileSource.e(baseFile) ?: return null
-        val optional: f.m.a.b<f.u.a.o.i.m0.a> = localFileSource.b().a(fileEntry).f()
+        val optional: f.m.a.b<f.u.a.o.i.m0.GameMetadata> = localFileSource.b().a(fileEntry).f()
         executor.shutdown()
         if (optional is f.m.a.a) {
             return null
         }
         val metadata = optional.a()!!
-        val gameSystem = f.u.a.o.i.e0.b(metadata.c()!!)
+        val gameSystem = f.u.a.o.i.GameSystem.forDbName(metadata.systemId()!!)
         val fileName = fileEntry.d()
         val fileUri = fileEntry.h().toString()
-        val title = metadata.b()!!
-        val dbname = gameSystem.f().dbname
-        val developer = metadata.a()
-        val cover = metadata.d()
+        val title = metadata.title()!!
+        val dbname = gameSystem.id().dbname
+        val developer = metadata.developer()
+        val cover = metadata.cover()
         val indexedAt = System.currentTimeMillis()
-        return f.u.a.o.i.l0.b.b(0, fileName, fileUri, title, dbname, developer, cover, indexedAt, null, false)
+        return f.u.a.o.i.l0.b.Game(0, fileName, fileUri, title, dbname, developer, cover, indexedAt, null, false)
     }
 
     fun helperRemoveDLTask(id: String): Boolean {
@@ -629,7 +629,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
 
     fun saveNdsPath(ndsPath: String) {
         val preferences = f.u.a.o.j.a.b(context)
-        val key = f.u.a.o.f.i_2.Companion.a(f.u.a.o.i.k0.NDS)
+        val key = f.u.a.o.f.i_2.Companion.a(f.u.a.o.i.SystemId.NDS)
         preferences.edit().putString(key, ndsPath).apply()
     }
 
@@ -648,7 +648,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         builder.f()
         val database: RetrogradeDatabase = builder.d()
 
-        var game: f.u.a.o.i.l0.b.b? = createRetrogradeGame(activity, file) ?: return false
+        var game: f.u.a.o.i.l0.b.Game? = createRetrogradeGame(activity, file) ?: return false
 
         game = withContext(Dispatchers.IO) {
             game

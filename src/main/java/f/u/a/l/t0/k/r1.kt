@@ -4,16 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity
 import f.u.a.o.f.i_2
-import f.u.a.o.i.e0
+import f.u.a.o.i.GameSystem
 
 /** Opens the game screen for a game of the library. */
 class r1(private val folders: i_2) {
-    fun a(activity: Activity, game: f.u.a.o.i.l0.b.b, lifelineVideo: Boolean, lifelineExtended: Boolean) {
+    fun a(activity: Activity, game: f.u.a.o.i.l0.b.Game, lifelineVideo: Boolean, lifelineExtended: Boolean) {
         val intent = Intent(activity, GameActivity::class.java)
             .putExtra(EXTRA_GAME, game)
             .putExtra(EXTRA_LIFELINE_VIDEO, lifelineVideo)
             .putExtra(EXTRA_LIFELINE_EXTENDED, lifelineExtended)
-            .putExtra(EXTRA_SYSTEM_FOLDER, folders.b(e0.b(game.systemId).f()))
+            .putExtra(EXTRA_SYSTEM_FOLDER, folders.b(GameSystem.forDbName(game.systemId).id()))
         activity.startActivity(intent)
     }
 

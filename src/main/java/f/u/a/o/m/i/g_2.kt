@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.share.files.MediaFile
 import app.share.files.StorageDirs
-import f.u.a.o.i.e0
+import f.u.a.o.i.GameSystem
 import f.u.a.p.a.q_2
 import java.io.File
 import java.io.FileNotFoundException
@@ -31,12 +31,12 @@ class g_2(private val context: Context, private val storage: StorageDirs, privat
 
     /** Tells the game in a file from its name: the system by the extension, the title by the rest. */
     inner class MetadataLookup {
-        fun a(entry: Entry): q_2.Job<f.m.a.b<f.u.a.o.i.m0.a>> = queue.a {
-            val system = e0.forExtension(entry.d().substringAfterLast('.', "").lowercase())
+        fun a(entry: Entry): q_2.Job<f.m.a.b<f.u.a.o.i.m0.GameMetadata>> = queue.a {
+            val system = GameSystem.forExtension(entry.d().substringAfterLast('.', "").lowercase())
             if (system == null) {
                 f.m.a.a
             } else {
-                f.m.a.c(f.u.a.o.i.m0.a(null, entry.d().substringBeforeLast('.'), system.f().dbname, null))
+                f.m.a.c(f.u.a.o.i.m0.GameMetadata(null, entry.d().substringBeforeLast('.'), system.id().dbname, null))
             }
         }
     }

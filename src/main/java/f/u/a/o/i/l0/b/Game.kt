@@ -3,7 +3,7 @@ package f.u.a.o.i.l0.b
 import java.io.Serializable
 
 /** A game of the library, as its database keeps it. */
-data class b(
+data class Game(
     val id: Int,
     val fileName: String,
     val fileUri: String,

@@ -1,17 +1,17 @@
 package f.u.a.o.i.m0
 
 /** What the library knows of a game: developer, title, system id and cover address. */
-class a(
+class GameMetadata(
     private val developer: String?,
     private val title: String?,
     private val systemId: String?,
     private val cover: String?
 ) {
-    fun a(): String? = developer
+    fun developer(): String? = developer
 
-    fun b(): String? = title
+    fun title(): String? = title
 
-    fun c(): String? = systemId
+    fun systemId(): String? = systemId
 
-    fun d(): String? = cover
+    fun cover(): String? = cover
 }

@@ -1,7 +1,7 @@
 package f.u.a.o.i
 
 /** The game systems, each with the name the game database keeps it under. */
-enum class k0(val dbname: String) {
+enum class SystemId(val dbname: String) {
     NES("nes"),
     SNES("snes"),
     GB("gb"),
