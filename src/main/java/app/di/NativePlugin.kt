@@ -643,8 +643,8 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val preferences = f.u.a.o.j.a.b(activity)
         val gameLauncher = f.u.a.l.t0.k.r1(f.u.a.o.f.i_2 { preferences })
         val builder = d.a0.t0.a(activity, RetrogradeDatabase::class.java, StringDecoder.decode(""))
-        builder.a(f.u.a.o.i.l0.a.g_2.a.a)
-        builder.b(f.u.a.o.i.l0.a.g_2.c_2.c, f.u.a.o.i.l0.a.i_2.a.a())
+        builder.a(f.u.a.o.i.l0.a.GameDatabaseSetup.Callbacks.callback)
+        builder.b(f.u.a.o.i.l0.a.GameDatabaseSetup.Migrations.from1To2, f.u.a.o.i.l0.a.GameDatabaseUpgrade.Migrations.from2To3())
         builder.f()
         val database: RetrogradeDatabase = builder.d()
 

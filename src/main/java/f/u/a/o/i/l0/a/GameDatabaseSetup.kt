@@ -4,18 +4,18 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-/** The game database's open callback ([a]) and its first schema step ([c_2]). */
-class g_2 {
-    object a {
+/** The game database's open callback ([Callbacks]) and its first schema step ([Migrations]). */
+class GameDatabaseSetup {
+    object Callbacks {
         /** Told when the database is made or opened; Room's own work is all that it needs. */
         @JvmField
-        val a: RoomDatabase.Callback = object : RoomDatabase.Callback() {}
+        val callback: RoomDatabase.Callback = object : RoomDatabase.Callback() {}
     }
 
-    object c_2 {
+    object Migrations {
         /** From schema 1 to 2: the tables stay as they are. */
         @JvmField
-        val c: Migration = object : Migration(1, 2) {
+        val from1To2: Migration = object : Migration(1, 2) {
             override fun migrate(database: SupportSQLiteDatabase) {}
         }
     }
