@@ -628,8 +628,8 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
     }
 
     fun saveNdsPath(ndsPath: String) {
-        val preferences = f.u.a.o.j.a.b(context)
-        val key = f.u.a.o.f.i_2.Companion.a(f.u.a.o.i.SystemId.NDS)
+        val preferences = f.u.a.o.j.DefaultPreferences.get(context)
+        val key = f.u.a.o.f.SystemFolders.Companion.keyFor(f.u.a.o.i.SystemId.NDS)
         preferences.edit().putString(key, ndsPath).apply()
     }
 
@@ -640,8 +640,8 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         lifelineVideo: Boolean,
         lifelineExtended: Boolean
     ): Boolean {
-        val preferences = f.u.a.o.j.a.b(activity)
-        val gameLauncher = f.u.a.l.t0.k.r1(f.u.a.o.f.i_2 { preferences })
+        val preferences = f.u.a.o.j.DefaultPreferences.get(activity)
+        val gameLauncher = f.u.a.l.t0.k.GameScreenLauncher(f.u.a.o.f.SystemFolders { preferences })
         val builder = d.a0.t0.a(activity, RetrogradeDatabase::class.java, StringDecoder.decode(""))
         builder.a(f.u.a.o.i.l0.a.GameDatabaseSetup.Callbacks.callback)
         builder.b(f.u.a.o.i.l0.a.GameDatabaseSetup.Migrations.from1To2, f.u.a.o.i.l0.a.GameDatabaseUpgrade.Migrations.from2To3())
@@ -654,7 +654,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
             game
         }
 
-        gameLauncher.a(activity, game!!, lifelineVideo, lifelineExtended)
+        gameLauncher.launch(activity, game!!, lifelineVideo, lifelineExtended)
         delay(1000)
         return true
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import com.sun.net.httpserver.HttpServer
 import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity
-import f.u.a.l.t0.k.r1
+import f.u.a.l.t0.k.GameScreenLauncher
 import java.io.File
 import java.io.FileNotFoundException
 import java.net.InetSocketAddress
@@ -120,12 +120,12 @@ class NativePluginTest {
         val game = plugin.createRetrogradeGame(activity, rom)!!
         assertEquals(listOf("Quest.nds", "Quest", "nds", Uri.fromFile(rom).toString()),
             listOf(game.fileName, game.title, game.systemId, game.fileUri))
-        val prefs = f.u.a.o.j.a.b(activity)
-        r1(f.u.a.o.f.i_2 { prefs }).a(activity, game, true, false)
+        val prefs = f.u.a.o.j.DefaultPreferences.get(activity)
+        GameScreenLauncher(f.u.a.o.f.SystemFolders { prefs }).launch(activity, game, true, false)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(GameActivity::class.java.name, intent.component!!.className)
-        assertEquals(game, intent.getSerializableExtra(r1.EXTRA_GAME))
-        assertEquals("/sdcard/nds", intent.getStringExtra(r1.EXTRA_SYSTEM_FOLDER))
+        assertEquals(game, intent.getSerializableExtra(GameScreenLauncher.EXTRA_GAME))
+        assertEquals("/sdcard/nds", intent.getStringExtra(GameScreenLauncher.EXTRA_SYSTEM_FOLDER))
     }
 
     @Test

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /** The app's default preferences. */
-object a {
+object DefaultPreferences {
     @JvmStatic
-    fun b(context: Context): SharedPreferences =
+    fun get(context: Context): SharedPreferences =
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
 }

@@ -3,17 +3,17 @@ package f.u.a.l.t0.k
 import android.app.Activity
 import android.content.Intent
 import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity
-import f.u.a.o.f.i_2
+import f.u.a.o.f.SystemFolders
 import f.u.a.o.i.GameSystem
 
 /** Opens the game screen for a game of the library. */
-class r1(private val folders: i_2) {
-    fun a(activity: Activity, game: f.u.a.o.i.l0.b.Game, lifelineVideo: Boolean, lifelineExtended: Boolean) {
+class GameScreenLauncher(private val folders: SystemFolders) {
+    fun launch(activity: Activity, game: f.u.a.o.i.l0.b.Game, lifelineVideo: Boolean, lifelineExtended: Boolean) {
         val intent = Intent(activity, GameActivity::class.java)
             .putExtra(EXTRA_GAME, game)
             .putExtra(EXTRA_LIFELINE_VIDEO, lifelineVideo)
             .putExtra(EXTRA_LIFELINE_EXTENDED, lifelineExtended)
-            .putExtra(EXTRA_SYSTEM_FOLDER, folders.b(GameSystem.forDbName(game.systemId).id()))
+            .putExtra(EXTRA_SYSTEM_FOLDER, folders.folderFor(GameSystem.forDbName(game.systemId).id()))
         activity.startActivity(intent)
     }
 
