@@ -588,19 +588,19 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val baseFile = app.share.files.MediaFile(name, length, uri, path)
         val storageProvider = app.share.files.StorageDirs(context)
         val executor = Executors.newSingleThreadExecutor()
-        val scanRunner = f.u.a.p.a.r.b(context, executor)
-        val scanQueue = f.u.a.p.a.q_2(scanRunner)
-        val localFileSource = f.u.a.o.m.i.g_2(context, storageProvider, scanQueue)
-        val fileEntry = localFileSource.e(baseFile) ?: return null
-        val optional: f.m.a.b<f.u.a.o.i.m0.GameMetadata> = localFileSource.b().a(fileEntry).f()
+        val scanRunner = f.u.a.p.a.r.ScanRunner(context, executor)
+        val scanQueue = f.u.a.p.a.ScanQueue(scanRunner)
+        val localFileSource = f.u.a.o.m.i.LocalRomSource(context, storageProvider, scanQueue)
+        val fileEntry = localFileSource.entryFor(baseFile) ?: return null
+        val optional: f.m.a.b<f.u.a.o.i.m0.GameMetadata> = localFileSource.metadataLookup().lookUp(fileEntry).await()
         executor.shutdown()
         if (optional is f.m.a.a) {
             return null
         }
         val metadata = optional.a()!!
         val gameSystem = f.u.a.o.i.GameSystem.forDbName(metadata.systemId()!!)
-        val fileName = fileEntry.d()
-        val fileUri = fileEntry.h().toString()
+        val fileName = fileEntry.name()
+        val fileUri = fileEntry.uri().toString()
         val title = metadata.title()!!
         val dbname = gameSystem.id().dbname
         val developer = metadata.developer()

@@ -6,6 +6,6 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Future
 
 /** Runs the library's scans on the executor that it is given. */
-class b(private val context: Context, private val executor: ExecutorService) {
-    fun <T> a(scan: Callable<T>): Future<T> = executor.submit(scan)
+class ScanRunner(private val context: Context, private val executor: ExecutorService) {
+    fun <T> submit(scan: Callable<T>): Future<T> = executor.submit(scan)
 }

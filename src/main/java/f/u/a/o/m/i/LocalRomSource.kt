@@ -5,38 +5,38 @@ import android.net.Uri
 import app.share.files.MediaFile
 import app.share.files.StorageDirs
 import f.u.a.o.i.GameSystem
-import f.u.a.p.a.q_2
+import f.u.a.p.a.ScanQueue
 import java.io.File
 import java.io.FileNotFoundException
 
 /** The ROM files on this device's storage: takes in one file and looks up what game it holds. */
-class g_2(private val context: Context, private val storage: StorageDirs, private val queue: q_2) {
+class LocalRomSource(private val context: Context, private val storage: StorageDirs, private val queue: ScanQueue) {
     private val lookup = MetadataLookup()
 
     /** The file as the library keeps it; null when it is no file with content. */
     @Throws(FileNotFoundException::class)
-    fun e(file: MediaFile): Entry? {
+    fun entryFor(file: MediaFile): Entry? {
         val onDisk = File(file.path ?: file.uri.path ?: "")
         if (!onDisk.exists()) throw FileNotFoundException(onDisk.path)
         return if (onDisk.isFile && file.size > 0) Entry(file.name, file.uri) else null
     }
 
-    fun b(): MetadataLookup = lookup
+    fun metadataLookup(): MetadataLookup = lookup
 
     class Entry(private val name: String, private val uri: Uri) {
-        fun d(): String = name
+        fun name(): String = name
 
-        fun h(): Uri = uri
+        fun uri(): Uri = uri
     }
 
     /** Tells the game in a file from its name: the system by the extension, the title by the rest. */
     inner class MetadataLookup {
-        fun a(entry: Entry): q_2.Job<f.m.a.b<f.u.a.o.i.m0.GameMetadata>> = queue.a {
-            val system = GameSystem.forExtension(entry.d().substringAfterLast('.', "").lowercase())
+        fun lookUp(entry: Entry): ScanQueue.Job<f.m.a.b<f.u.a.o.i.m0.GameMetadata>> = queue.enqueue {
+            val system = GameSystem.forExtension(entry.name().substringAfterLast('.', "").lowercase())
             if (system == null) {
                 f.m.a.a
             } else {
-                f.m.a.c(f.u.a.o.i.m0.GameMetadata(null, entry.d().substringBeforeLast('.'), system.id().dbname, null))
+                f.m.a.c(f.u.a.o.i.m0.GameMetadata(null, entry.name().substringBeforeLast('.'), system.id().dbname, null))
             }
         }
     }
