@@ -14,10 +14,10 @@ fun startLemuroidGameCoroutine(
     file: File
 ): FileRequest {
     // An unknown game is inserted and read back so that game.element carries the stored row
-    val existing = db.B().findByFileUri(game.element.fileUri)
+    val existing = db.fileRequestDao().findByFileUri(game.element.fileUri)
     if (existing == null) {
-        db.B().insert(game.element)
-        db.B().findByFileUri(game.element.fileUri)?.let { game.element = it }
+        db.fileRequestDao().insert(game.element)
+        db.fileRequestDao().findByFileUri(game.element.fileUri)?.let { game.element = it }
     } else game.element = existing
 
     val mediaFile = MediaFile(
@@ -27,8 +27,8 @@ fun startLemuroidGameCoroutine(
         file.path
     )
 
-    if (db.A().findByGameId(game.element.id).isEmpty()) {
-        db.A().insert(
+    if (db.fileEntryDao().findByGameId(game.element.id).isEmpty()) {
+        db.fileEntryDao().insert(
             FileEntry(
                 gameId = game.element.id,
                 fileUri = mediaFile.uri.toString(),

@@ -32,8 +32,8 @@ class GameRecordTest : FreshDatabaseTest() {
 
         assertTrue(game.id > 0)
         assertSame(game, ref.element)
-        assertEquals(game, offMain { db.B().findByFileUri(uri) })
-        val entry = offMain { db.A().findByGameId(game.id) }.single()
+        assertEquals(game, offMain { db.fileRequestDao().findByFileUri(uri) })
+        val entry = offMain { db.fileEntryDao().findByGameId(game.id) }.single()
         assertEquals(listOf(game.id, uri, file.path, "game.nes"), listOf(entry.gameId, entry.fileUri, entry.path, entry.name))
         assertTrue(entry.addedAt in before..System.currentTimeMillis())
     }
@@ -47,20 +47,20 @@ class GameRecordTest : FreshDatabaseTest() {
         val second = record(file)
 
         assertEquals(first, second)
-        assertEquals(1, offMain { db.A().findByGameId(first.id) }.size)
+        assertEquals(1, offMain { db.fileEntryDao().findByGameId(first.id) }.size)
     }
 
     @Test
     fun gameAndFileReadBackWithEveryFieldStored() {
         val uri = "content://roms/a.gba"
-        offMain { db.B().insert(FileRequest(fileUri = uri)) }
-        val game = offMain { db.B().findByFileUri(uri) }!!
+        offMain { db.fileRequestDao().insert(FileRequest(fileUri = uri)) }
+        val game = offMain { db.fileRequestDao().findByFileUri(uri) }!!
         val entry = FileEntry(gameId = game.id, fileUri = uri, addedAt = 1234L, path = null, name = "a.gba")
 
-        offMain { db.A().insert(entry) }
+        offMain { db.fileEntryDao().insert(entry) }
 
         assertEquals(uri, game.fileUri)
-        val stored = offMain { db.A().findByGameId(game.id) }.single()
+        val stored = offMain { db.fileEntryDao().findByGameId(game.id) }.single()
         assertEquals(entry.copy(id = stored.id), stored)
     }
 }

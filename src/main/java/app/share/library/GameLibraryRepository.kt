@@ -23,8 +23,8 @@ open class GameLibraryRepository(
 
     private fun record(file: ImportedFile) {
         val fileUri = file.uri.toString()
-        if (database.B().findByFileUri(fileUri) == null) {
-            database.B().insert(FileRequest(fileUri = fileUri))
+        if (database.fileRequestDao().findByFileUri(fileUri) == null) {
+            database.fileRequestDao().insert(FileRequest(fileUri = fileUri))
         }
     }
 }

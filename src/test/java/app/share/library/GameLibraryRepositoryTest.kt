@@ -63,15 +63,15 @@ class GameLibraryRepositoryTest {
         val repository = GameLibraryRepository(database, FileProviderRegistry(context, setOf(enabled, disabled)), ThreadPolicy(StorageDirs(context)))
 
         onBackground {
-            database.B().insert(Game(fileUri = known))
-            val knownId = database.B().findByFileUri(known)!!.id
+            database.fileRequestDao().insert(Game(fileUri = known))
+            val knownId = database.fileRequestDao().findByFileUri(known)!!.id
             repository.indexLibrary()
             repository.indexLibrary()
 
-            assertEquals(knownId, database.B().findByFileUri(known)!!.id)
+            assertEquals(knownId, database.fileRequestDao().findByFileUri(known)!!.id)
             assertEquals(2, database.query("SELECT COUNT(*) FROM games", null).use { it.moveToFirst(); it.getInt(0) })
-            assertNotNull(database.B().findByFileUri(Uri.fromFile(File(roms, "b.gb")).toString()))
-            assertNull(database.B().findByFileUri(Uri.fromFile(File(context.filesDir, "off/c.md")).toString()))
+            assertNotNull(database.fileRequestDao().findByFileUri(Uri.fromFile(File(roms, "b.gb")).toString()))
+            assertNull(database.fileRequestDao().findByFileUri(Uri.fromFile(File(context.filesDir, "off/c.md")).toString()))
         }
         assertEquals(listOf("a.nes", "b.gb", "a.nes", "b.gb"), enabled.detailsTaken)
         assertEquals(emptyList<String>(), disabled.detailsTaken)

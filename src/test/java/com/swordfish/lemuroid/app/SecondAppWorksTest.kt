@@ -56,7 +56,7 @@ class SecondAppWorksTest {
         // As in graph 1: the local source drops every name that holds its hidden (empty) marker, and no document
         // tree is chosen, so no source lists the file and no game is recorded.
         val database = run(CoreUpdateWork::class.java).database
-        assertNull(background.submit<Any?> { database.B().findByFileUri(Uri.fromFile(rom).toString()) }.get())
+        assertNull(background.submit<Any?> { database.fileRequestDao().findByFileUri(Uri.fromFile(rom).toString()) }.get())
     }
 
     @Test

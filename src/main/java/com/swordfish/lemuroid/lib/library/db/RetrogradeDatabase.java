@@ -10,8 +10,8 @@ import d.a0.u0;
  */
 public abstract class RetrogradeDatabase extends u0 {
     /** The files recorded for games. */
-    public abstract FileEntryDao A();
+    public abstract FileEntryDao fileEntryDao();
 
     /** The games. */
-    public abstract FileRequestDao B();
+    public abstract FileRequestDao fileRequestDao();
 }

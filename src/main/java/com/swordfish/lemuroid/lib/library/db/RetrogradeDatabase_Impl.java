@@ -84,7 +84,7 @@ public final class RetrogradeDatabase_Impl extends RetrogradeDatabase {
     }
 
     @Override
-    public FileEntryDao A() {
+    public FileEntryDao fileEntryDao() {
         if (fileEntryDao == null) {
             synchronized (this) {
                 if (fileEntryDao == null) {
@@ -96,7 +96,7 @@ public final class RetrogradeDatabase_Impl extends RetrogradeDatabase {
     }
 
     @Override
-    public FileRequestDao B() {
+    public FileRequestDao fileRequestDao() {
         if (fileRequestDao == null) {
             synchronized (this) {
                 if (fileRequestDao == null) {
