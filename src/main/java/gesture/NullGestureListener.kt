@@ -28,15 +28,12 @@ class NullGestureListener : GestureListener {
 
     override fun onFingers(fingers: List<Finger>, outEvents: MutableList<GestureEvent>) = false
 
-    /**
-     * outEvents is left unchanged; let only yields false.
-     */
     override fun onGesture(
         x: Float,
         y: Float,
         gestureType: GestureType,
         outEvents: MutableList<GestureEvent>
-    ) = outEvents.let { false }
+    ) = false
 
     override fun draw(canvas: Canvas) {}
 
