@@ -61,7 +61,7 @@ class ScreensTest {
     @Test fun externalGameLauncherActivity() =
         open(ExternalGameLauncherActivity::class.java).let { assertSet(it.database, it.gameLauncher, it.gameFileResolver) }
     @Test fun storageFrameworkPickerLauncher() = assertSet(open(StorageFrameworkPickerLauncher::class.java).storageDirs)
-    @Test fun mainTVActivity() = assertSet(tvMain.dependency)
+    @Test fun mainTVActivity() = assertSet(tvMain.gameLauncher)
     @Test fun tvGameMenuActivity() =
         open(TVGameMenuActivity::class.java).let { assertSet(it.libraryDao, it.playlistDao, it.preferenceStore) }
     @Test fun tvFolderPickerLauncher() { open(TVFolderPickerLauncher::class.java) }

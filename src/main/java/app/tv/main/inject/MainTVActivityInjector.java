@@ -6,6 +6,6 @@ import app.game.launch.GameLauncher;
 
 public final class MainTVActivityInjector {
    public static void injectMainActivityDependency(MainTVActivity activity, GameLauncher dependency) {
-      activity.dependency = dependency;
+      activity.gameLauncher = dependency;
    }
 }

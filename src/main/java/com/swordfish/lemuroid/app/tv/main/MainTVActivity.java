@@ -9,7 +9,7 @@ import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 import org.retro.front.app.shared.main.MainTaskHandler;
 
 public class MainTVActivity extends RetrogradeActivity {
-    public GameLauncher dependency;
+    public GameLauncher gameLauncher;
     public MainTaskHandler mainTaskHandler;
 
     /** What the activity's subcomponent provides from the activity itself. */
