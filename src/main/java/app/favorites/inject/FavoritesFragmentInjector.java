@@ -8,11 +8,11 @@ import app.shared.viewmodel.FragmentViewModel;
 
 public final class FavoritesFragmentInjector {
     public static void setDatabaseFactory(FavoritesFragment favoritesFragment, FragmentViewModel databaseFactory) {
-        favoritesFragment.databaseFactory = databaseFactory;
+        favoritesFragment.viewModel = databaseFactory;
     }
 
     public static void setGameLoader(FavoritesFragment favoritesFragment, MainController gameLoader) {
-        favoritesFragment.gameLoader = gameLoader;
+        favoritesFragment.mainController = gameLoader;
     }
 
     public static void setRetrogradeDatabase(FavoritesFragment favoritesFragment, RetrogradeDatabase retrogradeDatabase) {

@@ -8,11 +8,11 @@ import app.shared.viewmodel.FragmentViewModel;
 
 public final class GamesFragmentInjector {
     public static void setDatabaseFactory(GamesFragment gamesFragment, FragmentViewModel databaseFactory) {
-        gamesFragment.databaseFactory = databaseFactory;
+        gamesFragment.viewModel = databaseFactory;
     }
 
     public static void setGameLoader(GamesFragment gamesFragment, MainController gameLoader) {
-        gamesFragment.gameLoader = gameLoader;
+        gamesFragment.mainController = gameLoader;
     }
 
     public static void setRetrogradeDatabase(GamesFragment gamesFragment, RetrogradeDatabase retrogradeDatabase) {

@@ -9,11 +9,11 @@ import app.settings.inject.SettingsNavigator;
 
 public final class HomeFragmentInjector {
     public static void setDatabaseFactory(HomeFragment homeFragment, FragmentViewModel databaseFactory) {
-        homeFragment.databaseFactory = databaseFactory;
+        homeFragment.viewModel = databaseFactory;
     }
 
     public static void setGameLoader(HomeFragment homeFragment, MainController gameLoader) {
-        homeFragment.gameLoader = gameLoader;
+        homeFragment.mainController = gameLoader;
     }
 
     public static void setRetrogradeDatabase(HomeFragment homeFragment, RetrogradeDatabase retrogradeDatabase) {
@@ -21,6 +21,6 @@ public final class HomeFragmentInjector {
     }
 
     public static void setSettingsStore(HomeFragment homeFragment, SettingsNavigator settingsStore) {
-        homeFragment.settingsStore = settingsStore;
+        homeFragment.settingsNavigator = settingsStore;
     }
 }

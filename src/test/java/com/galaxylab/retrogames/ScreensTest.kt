@@ -69,11 +69,11 @@ class ScreensTest {
     @Test fun tvSettingsActivity() { open(TVSettingsActivity::class.java) }
 
     @Test fun homeFragment() = attach(main, HomeFragment()).let {
-        assertSet(it.retrogradeDatabase, it.gameLoader, it.databaseFactory, it.settingsStore)
+        assertSet(it.retrogradeDatabase, it.mainController, it.viewModel, it.settingsNavigator)
     }
-    @Test fun gamesFragment() = attach(main, GamesFragment()).let { assertSet(it.retrogradeDatabase, it.gameLoader, it.databaseFactory) }
+    @Test fun gamesFragment() = attach(main, GamesFragment()).let { assertSet(it.retrogradeDatabase, it.mainController, it.viewModel) }
     @Test fun favoritesFragment() =
-        attach(main, FavoritesFragment()).let { assertSet(it.retrogradeDatabase, it.gameLoader, it.databaseFactory) }
+        attach(main, FavoritesFragment()).let { assertSet(it.retrogradeDatabase, it.mainController, it.viewModel) }
     @Test fun searchFragment() = attach(main, SearchFragment()).let { assertSet(it.database, it.mainController, it.searchController) }
     @Test fun metaSystemsFragment() = assertSet(attach(main, MetaSystemsFragment()).database)
     @Test fun settingsFragment() =
@@ -107,8 +107,8 @@ class ScreensTest {
         val other = open(MainActivity::class.java)
         val home = attach(main, HomeFragment())
         assertSame(main.gameLauncher, other.gameLauncher)
-        assertSame(home.gameLoader, attach(main, SearchFragment()).mainController)
-        assertNotSame(home.gameLoader, attach(other, HomeFragment()).gameLoader)
+        assertSame(home.mainController, attach(main, SearchFragment()).mainController)
+        assertNotSame(home.mainController, attach(other, HomeFragment()).mainController)
     }
 
     @Test

@@ -8,8 +8,8 @@ import org.retro.front.app.shared.GameInteractor;
 import org.retro.front.app.shared.covers.CoverLoader;
 
 public class GamesFragment extends DaggerFragment {
-    public FragmentViewModel databaseFactory;
-    public MainController gameLoader;
+    public FragmentViewModel viewModel;
+    public MainController mainController;
     public RetrogradeDatabase retrogradeDatabase;
     public CoverLoader coverLoader;
     public GameInteractor gameInteractor;

@@ -10,10 +10,10 @@ import org.retro.front.app.shared.covers.CoverLoader;
 import org.retro.front.app.shared.settings.SettingsInteractor;
 
 public class HomeFragment extends DaggerFragment {
-    public FragmentViewModel databaseFactory;
-    public MainController gameLoader;
+    public FragmentViewModel viewModel;
+    public MainController mainController;
     public RetrogradeDatabase retrogradeDatabase;
-    public SettingsNavigator settingsStore;
+    public SettingsNavigator settingsNavigator;
     public CoverLoader coverLoader;
     public GameInteractor gameInteractor;
     public SettingsInteractor settingsInteractor;
