@@ -6,6 +6,6 @@ import app.preferences.PreferenceStore;
 
 public final class GameMenuCoreOptionsFragmentInjector {
     public static void setOptionsViewModel(GameMenuCoreOptionsFragment gameMenuCoreOptionsFragment, PreferenceStore optionsViewModel) {
-        gameMenuCoreOptionsFragment.optionsViewModel = optionsViewModel;
+        gameMenuCoreOptionsFragment.preferenceStore = optionsViewModel;
     }
 }

@@ -7,10 +7,10 @@ import app.library.db.PlaylistDao;
 
 public final class GameMenuLoadFragmentInjector {
     public static void setSaveStateStore(GameMenuLoadFragment gameMenuLoadFragment, LibraryDao libraryDao) {
-        gameMenuLoadFragment.saveStateStore = libraryDao;
+        gameMenuLoadFragment.libraryDao = libraryDao;
     }
 
     public static void setSaveStateRepository(GameMenuLoadFragment gameMenuLoadFragment, PlaylistDao playlistDao) {
-        gameMenuLoadFragment.saveStateRepository = playlistDao;
+        gameMenuLoadFragment.playlistDao = playlistDao;
     }
 }

@@ -7,10 +7,10 @@ import app.library.db.PlaylistDao;
 
 public final class GameMenuSaveFragmentInjector {
     public static void setSaveStateStore(GameMenuSaveFragment gameMenuSaveFragment, LibraryDao libraryDao) {
-        gameMenuSaveFragment.saveStateStore = libraryDao;
+        gameMenuSaveFragment.libraryDao = libraryDao;
     }
 
     public static void setSaveStateRepository(GameMenuSaveFragment gameMenuSaveFragment, PlaylistDao playlistDao) {
-        gameMenuSaveFragment.saveStateRepository = playlistDao;
+        gameMenuSaveFragment.playlistDao = playlistDao;
     }
 }

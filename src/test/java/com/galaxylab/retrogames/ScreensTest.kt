@@ -86,11 +86,11 @@ class ScreensTest {
     @Test fun saveSyncFragment() = attach(main, SaveSyncFragment()).let { assertSet(it.storageDirs, it.shareConfig) }
 
     @Test fun gameMenuFragment() { attach(gameMenu, GameMenuFragment()) }
-    @Test fun gameMenuCoreOptionsFragment() = assertSet(attach(gameMenu, GameMenuCoreOptionsFragment()).optionsViewModel)
+    @Test fun gameMenuCoreOptionsFragment() = assertSet(attach(gameMenu, GameMenuCoreOptionsFragment()).preferenceStore)
     @Test fun gameMenuLoadFragment() =
-        attach(gameMenu, GameMenuLoadFragment()).let { assertSet(it.saveStateStore, it.saveStateRepository) }
+        attach(gameMenu, GameMenuLoadFragment()).let { assertSet(it.libraryDao, it.playlistDao) }
     @Test fun gameMenuSaveFragment() =
-        attach(gameMenu, GameMenuSaveFragment()).let { assertSet(it.saveStateStore, it.saveStateRepository) }
+        attach(gameMenu, GameMenuSaveFragment()).let { assertSet(it.libraryDao, it.playlistDao) }
 
     @Test fun tvHomeFragment() =
         attach(tvMain, TVHomeFragment()).let { assertSet(it.database, it.navigator, it.viewModel, it.shareConfig) }

@@ -5,6 +5,6 @@ import dagger.android.support.DaggerFragment;
 import org.retro.front.app.shared.input.InputDeviceManager;
 
 public class GameMenuCoreOptionsFragment extends DaggerFragment {
-    public PreferenceStore optionsViewModel;
+    public PreferenceStore preferenceStore;
     public InputDeviceManager inputDeviceManager;
 }

@@ -7,8 +7,8 @@ import org.retro.front.lib.saves.SavesManager;
 import org.retro.front.lib.saves.StatesManager;
 
 public class GameMenuSaveFragment extends DaggerFragment {
-    public LibraryDao saveStateStore;
-    public PlaylistDao saveStateRepository;
+    public LibraryDao libraryDao;
+    public PlaylistDao playlistDao;
     public SavesManager savesManager;
     public StatesManager statesManager;
 }
