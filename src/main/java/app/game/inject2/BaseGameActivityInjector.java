@@ -40,7 +40,7 @@ public final class BaseGameActivityInjector {
 
   public static void setSessionFieldInjector(BaseGameActivity instance,
       InputManager sessionFieldInjector) {
-    instance.sessionFieldInjector = sessionFieldInjector;
+    instance.inputManager = sessionFieldInjector;
   }
 
   public static void setLibraryDao(BaseGameActivity instance, LibraryDao libraryDao) {

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner
 class ScreensTest {
     private fun assertGame(a: BaseGameActivity) = assertSet(
         a.gameFileStore, a.libraryDao, a.playlistDao, a.saveStateDao, a.coreOptionsController, a.preferenceStore,
-        a.libraryScanWorker, a.inputController, a.sessionFieldInjector
+        a.libraryScanWorker, a.inputController, a.inputManager
     )
 
     private val main by lazy { open(MainActivity::class.java) }

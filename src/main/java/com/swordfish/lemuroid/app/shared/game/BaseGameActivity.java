@@ -27,7 +27,7 @@ public abstract class BaseGameActivity extends RetrogradeActivity {
     public PreferenceStore preferenceStore;
     public GameFileStore inputController;
     public SaveStateDao saveStateDao;
-    public InputManager sessionFieldInjector;
+    public InputManager inputManager;
     public LibraryDao libraryDao;
     public PlaylistDao playlistDao;
     public ControllerConfigsManager controllerConfigsManager;
