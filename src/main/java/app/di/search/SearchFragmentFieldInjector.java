@@ -8,7 +8,7 @@ import app.shared.viewmodel.FragmentViewModel;
 
 public final class SearchFragmentFieldInjector {
   public static void setSearchController(SearchFragment instance, FragmentViewModel searchController) {
-    instance.searchController = searchController;
+    instance.viewModel = searchController;
   }
 
   public static void setMainController(SearchFragment instance, MainController mainController) {

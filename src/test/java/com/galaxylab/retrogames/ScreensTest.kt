@@ -74,7 +74,7 @@ class ScreensTest {
     @Test fun gamesFragment() = attach(main, GamesFragment()).let { assertSet(it.retrogradeDatabase, it.mainController, it.viewModel) }
     @Test fun favoritesFragment() =
         attach(main, FavoritesFragment()).let { assertSet(it.retrogradeDatabase, it.mainController, it.viewModel) }
-    @Test fun searchFragment() = attach(main, SearchFragment()).let { assertSet(it.database, it.mainController, it.searchController) }
+    @Test fun searchFragment() = attach(main, SearchFragment()).let { assertSet(it.database, it.mainController, it.viewModel) }
     @Test fun metaSystemsFragment() = assertSet(attach(main, MetaSystemsFragment()).database)
     @Test fun settingsFragment() =
         attach(main, SettingsFragment()).let { assertSet(it.settingsNavigator, it.storageDirs, it.shareConfig) }

@@ -8,7 +8,7 @@ import org.retro.front.app.shared.GameInteractor;
 import org.retro.front.app.shared.covers.CoverLoader;
 
 public class SearchFragment extends DaggerFragment {
-    public FragmentViewModel searchController;
+    public FragmentViewModel viewModel;
     public MainController mainController;
     public RetrogradeDatabase database;
     public CoverLoader coverLoader;
