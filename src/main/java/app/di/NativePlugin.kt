@@ -586,33 +586,33 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
     }
 
     @Throws(FileNotFoundException::class)
-    fun createRetrogradeGame(context: Context, file: File): f.u.a.o.i.l0.b.b? {
+    fun createRetrogradeGame(context: Context, file: File): f.u.a.o.i.l0.b.Game? {
         val name = file.name
         val length = file.length()
         val uri = Uri.fromFile(file)
         val path = file.path
-        val baseFile = f.u.a.o.m.a(name, length, uri, path)
-        val storageProvider = f.u.a.o.m.b(context)
+        val baseFile = app.share.files.MediaFile(name, length, uri, path)
+        val storageProvider = app.share.files.StorageDirs(context)
         val executor = Executors.newSingleThreadExecutor()
-        val scanRunner = f.u.a.p.a.r.b(context, executor)
-        val scanQueue = f.u.a.p.a.q_2(scanRunner)
-        val localFileSource = f.u.a.o.m.i.g_2(context, storageProvider, scanQueue)
-        val fileEntry = localFileSource.e(baseFile) ?: return null
-        val optional: f.m.a.b<f.u.a.o.i.m0.a> = localFileSource.b().a(fileEntry).f()
+        val scanRunner = f.u.a.p.a.r.ScanRunner(context, executor)
+        val scanQueue = f.u.a.p.a.ScanQueue(scanRunner)
+        val localFileSource = f.u.a.o.m.i.LocalRomSource(context, storageProvider, scanQueue)
+        val fileEntry = localFileSource.entryFor(baseFile) ?: return null
+        val optional: f.m.a.b<f.u.a.o.i.m0.GameMetadata> = localFileSource.metadataLookup().lookUp(fileEntry).await()
         executor.shutdown()
         if (optional is f.m.a.a) {
             return null
         }
         val metadata = optional.a()!!
-        val gameSystem = f.u.a.o.i.e0.b(metadata.c()!!)
-        val fileName = fileEntry.d()
-        val fileUri = fileEntry.h().toString()
-        val title = metadata.b()!!
-        val dbname = gameSystem.f().dbname
-        val developer = metadata.a()
-        val cover = metadata.d()
+        val gameSystem = f.u.a.o.i.GameSystem.forDbName(metadata.systemId()!!)
+        val fileName = fileEntry.name()
+        val fileUri = fileEntry.uri().toString()
+        val title = metadata.title()!!
+        val dbname = gameSystem.id().dbname
+        val developer = metadata.developer()
+        val cover = metadata.cover()
         val indexedAt = System.currentTimeMillis()
-        return f.u.a.o.i.l0.b.b(0, fileName, fileUri, title, dbname, developer, cover, indexedAt, null, false)
+        return f.u.a.o.i.l0.b.Game(0, fileName, fileUri, title, dbname, developer, cover, indexedAt, null, false)
     }
 
     fun helperRemoveDLTask(id: String): Boolean {
@@ -634,8 +634,8 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
     }
 
     fun saveNdsPath(ndsPath: String) {
-        val preferences = f.u.a.o.j.a.b(context)
-        val key = f.u.a.o.f.i_2.Companion.a(f.u.a.o.i.k0.NDS)
+        val preferences = f.u.a.o.j.DefaultPreferences.get(context)
+        val key = f.u.a.o.f.SystemFolders.Companion.keyFor(f.u.a.o.i.SystemId.NDS)
         preferences.edit().putString(key, ndsPath).apply()
     }
 
@@ -646,21 +646,21 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         lifelineVideo: Boolean,
         lifelineExtended: Boolean
     ): Boolean {
-        val preferences = f.u.a.o.j.a.b(activity)
-        val gameLauncher = f.u.a.l.t0.k.r1(f.u.a.o.f.i_2 { preferences })
+        val preferences = f.u.a.o.j.DefaultPreferences.get(activity)
+        val gameLauncher = f.u.a.l.t0.k.GameScreenLauncher(f.u.a.o.f.SystemFolders { preferences })
         val builder = Room.databaseBuilder(activity, RetrogradeDatabase::class.java, StringDecoder.decode(""))
-        builder.addCallback(f.u.a.o.i.l0.a.g_2.a.a)
-        builder.addMigrations(f.u.a.o.i.l0.a.g_2.c_2.c, f.u.a.o.i.l0.a.i_2.a.a())
+        builder.addCallback(f.u.a.o.i.l0.a.GameDatabaseSetup.Callbacks.callback)
+        builder.addMigrations(f.u.a.o.i.l0.a.GameDatabaseSetup.Migrations.from1To2, f.u.a.o.i.l0.a.GameDatabaseUpgrade.Migrations.from2To3())
         builder.fallbackToDestructiveMigration()
         val database: RetrogradeDatabase = builder.build()
 
-        var game: f.u.a.o.i.l0.b.b? = createRetrogradeGame(activity, file) ?: return false
+        var game: f.u.a.o.i.l0.b.Game? = createRetrogradeGame(activity, file) ?: return false
 
         game = withContext(Dispatchers.IO) {
             game
         }
 
-        gameLauncher.a(activity, game!!, lifelineVideo, lifelineExtended)
+        gameLauncher.launch(activity, game!!, lifelineVideo, lifelineExtended)
         delay(1000)
         return true
     }

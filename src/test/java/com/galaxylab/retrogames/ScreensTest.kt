@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner
 class ScreensTest {
     private fun assertGame(a: BaseGameActivity) = assertSet(
         a.gameFileStore, a.libraryDao, a.playlistDao, a.saveStateDao, a.coreOptionsController, a.preferenceStore,
-        a.libraryScanWorker, a.inputController, a.sessionFieldInjector
+        a.libraryScanWorker, a.inputController, a.inputManager
     )
 
     private val main by lazy { open(MainActivity::class.java) }
@@ -61,7 +61,7 @@ class ScreensTest {
     @Test fun externalGameLauncherActivity() =
         open(ExternalGameLauncherActivity::class.java).let { assertSet(it.database, it.gameLauncher, it.gameFileResolver) }
     @Test fun storageFrameworkPickerLauncher() = assertSet(open(StorageFrameworkPickerLauncher::class.java).storageDirs)
-    @Test fun mainTVActivity() = assertSet(tvMain.dependency)
+    @Test fun mainTVActivity() = assertSet(tvMain.gameLauncher)
     @Test fun tvGameMenuActivity() =
         open(TVGameMenuActivity::class.java).let { assertSet(it.libraryDao, it.playlistDao, it.preferenceStore) }
     @Test fun tvFolderPickerLauncher() { open(TVFolderPickerLauncher::class.java) }
@@ -69,12 +69,12 @@ class ScreensTest {
     @Test fun tvSettingsActivity() { open(TVSettingsActivity::class.java) }
 
     @Test fun homeFragment() = attach(main, HomeFragment()).let {
-        assertSet(it.retrogradeDatabase, it.gameLoader, it.databaseFactory, it.settingsStore)
+        assertSet(it.retrogradeDatabase, it.mainController, it.viewModel, it.settingsNavigator)
     }
-    @Test fun gamesFragment() = attach(main, GamesFragment()).let { assertSet(it.retrogradeDatabase, it.gameLoader, it.databaseFactory) }
+    @Test fun gamesFragment() = attach(main, GamesFragment()).let { assertSet(it.retrogradeDatabase, it.mainController, it.viewModel) }
     @Test fun favoritesFragment() =
-        attach(main, FavoritesFragment()).let { assertSet(it.retrogradeDatabase, it.gameLoader, it.databaseFactory) }
-    @Test fun searchFragment() = attach(main, SearchFragment()).let { assertSet(it.database, it.mainController, it.searchController) }
+        attach(main, FavoritesFragment()).let { assertSet(it.retrogradeDatabase, it.mainController, it.viewModel) }
+    @Test fun searchFragment() = attach(main, SearchFragment()).let { assertSet(it.database, it.mainController, it.viewModel) }
     @Test fun metaSystemsFragment() = assertSet(attach(main, MetaSystemsFragment()).database)
     @Test fun settingsFragment() =
         attach(main, SettingsFragment()).let { assertSet(it.settingsNavigator, it.storageDirs, it.shareConfig) }
@@ -86,11 +86,11 @@ class ScreensTest {
     @Test fun saveSyncFragment() = attach(main, SaveSyncFragment()).let { assertSet(it.storageDirs, it.shareConfig) }
 
     @Test fun gameMenuFragment() { attach(gameMenu, GameMenuFragment()) }
-    @Test fun gameMenuCoreOptionsFragment() = assertSet(attach(gameMenu, GameMenuCoreOptionsFragment()).optionsViewModel)
+    @Test fun gameMenuCoreOptionsFragment() = assertSet(attach(gameMenu, GameMenuCoreOptionsFragment()).preferenceStore)
     @Test fun gameMenuLoadFragment() =
-        attach(gameMenu, GameMenuLoadFragment()).let { assertSet(it.saveStateStore, it.saveStateRepository) }
+        attach(gameMenu, GameMenuLoadFragment()).let { assertSet(it.libraryDao, it.playlistDao) }
     @Test fun gameMenuSaveFragment() =
-        attach(gameMenu, GameMenuSaveFragment()).let { assertSet(it.saveStateStore, it.saveStateRepository) }
+        attach(gameMenu, GameMenuSaveFragment()).let { assertSet(it.libraryDao, it.playlistDao) }
 
     @Test fun tvHomeFragment() =
         attach(tvMain, TVHomeFragment()).let { assertSet(it.database, it.navigator, it.viewModel, it.shareConfig) }
@@ -107,8 +107,8 @@ class ScreensTest {
         val other = open(MainActivity::class.java)
         val home = attach(main, HomeFragment())
         assertSame(main.gameLauncher, other.gameLauncher)
-        assertSame(home.gameLoader, attach(main, SearchFragment()).mainController)
-        assertNotSame(home.gameLoader, attach(other, HomeFragment()).gameLoader)
+        assertSame(home.mainController, attach(main, SearchFragment()).mainController)
+        assertNotSame(home.mainController, attach(other, HomeFragment()).mainController)
     }
 
     @Test

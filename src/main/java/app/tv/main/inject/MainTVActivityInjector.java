@@ -6,6 +6,6 @@ import app.game.launch.GameLauncher;
 
 public final class MainTVActivityInjector {
    public static void injectMainActivityGameLauncher(MainTVActivity activity, GameLauncher gameLauncher) {
-      activity.dependency = gameLauncher;
+      activity.gameLauncher = gameLauncher;
    }
 }

@@ -10,8 +10,8 @@ import androidx.room.RoomDatabase;
  */
 public abstract class RetrogradeDatabase extends RoomDatabase {
     /** The files recorded for games. */
-    public abstract FileEntryDao A();
+    public abstract FileEntryDao fileEntryDao();
 
     /** The games. */
-    public abstract FileRequestDao B();
+    public abstract FileRequestDao fileRequestDao();
 }
