@@ -605,7 +605,7 @@ public final class AppComponent implements AppInjector {
     public final class TVSettingsActivitySubcomponentImpl implements TVSettingsActivitySubcomponent {
         public Provider<TVSettingsFragmentSubcomponent.Builder> tvSettingsFragmentSubcomponentBuilderProvider;
         public Provider<TVSettingsActivity> tvSettingsActivityProvider;
-        public Provider<SettingsActions> settingsStoreProvider;
+        public Provider<SettingsActions> settingsActionsProvider;
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfSupportFragment() {
             return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
@@ -640,7 +640,7 @@ public final class AppComponent implements AppInjector {
                 }
             };
             tvSettingsActivityProvider = InstanceFactory.create(builder.instance);
-            settingsStoreProvider = DoubleCheck.provider(TVSettingsActivityFactory.create(tvSettingsActivityProvider, storageDirsProvider));
+            settingsActionsProvider = DoubleCheck.provider(TVSettingsActivityFactory.create(tvSettingsActivityProvider, storageDirsProvider));
         }
 
         @Override
@@ -665,7 +665,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final TVSettingsFragment injectTVSettingsFragment(TVSettingsFragment fragment) {
-                TVSettingsFragmentInjector.injectFragmentSixth(fragment, settingsStoreProvider.get());
+                TVSettingsFragmentInjector.injectFragmentSixth(fragment, settingsActionsProvider.get());
                 TVSettingsFragmentInjector.injectFragmentSecond(fragment, biosPreferencesProvider.get());
                 TVSettingsFragmentInjector.injectFragmentThird(fragment, gameMenuViewModelProvider.get());
                 TVSettingsFragmentInjector.injectFragmentFourth(fragment, gameMenuStoreProvider.get());
@@ -1485,8 +1485,8 @@ public final class AppComponent implements AppInjector {
         public Provider<SaveSyncFragmentSubcomponent.Builder> saveSyncFragmentSubcomponentBuilderProvider;
         public Provider<CoresSelectionFragmentSubcomponent.Builder> coresSelectionFragmentSubcomponentBuilderProvider;
         public Provider<MainActivity> mainActivityProvider;
-        public Provider<SettingsNavigator> settingsStoreProvider;
-        public Provider<MainController> navigatorProvider;
+        public Provider<SettingsNavigator> settingsNavigatorProvider;
+        public Provider<MainController> mainControllerProvider;
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfSupportFragment() {
             return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
@@ -1591,8 +1591,8 @@ public final class AppComponent implements AppInjector {
                 }
             };
             mainActivityProvider = InstanceFactory.create(builder.instance);
-            settingsStoreProvider = DoubleCheck.provider(MainActivityServiceFactory.create(mainActivityProvider, storageDirsProvider));
-            navigatorProvider = DoubleCheck.provider(MainActivityDependencyFactory.create(mainActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
+            settingsNavigatorProvider = DoubleCheck.provider(MainActivityServiceFactory.create(mainActivityProvider, storageDirsProvider));
+            mainControllerProvider = DoubleCheck.provider(MainActivityDependencyFactory.create(mainActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
         }
 
         @Override
@@ -1689,7 +1689,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final AdvancedSettingsFragment injectAdvancedSettingsFragment(AdvancedSettingsFragment fragment) {
-                AdvancedSettingsFieldInjector.setSettingsNavigator(fragment, settingsStoreProvider.get());
+                AdvancedSettingsFieldInjector.setSettingsNavigator(fragment, settingsNavigatorProvider.get());
                 return fragment;
             }
 
@@ -1796,7 +1796,7 @@ public final class AppComponent implements AppInjector {
 
             public final FavoritesFragment injectFavoritesFragment(FavoritesFragment fragment) {
                 FavoritesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                FavoritesFragmentInjector.setGameLoader(fragment, navigatorProvider.get());
+                FavoritesFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
                 FavoritesFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
                 return fragment;
             }
@@ -1833,7 +1833,7 @@ public final class AppComponent implements AppInjector {
 
             public final SearchFragment injectSearchFragment(SearchFragment fragment) {
                 SearchFragmentFieldInjector.setDatabase(fragment, retrogradeDatabaseProvider.get());
-                SearchFragmentFieldInjector.setMainController(fragment, navigatorProvider.get());
+                SearchFragmentFieldInjector.setMainController(fragment, mainControllerProvider.get());
                 SearchFragmentFieldInjector.setSearchController(fragment, gameStoreProvider.get());
                 return fragment;
             }
@@ -1869,9 +1869,9 @@ public final class AppComponent implements AppInjector {
 
             public final HomeFragment injectHomeFragment(HomeFragment fragment) {
                 HomeFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                HomeFragmentInjector.setGameLoader(fragment, navigatorProvider.get());
+                HomeFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
                 HomeFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
-                HomeFragmentInjector.setSettingsStore(fragment, settingsStoreProvider.get());
+                HomeFragmentInjector.setSettingsStore(fragment, settingsNavigatorProvider.get());
                 return fragment;
             }
 
@@ -1941,7 +1941,7 @@ public final class AppComponent implements AppInjector {
 
             public final GamesFragment injectGamesFragment(GamesFragment fragment) {
                 GamesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                GamesFragmentInjector.setGameLoader(fragment, navigatorProvider.get());
+                GamesFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
                 GamesFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
                 return fragment;
             }
@@ -1976,7 +1976,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
-                SettingsFieldInjector.setSettingsNavigator(fragment, settingsStoreProvider.get());
+                SettingsFieldInjector.setSettingsNavigator(fragment, settingsNavigatorProvider.get());
                 SettingsFieldInjector.setStorageDirs(fragment, storageDirsProvider.get());
                 SettingsFieldInjector.setShareConfig(fragment, shareProviderProvider.get());
                 return fragment;
