@@ -161,19 +161,19 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 
 public final class AppComponent implements AppInjector {
-    public Provider<FragmentViewModel> gameStoreProvider;
-    public Provider<PreferenceStore> gameMenuStoreProvider;
-    public Provider<SettingsController> gameMenuViewModelProvider;
-    public Provider<ThreadPolicy> biosManagerProvider;
-    public Provider<SettingsRepository> biosPreferencesProvider;
-    public Provider<SettingsState> gameMenuRepositoryProvider;
-    public Provider<InputPreferences> gameFileStoreProvider;
+    public Provider<FragmentViewModel> fragmentViewModelProvider;
+    public Provider<PreferenceStore> preferenceStoreProvider;
+    public Provider<SettingsController> settingsControllerProvider;
+    public Provider<ThreadPolicy> threadPolicyProvider;
+    public Provider<SettingsRepository> settingsRepositoryProvider;
+    public Provider<SettingsState> settingsStateProvider;
+    public Provider<InputPreferences> inputPreferencesProvider;
     public Provider<LibraryDao> libraryDaoProvider;
     public Provider<PlaylistDao> playlistDaoProvider;
     public Provider<SaveStateDao> saveStateDaoProvider;
-    public Provider<SettingsStore> coreVariablesStoreProvider;
+    public Provider<SettingsStore> settingsStoreProvider;
     public Provider<ExecutorService> executorServiceProvider;
-    public Provider<ScanTaskRunner> remoteSyncApiProvider;
+    public Provider<ScanTaskRunner> scanTaskRunnerProvider;
     public Provider<RemoteSyncClient> remoteSyncClientProvider;
     public Provider<FileProvider> remoteFileProviderProvider;
     public Provider<FileProvider> localFileProviderProvider;
@@ -181,11 +181,11 @@ public final class AppComponent implements AppInjector {
     public Provider<FileProviderRegistry> fileProviderRegistryProvider;
     public Provider<GameLibraryRepository> gameLibraryRepositoryProvider;
     public Provider<CoreDao> coreDaoProvider;
-    public Provider<LibraryScanWorker> libraryRepositoryProvider;
-    public Provider<GameFileStore> controllerStoreProvider;
-    public Provider<InputManager> gameSettingsProvider;
-    public Provider<SaveSync> channelDatabaseProvider;
-    public Provider<Fetcher> coreUpdaterProvider;
+    public Provider<LibraryScanWorker> libraryScanWorkerProvider;
+    public Provider<GameFileStore> gameFileStoreProvider;
+    public Provider<InputManager> inputManagerProvider;
+    public Provider<SaveSync> saveSyncProvider;
+    public Provider<Fetcher> fetcherProvider;
     public Provider<MainActivityInjector.Builder> mainActivityInjectorBuilderProvider;
     public Provider<ExternalGameLauncherActivitySubcomponent.Builder> externalGameLauncherActivitySubcomponentBuilderProvider;
     public Provider<GameActivityComponent.Builder> gameActivityComponentBuilderProvider;
@@ -204,10 +204,10 @@ public final class AppComponent implements AppInjector {
     public Provider<CacheCleanerWork.Subcomponent.Builder> cacheCleanerWorkSubcomponentBuilderProvider;
     public Provider appProvider;
     public Provider<RetrogradeDatabase> retrogradeDatabaseProvider;
-    public Provider<GameLauncher> sessionRepositoryProvider;
+    public Provider<GameLauncher> gameLauncherProvider;
     public Provider<StorageDirs> storageDirsProvider;
-    public Provider<CoreService> shareProviderProvider;
-    public Provider<o.u> appConfigProvider;
+    public Provider<CoreService> coreServiceProvider;
+    public Provider<o.u> clientProvider;
     public Provider<InputSessionHandler> inputSessionHandlerProvider;
     public Provider<SharedPreferences> sharedPreferencesProvider;
     public Provider<GameFileResolver> gameFileResolverProvider;
@@ -370,28 +370,28 @@ public final class AppComponent implements AppInjector {
         };
         appProvider = InstanceFactory.create(builder.app);
         retrogradeDatabaseProvider = DoubleCheck.provider(DatabaseFactory.create(appProvider));
-        sessionRepositoryProvider = DoubleCheck.provider(LibraryDaoFactory.create(retrogradeDatabaseProvider));
+        gameLauncherProvider = DoubleCheck.provider(LibraryDaoFactory.create(retrogradeDatabaseProvider));
         storageDirsProvider = DoubleCheck.provider(ContextAwareFactory.create(appProvider));
-        shareProviderProvider = DoubleCheck.provider(CoreServiceFactory.create(appProvider, storageDirsProvider));
-        appConfigProvider = DoubleCheck.provider(StatelessFactory.create());
-        inputSessionHandlerProvider = DoubleCheck.provider(ViewModelFactory.create(appProvider, appConfigProvider));
+        coreServiceProvider = DoubleCheck.provider(CoreServiceFactory.create(appProvider, storageDirsProvider));
+        clientProvider = DoubleCheck.provider(StatelessFactory.create());
+        inputSessionHandlerProvider = DoubleCheck.provider(ViewModelFactory.create(appProvider, clientProvider));
         sharedPreferencesProvider = DoubleCheck.provider(DefaultPreferencesFactory.create(appProvider));
         gameFileResolverProvider = DoubleCheck.provider(SettingsStoreFactory.create(sharedPreferencesProvider));
         sessionStateProvider = DoubleCheck.provider(SettingsProviderFactory.create(gameFileResolverProvider));
-        gameStoreProvider = DoubleCheck.provider(ContextFactory.create(appProvider));
-        gameMenuStoreProvider = DoubleCheck.provider(GameMenuStoreFactory.create(appProvider, sharedPreferencesProvider));
-        gameMenuViewModelProvider = DoubleCheck.provider(GameMenuViewModelFactory.create(gameMenuStoreProvider));
-        biosManagerProvider = DoubleCheck.provider(DownloaderFactory.create(storageDirsProvider));
-        biosPreferencesProvider = DoubleCheck.provider(RepositoryFactory.create(biosManagerProvider));
-        gameMenuRepositoryProvider = DoubleCheck.provider(EmptyStateFactory.create());
-        gameFileStoreProvider = DoubleCheck.provider(PrefsStoreFactory.create(appProvider, sharedPreferencesProvider));
+        fragmentViewModelProvider = DoubleCheck.provider(ContextFactory.create(appProvider));
+        preferenceStoreProvider = DoubleCheck.provider(GameMenuStoreFactory.create(appProvider, sharedPreferencesProvider));
+        settingsControllerProvider = DoubleCheck.provider(GameMenuViewModelFactory.create(preferenceStoreProvider));
+        threadPolicyProvider = DoubleCheck.provider(DownloaderFactory.create(storageDirsProvider));
+        settingsRepositoryProvider = DoubleCheck.provider(RepositoryFactory.create(threadPolicyProvider));
+        settingsStateProvider = DoubleCheck.provider(EmptyStateFactory.create());
+        inputPreferencesProvider = DoubleCheck.provider(PrefsStoreFactory.create(appProvider, sharedPreferencesProvider));
         libraryDaoProvider = DoubleCheck.provider(GameLibraryFactory.create(storageDirsProvider));
         playlistDaoProvider = DoubleCheck.provider(GameStorageFactory.create(storageDirsProvider));
         saveStateDaoProvider = DoubleCheck.provider(ScopedFactory.create(storageDirsProvider));
-        coreVariablesStoreProvider = DoubleCheck.provider(PreferencesStoreFactory.create(sharedPreferencesProvider));
+        settingsStoreProvider = DoubleCheck.provider(PreferencesStoreFactory.create(sharedPreferencesProvider));
         executorServiceProvider = DoubleCheck.provider(ExecutorServiceProvider.create());
-        remoteSyncApiProvider = DoubleCheck.provider(RemoteSyncApiFactory.create(appProvider, executorServiceProvider));
-        remoteSyncClientProvider = DoubleCheck.provider(RetroLibraryFactory.create(remoteSyncApiProvider));
+        scanTaskRunnerProvider = DoubleCheck.provider(RemoteSyncApiFactory.create(appProvider, executorServiceProvider));
+        remoteSyncClientProvider = DoubleCheck.provider(RetroLibraryFactory.create(scanTaskRunnerProvider));
         remoteFileProviderProvider = DoubleCheck.provider(ContextServiceFactory.create(appProvider, remoteSyncClientProvider));
         localFileProviderProvider = DoubleCheck.provider(LocalFileProviderFactory.create(appProvider, storageDirsProvider, remoteSyncClientProvider));
         SetFactory.Builder<FileProvider> fileProvidersBuilder = SetFactory.builder(2, 0);
@@ -399,13 +399,13 @@ public final class AppComponent implements AppInjector {
         fileProvidersBuilder.addProvider(localFileProviderProvider);
         fileProvidersProvider = fileProvidersBuilder.build();
         fileProviderRegistryProvider = DoubleCheck.provider(FileProviderRegistryFactory.create(appProvider, fileProvidersProvider));
-        gameLibraryRepositoryProvider = DoubleCheck.provider(GameLibraryRepositoryFactory.create(retrogradeDatabaseProvider, fileProviderRegistryProvider, biosManagerProvider));
+        gameLibraryRepositoryProvider = DoubleCheck.provider(GameLibraryRepositoryFactory.create(retrogradeDatabaseProvider, fileProviderRegistryProvider, threadPolicyProvider));
         coreDaoProvider = DoubleCheck.provider(CompositeFactory.create(saveStateDaoProvider, libraryDaoProvider));
-        libraryRepositoryProvider = DoubleCheck.provider(LibraryRepositoryFactory.create(gameLibraryRepositoryProvider, libraryDaoProvider, saveStateDaoProvider, coreVariablesStoreProvider, retrogradeDatabaseProvider, coreDaoProvider, storageDirsProvider));
-        controllerStoreProvider = DoubleCheck.provider(PreferenceFactory.create(sharedPreferencesProvider));
-        gameSettingsProvider = DoubleCheck.provider(InputManagerFactory.create(appProvider, gameFileStoreProvider, gameMenuStoreProvider));
-        channelDatabaseProvider = DoubleCheck.provider(SaveSyncFactory.create(appProvider, retrogradeDatabaseProvider, appConfigProvider));
-        coreUpdaterProvider = DoubleCheck.provider(SettingsFactory.create(storageDirsProvider, appConfigProvider));
+        libraryScanWorkerProvider = DoubleCheck.provider(LibraryRepositoryFactory.create(gameLibraryRepositoryProvider, libraryDaoProvider, saveStateDaoProvider, settingsStoreProvider, retrogradeDatabaseProvider, coreDaoProvider, storageDirsProvider));
+        gameFileStoreProvider = DoubleCheck.provider(PreferenceFactory.create(sharedPreferencesProvider));
+        inputManagerProvider = DoubleCheck.provider(InputManagerFactory.create(appProvider, inputPreferencesProvider, preferenceStoreProvider));
+        saveSyncProvider = DoubleCheck.provider(SaveSyncFactory.create(appProvider, retrogradeDatabaseProvider, clientProvider));
+        fetcherProvider = DoubleCheck.provider(SettingsFactory.create(storageDirsProvider, clientProvider));
     }
 
     @Override
@@ -436,7 +436,7 @@ public final class AppComponent implements AppInjector {
         }
 
         public final CacheCleanerWork injectCacheCleanerWork(CacheCleanerWork work) {
-            CacheCleanerWorkInjector.injectCacheCleanerClient(work, gameFileStoreProvider.get());
+            CacheCleanerWorkInjector.injectCacheCleanerClient(work, inputPreferencesProvider.get());
             return work;
         }
 
@@ -471,7 +471,7 @@ public final class AppComponent implements AppInjector {
 
         public final CoreUpdateWork injectCoreUpdateWork(CoreUpdateWork work) {
             CoreUpdateWorkInjector.injectWorkDatabase(work, retrogradeDatabaseProvider.get());
-            CoreUpdateWorkInjector.injectWorkFirstSource(work, coreUpdaterProvider.get());
+            CoreUpdateWorkInjector.injectWorkFirstSource(work, fetcherProvider.get());
             CoreUpdateWorkInjector.injectWorkSecondSource(work, gameFileResolverProvider.get());
             return work;
         }
@@ -506,7 +506,7 @@ public final class AppComponent implements AppInjector {
         }
 
         public final ChannelUpdateWork injectChannelUpdateWork(ChannelUpdateWork work) {
-            ChannelUpdateWorkInjector.injectChannelDatabase(work, channelDatabaseProvider.get());
+            ChannelUpdateWorkInjector.injectChannelDatabase(work, saveSyncProvider.get());
             return work;
         }
 
@@ -540,8 +540,8 @@ public final class AppComponent implements AppInjector {
         }
 
         public final SaveSyncWork injectSaveSyncWork(SaveSyncWork work) {
-            SaveSyncWorkInjector.injectSaveSyncStore(work, shareProviderProvider.get());
-            SaveSyncWorkInjector.injectSaveSyncClient(work, gameFileStoreProvider.get());
+            SaveSyncWorkInjector.injectSaveSyncStore(work, coreServiceProvider.get());
+            SaveSyncWorkInjector.injectSaveSyncClient(work, inputPreferencesProvider.get());
             return work;
         }
 
@@ -666,11 +666,11 @@ public final class AppComponent implements AppInjector {
 
             public final TVSettingsFragment injectTVSettingsFragment(TVSettingsFragment fragment) {
                 TVSettingsFragmentInjector.injectFragmentSixth(fragment, settingsActionsProvider.get());
-                TVSettingsFragmentInjector.injectFragmentSecond(fragment, biosPreferencesProvider.get());
-                TVSettingsFragmentInjector.injectFragmentThird(fragment, gameMenuViewModelProvider.get());
-                TVSettingsFragmentInjector.injectFragmentFourth(fragment, gameMenuStoreProvider.get());
-                TVSettingsFragmentInjector.injectFragmentFirst(fragment, gameMenuRepositoryProvider.get());
-                TVSettingsFragmentInjector.injectFragmentFifth(fragment, shareProviderProvider.get());
+                TVSettingsFragmentInjector.injectFragmentSecond(fragment, settingsRepositoryProvider.get());
+                TVSettingsFragmentInjector.injectFragmentThird(fragment, settingsControllerProvider.get());
+                TVSettingsFragmentInjector.injectFragmentFourth(fragment, preferenceStoreProvider.get());
+                TVSettingsFragmentInjector.injectFragmentFirst(fragment, settingsStateProvider.get());
+                TVSettingsFragmentInjector.injectFragmentFifth(fragment, coreServiceProvider.get());
                 return fragment;
             }
 
@@ -801,7 +801,7 @@ public final class AppComponent implements AppInjector {
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
             TVGameMenuActivityInjector.injectGameMenuFirst(activity, libraryDaoProvider.get());
             TVGameMenuActivityInjector.injectGameMenuSecond(activity, playlistDaoProvider.get());
-            TVGameMenuActivityInjector.injectGameMenuViewModel(activity, gameMenuStoreProvider.get());
+            TVGameMenuActivityInjector.injectGameMenuViewModel(activity, preferenceStoreProvider.get());
             return activity;
         }
 
@@ -837,15 +837,15 @@ public final class AppComponent implements AppInjector {
         public final TVGameActivity injectTVGameActivity(TVGameActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setGameFileStore(activity, inputPreferencesProvider.get());
             BaseGameActivityInjector.setLibraryDao(activity, libraryDaoProvider.get());
             BaseGameActivityInjector.setPlaylistDao(activity, playlistDaoProvider.get());
             BaseGameActivityInjector.setSaveStateDao(activity, saveStateDaoProvider.get());
-            BaseGameActivityInjector.setCoreOptionsController(activity, coreVariablesStoreProvider.get());
-            BaseGameActivityInjector.setPreferenceStore(activity, gameMenuStoreProvider.get());
-            BaseGameActivityInjector.setLibraryScanWorker(activity, libraryRepositoryProvider.get());
-            BaseGameActivityInjector.setInputController(activity, controllerStoreProvider.get());
-            BaseGameActivityInjector.setSessionFieldInjector(activity, gameSettingsProvider.get());
+            BaseGameActivityInjector.setCoreOptionsController(activity, settingsStoreProvider.get());
+            BaseGameActivityInjector.setPreferenceStore(activity, preferenceStoreProvider.get());
+            BaseGameActivityInjector.setLibraryScanWorker(activity, libraryScanWorkerProvider.get());
+            BaseGameActivityInjector.setInputController(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setSessionFieldInjector(activity, inputManagerProvider.get());
             return activity;
         }
 
@@ -945,7 +945,7 @@ public final class AppComponent implements AppInjector {
         public final MainTVActivity injectMainTVActivity(MainTVActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            MainTVActivityInjector.injectMainActivityDependency(activity, sessionRepositoryProvider.get());
+            MainTVActivityInjector.injectMainActivityDependency(activity, gameLauncherProvider.get());
             return activity;
         }
 
@@ -962,7 +962,7 @@ public final class AppComponent implements AppInjector {
             public final TVFavoritesFragment injectTVFavoritesFragment(TVFavoritesFragment fragment) {
                 TVFavoritesFragmentInjector.injectFavoritesDatabase(fragment, retrogradeDatabaseProvider.get());
                 TVFavoritesFragmentInjector.injectFavoritesNavigator(fragment, navigatorProvider.get());
-                TVFavoritesFragmentInjector.injectFavoritesViewModel(fragment, gameStoreProvider.get());
+                TVFavoritesFragmentInjector.injectFavoritesViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -999,7 +999,7 @@ public final class AppComponent implements AppInjector {
             public final TVSearchFragment injectTVSearchFragment(TVSearchFragment fragment) {
                 TVSearchFragmentInjector.injectSearchDatabase(fragment, retrogradeDatabaseProvider.get());
                 TVSearchFragmentInjector.injectSearchNavigator(fragment, navigatorProvider.get());
-                TVSearchFragmentInjector.injectSearchViewModel(fragment, gameStoreProvider.get());
+                TVSearchFragmentInjector.injectSearchViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1035,7 +1035,7 @@ public final class AppComponent implements AppInjector {
             public final TVGamesFragment injectTVGamesFragment(TVGamesFragment fragment) {
                 TVGamesFragmentInjector.injectGamesDatabase(fragment, retrogradeDatabaseProvider.get());
                 TVGamesFragmentInjector.injectGamesNavigator(fragment, navigatorProvider.get());
-                TVGamesFragmentInjector.injectGamesViewModel(fragment, gameStoreProvider.get());
+                TVGamesFragmentInjector.injectGamesViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1071,8 +1071,8 @@ public final class AppComponent implements AppInjector {
             public final TVHomeFragment injectTVHomeFragment(TVHomeFragment fragment) {
                 TVHomeFragmentInjector.injectHomeDatabase(fragment, retrogradeDatabaseProvider.get());
                 TVHomeFragmentInjector.injectHomeNavigator(fragment, navigatorProvider.get());
-                TVHomeFragmentInjector.injectHomeViewModel(fragment, gameStoreProvider.get());
-                TVHomeFragmentInjector.injectHomeStore(fragment, shareProviderProvider.get());
+                TVHomeFragmentInjector.injectHomeViewModel(fragment, fragmentViewModelProvider.get());
+                TVHomeFragmentInjector.injectHomeStore(fragment, coreServiceProvider.get());
                 return fragment;
             }
 
@@ -1339,7 +1339,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GameMenuCoreOptionsFragment injectGameMenuCoreOptionsFragment(GameMenuCoreOptionsFragment fragment) {
-                GameMenuCoreOptionsFragmentInjector.setOptionsViewModel(fragment, gameMenuStoreProvider.get());
+                GameMenuCoreOptionsFragmentInjector.setOptionsViewModel(fragment, preferenceStoreProvider.get());
                 return fragment;
             }
 
@@ -1397,15 +1397,15 @@ public final class AppComponent implements AppInjector {
         public final GameActivity injectGameActivity(GameActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setGameFileStore(activity, inputPreferencesProvider.get());
             BaseGameActivityInjector.setLibraryDao(activity, libraryDaoProvider.get());
             BaseGameActivityInjector.setPlaylistDao(activity, playlistDaoProvider.get());
             BaseGameActivityInjector.setSaveStateDao(activity, saveStateDaoProvider.get());
-            BaseGameActivityInjector.setCoreOptionsController(activity, coreVariablesStoreProvider.get());
-            BaseGameActivityInjector.setPreferenceStore(activity, gameMenuStoreProvider.get());
-            BaseGameActivityInjector.setLibraryScanWorker(activity, libraryRepositoryProvider.get());
-            BaseGameActivityInjector.setInputController(activity, controllerStoreProvider.get());
-            BaseGameActivityInjector.setSessionFieldInjector(activity, gameSettingsProvider.get());
+            BaseGameActivityInjector.setCoreOptionsController(activity, settingsStoreProvider.get());
+            BaseGameActivityInjector.setPreferenceStore(activity, preferenceStoreProvider.get());
+            BaseGameActivityInjector.setLibraryScanWorker(activity, libraryScanWorkerProvider.get());
+            BaseGameActivityInjector.setInputController(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setSessionFieldInjector(activity, inputManagerProvider.get());
             GameActivityInjector.setSharedPreferences(activity, DoubleCheck.lazy(sharedPreferencesProvider));
             return activity;
         }
@@ -1443,7 +1443,7 @@ public final class AppComponent implements AppInjector {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
             ExternalGameLauncherInjector.setDatabase(activity, retrogradeDatabaseProvider.get());
-            ExternalGameLauncherInjector.setGameLauncher(activity, sessionRepositoryProvider.get());
+            ExternalGameLauncherInjector.setGameLauncher(activity, gameLauncherProvider.get());
             ExternalGameLauncherInjector.setGameFileResolver(activity, gameFileResolverProvider.get());
             return activity;
         }
@@ -1603,8 +1603,8 @@ public final class AppComponent implements AppInjector {
         public final MainActivity injectMainActivity(MainActivity activity) {
             RetrogradeAppCompatActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeAppCompatActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            app.di.fragment.MainActivityInjector.setGameLauncher(activity, sessionRepositoryProvider.get());
-            app.di.fragment.MainActivityInjector.setShareConfig(activity, shareProviderProvider.get());
+            app.di.fragment.MainActivityInjector.setGameLauncher(activity, gameLauncherProvider.get());
+            app.di.fragment.MainActivityInjector.setShareConfig(activity, coreServiceProvider.get());
             return activity;
         }
 
@@ -1619,7 +1619,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final CoresSelectionFragment injectCoresSelectionFragment(CoresSelectionFragment fragment) {
-                CoresSelectionFieldInjector.setCoresSelectionController(fragment, gameMenuRepositoryProvider.get());
+                CoresSelectionFieldInjector.setCoresSelectionController(fragment, settingsStateProvider.get());
                 return fragment;
             }
 
@@ -1655,7 +1655,7 @@ public final class AppComponent implements AppInjector {
 
             public final SaveSyncFragment injectSaveSyncFragment(SaveSyncFragment fragment) {
                 SaveSyncFieldInjector.setStorageDirs(fragment, storageDirsProvider.get());
-                SaveSyncFieldInjector.setShareConfig(fragment, shareProviderProvider.get());
+                SaveSyncFieldInjector.setShareConfig(fragment, coreServiceProvider.get());
                 return fragment;
             }
 
@@ -1724,7 +1724,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final BiosSettingsFragment injectBiosSettingsFragment(BiosSettingsFragment fragment) {
-                BiosSettingsFieldInjector.setBiosSettingsController(fragment, biosPreferencesProvider.get());
+                BiosSettingsFieldInjector.setBiosSettingsController(fragment, settingsRepositoryProvider.get());
                 return fragment;
             }
 
@@ -1759,8 +1759,8 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GamepadSettingsFragment injectGamepadSettingsFragment(GamepadSettingsFragment fragment) {
-                GamepadSettingsFieldInjector.setSettingsController(fragment, gameMenuViewModelProvider.get());
-                GamepadSettingsFieldInjector.setPreferenceStore(fragment, gameMenuStoreProvider.get());
+                GamepadSettingsFieldInjector.setSettingsController(fragment, settingsControllerProvider.get());
+                GamepadSettingsFieldInjector.setPreferenceStore(fragment, preferenceStoreProvider.get());
                 return fragment;
             }
 
@@ -1797,7 +1797,7 @@ public final class AppComponent implements AppInjector {
             public final FavoritesFragment injectFavoritesFragment(FavoritesFragment fragment) {
                 FavoritesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
                 FavoritesFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
-                FavoritesFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
+                FavoritesFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1834,7 +1834,7 @@ public final class AppComponent implements AppInjector {
             public final SearchFragment injectSearchFragment(SearchFragment fragment) {
                 SearchFragmentFieldInjector.setDatabase(fragment, retrogradeDatabaseProvider.get());
                 SearchFragmentFieldInjector.setMainController(fragment, mainControllerProvider.get());
-                SearchFragmentFieldInjector.setSearchController(fragment, gameStoreProvider.get());
+                SearchFragmentFieldInjector.setSearchController(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1870,7 +1870,7 @@ public final class AppComponent implements AppInjector {
             public final HomeFragment injectHomeFragment(HomeFragment fragment) {
                 HomeFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
                 HomeFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
-                HomeFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
+                HomeFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
                 HomeFragmentInjector.setSettingsStore(fragment, settingsNavigatorProvider.get());
                 return fragment;
             }
@@ -1942,7 +1942,7 @@ public final class AppComponent implements AppInjector {
             public final GamesFragment injectGamesFragment(GamesFragment fragment) {
                 GamesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
                 GamesFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
-                GamesFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
+                GamesFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1978,7 +1978,7 @@ public final class AppComponent implements AppInjector {
             public final SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
                 SettingsFieldInjector.setSettingsNavigator(fragment, settingsNavigatorProvider.get());
                 SettingsFieldInjector.setStorageDirs(fragment, storageDirsProvider.get());
-                SettingsFieldInjector.setShareConfig(fragment, shareProviderProvider.get());
+                SettingsFieldInjector.setShareConfig(fragment, coreServiceProvider.get());
                 return fragment;
             }
 
