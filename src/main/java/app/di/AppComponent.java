@@ -370,7 +370,7 @@ public final class AppComponent implements AppInjector {
         };
         appProvider = InstanceFactory.create(builder.app);
         retrogradeDatabaseProvider = DoubleCheck.provider(DatabaseFactory.create(appProvider));
-        gameLauncherProvider = DoubleCheck.provider(LibraryDaoFactory.create(retrogradeDatabaseProvider));
+        gameLauncherProvider = DoubleCheck.provider(GameLauncherFactory.create(retrogradeDatabaseProvider));
         storageDirsProvider = DoubleCheck.provider(ContextAwareFactory.create(appProvider));
         coreServiceProvider = DoubleCheck.provider(CoreServiceFactory.create(appProvider, storageDirsProvider));
         clientProvider = DoubleCheck.provider(StatelessFactory.create());
@@ -386,8 +386,8 @@ public final class AppComponent implements AppInjector {
         settingsStateProvider = DoubleCheck.provider(EmptyStateFactory.create());
         inputPreferencesProvider = DoubleCheck.provider(PrefsStoreFactory.create(appProvider, sharedPreferencesProvider));
         libraryDaoProvider = DoubleCheck.provider(GameLibraryFactory.create(storageDirsProvider));
-        playlistDaoProvider = DoubleCheck.provider(GameStorageFactory.create(storageDirsProvider));
-        saveStateDaoProvider = DoubleCheck.provider(ScopedFactory.create(storageDirsProvider));
+        playlistDaoProvider = DoubleCheck.provider(PlaylistDaoFactory.create(storageDirsProvider));
+        saveStateDaoProvider = DoubleCheck.provider(SaveStateDaoFactory.create(storageDirsProvider));
         settingsStoreProvider = DoubleCheck.provider(PreferencesStoreFactory.create(sharedPreferencesProvider));
         executorServiceProvider = DoubleCheck.provider(ExecutorServiceProvider.create());
         scanTaskRunnerProvider = DoubleCheck.provider(RemoteSyncApiFactory.create(appProvider, executorServiceProvider));
@@ -400,7 +400,7 @@ public final class AppComponent implements AppInjector {
         fileProvidersProvider = fileProvidersBuilder.build();
         fileProviderRegistryProvider = DoubleCheck.provider(FileProviderRegistryFactory.create(appProvider, fileProvidersProvider));
         gameLibraryRepositoryProvider = DoubleCheck.provider(GameLibraryRepositoryFactory.create(retrogradeDatabaseProvider, fileProviderRegistryProvider, threadPolicyProvider));
-        coreDaoProvider = DoubleCheck.provider(CompositeFactory.create(saveStateDaoProvider, libraryDaoProvider));
+        coreDaoProvider = DoubleCheck.provider(CoreDaoFactory.create(saveStateDaoProvider, libraryDaoProvider));
         libraryScanWorkerProvider = DoubleCheck.provider(LibraryRepositoryFactory.create(gameLibraryRepositoryProvider, libraryDaoProvider, saveStateDaoProvider, settingsStoreProvider, retrogradeDatabaseProvider, coreDaoProvider, storageDirsProvider));
         gameFileStoreProvider = DoubleCheck.provider(PreferenceFactory.create(sharedPreferencesProvider));
         inputManagerProvider = DoubleCheck.provider(InputManagerFactory.create(appProvider, inputPreferencesProvider, preferenceStoreProvider));

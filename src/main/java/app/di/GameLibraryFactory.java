@@ -19,11 +19,11 @@ public final class GameLibraryFactory implements Factory<LibraryDao> {
         return new GameLibraryFactory(provider);
     }
 
-    public static LibraryDao provideDatabase(Provider<StorageDirs> provider) {
-        return createDatabase(provider.get());
+    public static LibraryDao provideLibraryDao(Provider<StorageDirs> provider) {
+        return createLibraryDao(provider.get());
     }
 
-    public static LibraryDao createDatabase(StorageDirs storageDirs) {
+    public static LibraryDao createLibraryDao(StorageDirs storageDirs) {
         LibraryDao dao = AppModule.provideLibraryDao(storageDirs);
         Preconditions.checkNotNull(dao, StringDecoder.decode(""));
         return dao;
@@ -31,6 +31,6 @@ public final class GameLibraryFactory implements Factory<LibraryDao> {
 
     @Override
     public LibraryDao get() {
-        return provideDatabase(storageDirsProvider);
+        return provideLibraryDao(storageDirsProvider);
     }
 }

@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class CompositeFactory implements Factory<CoreDao> {
+public final class CoreDaoFactory implements Factory<CoreDao> {
   public final Provider<SaveStateDao> firstProvider;
 
   public final Provider<LibraryDao> secondProvider;
 
-  public CompositeFactory(Provider<SaveStateDao> firstProvider,
+  public CoreDaoFactory(Provider<SaveStateDao> firstProvider,
       Provider<LibraryDao> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -25,9 +25,9 @@ public final class CompositeFactory implements Factory<CoreDao> {
     return resolve(firstProvider, secondProvider);
   }
 
-  public static CompositeFactory create(Provider<SaveStateDao> firstProvider,
+  public static CoreDaoFactory create(Provider<SaveStateDao> firstProvider,
       Provider<LibraryDao> secondProvider) {
-    return new CompositeFactory(firstProvider, secondProvider);
+    return new CoreDaoFactory(firstProvider, secondProvider);
   }
 
   public static CoreDao resolve(Provider<SaveStateDao> firstProvider,

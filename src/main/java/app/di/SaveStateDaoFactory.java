@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ScopedFactory implements Factory<SaveStateDao> {
+public final class SaveStateDaoFactory implements Factory<SaveStateDao> {
   public final Provider<StorageDirs> libraryProvider;
 
-  public ScopedFactory(Provider<StorageDirs> libraryProvider) {
+  public SaveStateDaoFactory(Provider<StorageDirs> libraryProvider) {
     this.libraryProvider = libraryProvider;
   }
 
@@ -20,8 +20,8 @@ public final class ScopedFactory implements Factory<SaveStateDao> {
     return resolve(libraryProvider);
   }
 
-  public static ScopedFactory create(Provider<StorageDirs> libraryProvider) {
-    return new ScopedFactory(libraryProvider);
+  public static SaveStateDaoFactory create(Provider<StorageDirs> libraryProvider) {
+    return new SaveStateDaoFactory(libraryProvider);
   }
 
   public static SaveStateDao resolve(Provider<StorageDirs> libraryProvider) {

@@ -8,15 +8,15 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class GameStorageFactory implements Factory<PlaylistDao> {
+public final class PlaylistDaoFactory implements Factory<PlaylistDao> {
     public final Provider<StorageDirs> storageDirsProvider;
 
-    public GameStorageFactory(Provider<StorageDirs> provider) {
+    public PlaylistDaoFactory(Provider<StorageDirs> provider) {
         this.storageDirsProvider = provider;
     }
 
-    public static GameStorageFactory create(Provider<StorageDirs> provider) {
-        return new GameStorageFactory(provider);
+    public static PlaylistDaoFactory create(Provider<StorageDirs> provider) {
+        return new PlaylistDaoFactory(provider);
     }
 
     public static PlaylistDao provideStorage(Provider<StorageDirs> provider) {

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class LibraryDaoFactory implements Factory<GameLauncher> {
+public final class GameLauncherFactory implements Factory<GameLauncher> {
   public final Provider<RetrogradeDatabase> databaseProvider;
 
-  public LibraryDaoFactory(Provider<RetrogradeDatabase> databaseProvider) {
+  public GameLauncherFactory(Provider<RetrogradeDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -21,8 +21,8 @@ public final class LibraryDaoFactory implements Factory<GameLauncher> {
     return resolve(databaseProvider);
   }
 
-  public static LibraryDaoFactory create(Provider<RetrogradeDatabase> databaseProvider) {
-    return new LibraryDaoFactory(databaseProvider);
+  public static GameLauncherFactory create(Provider<RetrogradeDatabase> databaseProvider) {
+    return new GameLauncherFactory(databaseProvider);
   }
 
   public static GameLauncher resolve(Provider<RetrogradeDatabase> databaseProvider) {
