@@ -10,12 +10,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class GameMenuStoreFactory implements Factory<PreferenceStore> {
+public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
   public final Provider<Context> contextProvider;
 
   public final Provider<SharedPreferences> preferencesProvider;
 
-  public GameMenuStoreFactory(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider) {
+  public PreferenceStoreFactory(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
   }
@@ -25,8 +25,8 @@ public final class GameMenuStoreFactory implements Factory<PreferenceStore> {
     return resolve(contextProvider, preferencesProvider);
   }
 
-  public static GameMenuStoreFactory create(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider) {
-    return new GameMenuStoreFactory(contextProvider, preferencesProvider);
+  public static PreferenceStoreFactory create(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider) {
+    return new PreferenceStoreFactory(contextProvider, preferencesProvider);
   }
 
   public static PreferenceStore resolve(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider) {

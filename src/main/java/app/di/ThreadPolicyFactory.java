@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class DownloaderFactory implements Factory<ThreadPolicy> {
+public final class ThreadPolicyFactory implements Factory<ThreadPolicy> {
   public final Provider<StorageDirs> libraryProvider;
 
-  public DownloaderFactory(Provider<StorageDirs> libraryProvider) {
+  public ThreadPolicyFactory(Provider<StorageDirs> libraryProvider) {
     this.libraryProvider = libraryProvider;
   }
 
@@ -20,8 +20,8 @@ public final class DownloaderFactory implements Factory<ThreadPolicy> {
     return resolve(libraryProvider);
   }
 
-  public static DownloaderFactory create(Provider<StorageDirs> libraryProvider) {
-    return new DownloaderFactory(libraryProvider);
+  public static ThreadPolicyFactory create(Provider<StorageDirs> libraryProvider) {
+    return new ThreadPolicyFactory(libraryProvider);
   }
 
   public static ThreadPolicy resolve(Provider<StorageDirs> libraryProvider) {

@@ -5,15 +5,15 @@ import app.lib.shared.data.settings.SettingsState;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class EmptyStateFactory implements Factory<SettingsState> {
-  public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
+public final class SettingsStateFactory implements Factory<SettingsState> {
+  public static final SettingsStateFactory INSTANCE = new SettingsStateFactory();
 
   @Override
   public SettingsState get() {
     return resolve();
   }
 
-  public static EmptyStateFactory create() {
+  public static SettingsStateFactory create() {
     return INSTANCE;
   }
 

@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class RepositoryFactory implements Factory<SettingsRepository> {
+public final class SettingsRepositoryFactory implements Factory<SettingsRepository> {
   public final Provider<ThreadPolicy> libraryProvider;
 
-  public RepositoryFactory(Provider<ThreadPolicy> libraryProvider) {
+  public SettingsRepositoryFactory(Provider<ThreadPolicy> libraryProvider) {
     this.libraryProvider = libraryProvider;
   }
 
@@ -20,8 +20,8 @@ public final class RepositoryFactory implements Factory<SettingsRepository> {
     return resolve(libraryProvider);
   }
 
-  public static RepositoryFactory create(Provider<ThreadPolicy> libraryProvider) {
-    return new RepositoryFactory(libraryProvider);
+  public static SettingsRepositoryFactory create(Provider<ThreadPolicy> libraryProvider) {
+    return new SettingsRepositoryFactory(libraryProvider);
   }
 
   public static SettingsRepository resolve(Provider<ThreadPolicy> libraryProvider) {

@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class SettingsStoreFactory implements Factory<GameFileResolver> {
+public final class GameFileResolverFactory implements Factory<GameFileResolver> {
   public final Provider<SharedPreferences> preferencesProvider;
 
-  public SettingsStoreFactory(Provider<SharedPreferences> preferencesProvider) {
+  public GameFileResolverFactory(Provider<SharedPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
@@ -23,8 +23,8 @@ public final class SettingsStoreFactory implements Factory<GameFileResolver> {
     return resolve(preferencesProvider);
   }
 
-  public static SettingsStoreFactory create(Provider<SharedPreferences> preferencesProvider) {
-    return new SettingsStoreFactory(preferencesProvider);
+  public static GameFileResolverFactory create(Provider<SharedPreferences> preferencesProvider) {
+    return new GameFileResolverFactory(preferencesProvider);
   }
 
   public static GameFileResolver resolve(Provider<SharedPreferences> preferencesProvider) {

@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class PreferenceFactory implements Factory<GameFileStore> {
+public final class GameFileStoreFactory implements Factory<GameFileStore> {
   public final Provider<SharedPreferences> preferencesProvider;
 
-  public PreferenceFactory(Provider<SharedPreferences> preferencesProvider) {
+  public GameFileStoreFactory(Provider<SharedPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
@@ -23,8 +23,8 @@ public final class PreferenceFactory implements Factory<GameFileStore> {
     return resolve(preferencesProvider);
   }
 
-  public static PreferenceFactory create(Provider<SharedPreferences> preferencesProvider) {
-    return new PreferenceFactory(preferencesProvider);
+  public static GameFileStoreFactory create(Provider<SharedPreferences> preferencesProvider) {
+    return new GameFileStoreFactory(preferencesProvider);
   }
 
   public static GameFileStore resolve(Provider<SharedPreferences> preferencesProvider) {

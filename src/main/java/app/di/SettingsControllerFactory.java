@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class GameMenuViewModelFactory implements Factory<SettingsController> {
+public final class SettingsControllerFactory implements Factory<SettingsController> {
   public final Provider<PreferenceStore> preferenceStoreProvider;
 
-  public GameMenuViewModelFactory(Provider<PreferenceStore> preferenceStoreProvider) {
+  public SettingsControllerFactory(Provider<PreferenceStore> preferenceStoreProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
   }
 
@@ -20,8 +20,8 @@ public final class GameMenuViewModelFactory implements Factory<SettingsControlle
     return resolve(preferenceStoreProvider);
   }
 
-  public static GameMenuViewModelFactory create(Provider<PreferenceStore> preferenceStoreProvider) {
-    return new GameMenuViewModelFactory(preferenceStoreProvider);
+  public static SettingsControllerFactory create(Provider<PreferenceStore> preferenceStoreProvider) {
+    return new SettingsControllerFactory(preferenceStoreProvider);
   }
 
   public static SettingsController resolve(Provider<PreferenceStore> preferenceStoreProvider) {

@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class SettingsProviderFactory implements Factory<SessionState> {
+public final class SessionStateFactory implements Factory<SessionState> {
   public final Provider<GameFileResolver> gameFileResolverProvider;
 
-  public SettingsProviderFactory(Provider<GameFileResolver> gameFileResolverProvider) {
+  public SessionStateFactory(Provider<GameFileResolver> gameFileResolverProvider) {
     this.gameFileResolverProvider = gameFileResolverProvider;
   }
 
@@ -20,8 +20,8 @@ public final class SettingsProviderFactory implements Factory<SessionState> {
     return resolve(gameFileResolverProvider);
   }
 
-  public static SettingsProviderFactory create(Provider<GameFileResolver> gameFileResolverProvider) {
-    return new SettingsProviderFactory(gameFileResolverProvider);
+  public static SessionStateFactory create(Provider<GameFileResolver> gameFileResolverProvider) {
+    return new SessionStateFactory(gameFileResolverProvider);
   }
 
   public static SessionState resolve(Provider<GameFileResolver> gameFileResolverProvider) {

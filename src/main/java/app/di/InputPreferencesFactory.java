@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class PrefsStoreFactory implements Factory<InputPreferences> {
+public final class InputPreferencesFactory implements Factory<InputPreferences> {
   public final Provider<Context> contextProvider;
 
   public final Provider<SharedPreferences> preferencesProvider;
 
-  public PrefsStoreFactory(Provider<Context> contextProvider,
+  public InputPreferencesFactory(Provider<Context> contextProvider,
       Provider<SharedPreferences> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
@@ -28,9 +28,9 @@ public final class PrefsStoreFactory implements Factory<InputPreferences> {
     return resolve(contextProvider, preferencesProvider);
   }
 
-  public static PrefsStoreFactory create(Provider<Context> contextProvider,
+  public static InputPreferencesFactory create(Provider<Context> contextProvider,
       Provider<SharedPreferences> preferencesProvider) {
-    return new PrefsStoreFactory(contextProvider, preferencesProvider);
+    return new InputPreferencesFactory(contextProvider, preferencesProvider);
   }
 
   public static InputPreferences resolve(Provider<Context> contextProvider,
