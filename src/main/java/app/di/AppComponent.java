@@ -371,14 +371,14 @@ public final class AppComponent implements AppInjector {
         appProvider = InstanceFactory.create(builder.app);
         retrogradeDatabaseProvider = DoubleCheck.provider(DatabaseFactory.create(appProvider));
         gameLauncherProvider = DoubleCheck.provider(GameLauncherFactory.create(retrogradeDatabaseProvider));
-        storageDirsProvider = DoubleCheck.provider(ContextAwareFactory.create(appProvider));
+        storageDirsProvider = DoubleCheck.provider(StorageDirsFactory.create(appProvider));
         coreServiceProvider = DoubleCheck.provider(CoreServiceFactory.create(appProvider, storageDirsProvider));
-        clientProvider = DoubleCheck.provider(StatelessFactory.create());
-        inputSessionHandlerProvider = DoubleCheck.provider(ViewModelFactory.create(appProvider, clientProvider));
+        clientProvider = DoubleCheck.provider(ClientFactory.create());
+        inputSessionHandlerProvider = DoubleCheck.provider(InputSessionHandlerFactory.create(appProvider, clientProvider));
         sharedPreferencesProvider = DoubleCheck.provider(DefaultPreferencesFactory.create(appProvider));
         gameFileResolverProvider = DoubleCheck.provider(GameFileResolverFactory.create(sharedPreferencesProvider));
         sessionStateProvider = DoubleCheck.provider(SessionStateFactory.create(gameFileResolverProvider));
-        fragmentViewModelProvider = DoubleCheck.provider(ContextFactory.create(appProvider));
+        fragmentViewModelProvider = DoubleCheck.provider(FragmentViewModelFactory.create(appProvider));
         preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(appProvider, sharedPreferencesProvider));
         settingsControllerProvider = DoubleCheck.provider(SettingsControllerFactory.create(preferenceStoreProvider));
         threadPolicyProvider = DoubleCheck.provider(ThreadPolicyFactory.create(storageDirsProvider));
@@ -390,9 +390,9 @@ public final class AppComponent implements AppInjector {
         saveStateDaoProvider = DoubleCheck.provider(SaveStateDaoFactory.create(storageDirsProvider));
         settingsStoreProvider = DoubleCheck.provider(PreferencesStoreFactory.create(sharedPreferencesProvider));
         executorServiceProvider = DoubleCheck.provider(ExecutorServiceProvider.create());
-        scanTaskRunnerProvider = DoubleCheck.provider(RemoteSyncApiFactory.create(appProvider, executorServiceProvider));
-        remoteSyncClientProvider = DoubleCheck.provider(RetroLibraryFactory.create(scanTaskRunnerProvider));
-        remoteFileProviderProvider = DoubleCheck.provider(ContextServiceFactory.create(appProvider, remoteSyncClientProvider));
+        scanTaskRunnerProvider = DoubleCheck.provider(ScanTaskRunnerFactory.create(appProvider, executorServiceProvider));
+        remoteSyncClientProvider = DoubleCheck.provider(RemoteSyncClientFactory.create(scanTaskRunnerProvider));
+        remoteFileProviderProvider = DoubleCheck.provider(FileProviderFactory.create(appProvider, remoteSyncClientProvider));
         localFileProviderProvider = DoubleCheck.provider(LocalFileProviderFactory.create(appProvider, storageDirsProvider, remoteSyncClientProvider));
         SetFactory.Builder<FileProvider> fileProvidersBuilder = SetFactory.builder(2, 0);
         fileProvidersBuilder.addProvider(remoteFileProviderProvider);
@@ -401,11 +401,11 @@ public final class AppComponent implements AppInjector {
         fileProviderRegistryProvider = DoubleCheck.provider(FileProviderRegistryFactory.create(appProvider, fileProvidersProvider));
         gameLibraryRepositoryProvider = DoubleCheck.provider(GameLibraryRepositoryFactory.create(retrogradeDatabaseProvider, fileProviderRegistryProvider, threadPolicyProvider));
         coreDaoProvider = DoubleCheck.provider(CoreDaoFactory.create(saveStateDaoProvider, libraryDaoProvider));
-        libraryScanWorkerProvider = DoubleCheck.provider(LibraryRepositoryFactory.create(gameLibraryRepositoryProvider, libraryDaoProvider, saveStateDaoProvider, settingsStoreProvider, retrogradeDatabaseProvider, coreDaoProvider, storageDirsProvider));
+        libraryScanWorkerProvider = DoubleCheck.provider(LibraryScanWorkerFactory.create(gameLibraryRepositoryProvider, libraryDaoProvider, saveStateDaoProvider, settingsStoreProvider, retrogradeDatabaseProvider, coreDaoProvider, storageDirsProvider));
         gameFileStoreProvider = DoubleCheck.provider(GameFileStoreFactory.create(sharedPreferencesProvider));
         inputManagerProvider = DoubleCheck.provider(InputManagerFactory.create(appProvider, inputPreferencesProvider, preferenceStoreProvider));
         saveSyncProvider = DoubleCheck.provider(SaveSyncFactory.create(appProvider, retrogradeDatabaseProvider, clientProvider));
-        fetcherProvider = DoubleCheck.provider(SettingsFactory.create(storageDirsProvider, clientProvider));
+        fetcherProvider = DoubleCheck.provider(FetcherFactory.create(storageDirsProvider, clientProvider));
     }
 
     @Override

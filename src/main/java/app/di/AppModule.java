@@ -83,7 +83,7 @@ public final class AppModule {
     return new InputSessionHandler(context, client);
   }
 
-  public static FragmentViewModel provideInputDeviceManager(Context context) {
+  public static FragmentViewModel provideFragmentViewModel(Context context) {
     return new FragmentViewModel(context);
   }
 

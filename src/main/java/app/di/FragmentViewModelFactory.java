@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ContextFactory implements Factory<FragmentViewModel> {
+public final class FragmentViewModelFactory implements Factory<FragmentViewModel> {
   public final Provider<Context> contextProvider;
 
-  public ContextFactory(Provider<Context> contextProvider) {
+  public FragmentViewModelFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,8 +21,8 @@ public final class ContextFactory implements Factory<FragmentViewModel> {
     return resolve(contextProvider);
   }
 
-  public static ContextFactory create(Provider<Context> contextProvider) {
-    return new ContextFactory(contextProvider);
+  public static FragmentViewModelFactory create(Provider<Context> contextProvider) {
+    return new FragmentViewModelFactory(contextProvider);
   }
 
   public static FragmentViewModel resolve(Provider<Context> contextProvider) {
@@ -30,7 +30,7 @@ public final class ContextFactory implements Factory<FragmentViewModel> {
   }
 
   public static FragmentViewModel provide(Context context) {
-    return Preconditions.checkNotNull(AppModule.provideInputDeviceManager(context),
+    return Preconditions.checkNotNull(AppModule.provideFragmentViewModel(context),
         StringDecoder.decode(""));
   }
 }

@@ -11,12 +11,12 @@ import java.util.concurrent.ExecutorService;
 
 import javax.inject.Provider;
 
-public final class RemoteSyncApiFactory implements Factory<ScanTaskRunner> {
+public final class ScanTaskRunnerFactory implements Factory<ScanTaskRunner> {
   public final Provider<Context> contextProvider;
 
   public final Provider<ExecutorService> executorProvider;
 
-  public RemoteSyncApiFactory(Provider<Context> contextProvider, Provider<ExecutorService> executorProvider) {
+  public ScanTaskRunnerFactory(Provider<Context> contextProvider, Provider<ExecutorService> executorProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
   }
@@ -26,8 +26,8 @@ public final class RemoteSyncApiFactory implements Factory<ScanTaskRunner> {
     return resolve(contextProvider, executorProvider);
   }
 
-  public static RemoteSyncApiFactory create(Provider<Context> contextProvider, Provider<ExecutorService> executorProvider) {
-    return new RemoteSyncApiFactory(contextProvider, executorProvider);
+  public static ScanTaskRunnerFactory create(Provider<Context> contextProvider, Provider<ExecutorService> executorProvider) {
+    return new ScanTaskRunnerFactory(contextProvider, executorProvider);
   }
 
   public static ScanTaskRunner resolve(Provider<Context> contextProvider, Provider<ExecutorService> executorProvider) {

@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class SettingsFactory implements Factory<Fetcher> {
+public final class FetcherFactory implements Factory<Fetcher> {
   public final Provider<StorageDirs> libraryProvider;
 
   public final Provider<o.u> storeProvider;
 
-  public SettingsFactory(Provider<StorageDirs> libraryProvider,
+  public FetcherFactory(Provider<StorageDirs> libraryProvider,
       Provider<o.u> storeProvider) {
     this.libraryProvider = libraryProvider;
     this.storeProvider = storeProvider;
@@ -24,9 +24,9 @@ public final class SettingsFactory implements Factory<Fetcher> {
     return resolve(libraryProvider, storeProvider);
   }
 
-  public static SettingsFactory create(Provider<StorageDirs> libraryProvider,
+  public static FetcherFactory create(Provider<StorageDirs> libraryProvider,
       Provider<o.u> storeProvider) {
-    return new SettingsFactory(libraryProvider, storeProvider);
+    return new FetcherFactory(libraryProvider, storeProvider);
   }
 
   public static Fetcher resolve(Provider<StorageDirs> libraryProvider,

@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class LibraryRepositoryFactory implements Factory<LibraryScanWorker> {
+public final class LibraryScanWorkerFactory implements Factory<LibraryScanWorker> {
   public final Provider<GameLibraryRepository> gameLibraryRepositoryProvider;
 
   public final Provider<LibraryDao> libraryDaoProvider;
@@ -30,7 +30,7 @@ public final class LibraryRepositoryFactory implements Factory<LibraryScanWorker
 
   public final Provider<StorageDirs> storageDirsProvider;
 
-  public LibraryRepositoryFactory(Provider<GameLibraryRepository> gameLibraryRepositoryProvider, Provider<LibraryDao> libraryDaoProvider, Provider<SaveStateDao> saveStateDaoProvider, Provider<SettingsStore> settingsStoreProvider, Provider<RetrogradeDatabase> databaseProvider, Provider<CoreDao> coreDaoProvider, Provider<StorageDirs> storageDirsProvider) {
+  public LibraryScanWorkerFactory(Provider<GameLibraryRepository> gameLibraryRepositoryProvider, Provider<LibraryDao> libraryDaoProvider, Provider<SaveStateDao> saveStateDaoProvider, Provider<SettingsStore> settingsStoreProvider, Provider<RetrogradeDatabase> databaseProvider, Provider<CoreDao> coreDaoProvider, Provider<StorageDirs> storageDirsProvider) {
     this.gameLibraryRepositoryProvider = gameLibraryRepositoryProvider;
     this.libraryDaoProvider = libraryDaoProvider;
     this.saveStateDaoProvider = saveStateDaoProvider;
@@ -45,8 +45,8 @@ public final class LibraryRepositoryFactory implements Factory<LibraryScanWorker
     return resolve(gameLibraryRepositoryProvider, libraryDaoProvider, saveStateDaoProvider, settingsStoreProvider, databaseProvider, coreDaoProvider, storageDirsProvider);
   }
 
-  public static LibraryRepositoryFactory create(Provider<GameLibraryRepository> gameLibraryRepositoryProvider, Provider<LibraryDao> libraryDaoProvider, Provider<SaveStateDao> saveStateDaoProvider, Provider<SettingsStore> settingsStoreProvider, Provider<RetrogradeDatabase> databaseProvider, Provider<CoreDao> coreDaoProvider, Provider<StorageDirs> storageDirsProvider) {
-    return new LibraryRepositoryFactory(gameLibraryRepositoryProvider, libraryDaoProvider, saveStateDaoProvider, settingsStoreProvider, databaseProvider, coreDaoProvider, storageDirsProvider);
+  public static LibraryScanWorkerFactory create(Provider<GameLibraryRepository> gameLibraryRepositoryProvider, Provider<LibraryDao> libraryDaoProvider, Provider<SaveStateDao> saveStateDaoProvider, Provider<SettingsStore> settingsStoreProvider, Provider<RetrogradeDatabase> databaseProvider, Provider<CoreDao> coreDaoProvider, Provider<StorageDirs> storageDirsProvider) {
+    return new LibraryScanWorkerFactory(gameLibraryRepositoryProvider, libraryDaoProvider, saveStateDaoProvider, settingsStoreProvider, databaseProvider, coreDaoProvider, storageDirsProvider);
   }
 
   public static LibraryScanWorker resolve(Provider<GameLibraryRepository> gameLibraryRepositoryProvider, Provider<LibraryDao> libraryDaoProvider, Provider<SaveStateDao> saveStateDaoProvider, Provider<SettingsStore> settingsStoreProvider, Provider<RetrogradeDatabase> databaseProvider, Provider<CoreDao> coreDaoProvider, Provider<StorageDirs> storageDirsProvider) {

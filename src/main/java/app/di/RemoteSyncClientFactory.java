@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class RetroLibraryFactory implements Factory<RemoteSyncClient> {
+public final class RemoteSyncClientFactory implements Factory<RemoteSyncClient> {
   public final Provider<ScanTaskRunner> libraryProvider;
 
-  public RetroLibraryFactory(Provider<ScanTaskRunner> libraryProvider) {
+  public RemoteSyncClientFactory(Provider<ScanTaskRunner> libraryProvider) {
     this.libraryProvider = libraryProvider;
   }
 
@@ -20,8 +20,8 @@ public final class RetroLibraryFactory implements Factory<RemoteSyncClient> {
     return resolve(libraryProvider);
   }
 
-  public static RetroLibraryFactory create(Provider<ScanTaskRunner> libraryProvider) {
-    return new RetroLibraryFactory(libraryProvider);
+  public static RemoteSyncClientFactory create(Provider<ScanTaskRunner> libraryProvider) {
+    return new RemoteSyncClientFactory(libraryProvider);
   }
 
   public static RemoteSyncClient resolve(Provider<ScanTaskRunner> libraryProvider) {

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ContextAwareFactory implements Factory<StorageDirs> {
+public final class StorageDirsFactory implements Factory<StorageDirs> {
   public final Provider<Context> contextProvider;
 
-  public ContextAwareFactory(Provider<Context> contextProvider) {
+  public StorageDirsFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,8 +21,8 @@ public final class ContextAwareFactory implements Factory<StorageDirs> {
     return resolve(contextProvider);
   }
 
-  public static ContextAwareFactory create(Provider<Context> contextProvider) {
-    return new ContextAwareFactory(contextProvider);
+  public static StorageDirsFactory create(Provider<Context> contextProvider) {
+    return new StorageDirsFactory(contextProvider);
   }
 
   public static StorageDirs resolve(Provider<Context> contextProvider) {

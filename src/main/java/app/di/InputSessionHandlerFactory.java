@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactory implements Factory<InputSessionHandler> {
+public final class InputSessionHandlerFactory implements Factory<InputSessionHandler> {
   public final Provider<Context> contextProvider;
 
   public final Provider<o.u> storeProvider;
 
-  public ViewModelFactory(Provider<Context> contextProvider,
+  public InputSessionHandlerFactory(Provider<Context> contextProvider,
       Provider<o.u> storeProvider) {
     this.contextProvider = contextProvider;
     this.storeProvider = storeProvider;
@@ -25,9 +25,9 @@ public final class ViewModelFactory implements Factory<InputSessionHandler> {
     return resolve(contextProvider, storeProvider);
   }
 
-  public static ViewModelFactory create(Provider<Context> contextProvider,
+  public static InputSessionHandlerFactory create(Provider<Context> contextProvider,
       Provider<o.u> storeProvider) {
-    return new ViewModelFactory(contextProvider, storeProvider);
+    return new InputSessionHandlerFactory(contextProvider, storeProvider);
   }
 
   public static InputSessionHandler resolve(Provider<Context> contextProvider,

@@ -10,12 +10,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ContextServiceFactory implements Factory<FileProvider> {
+public final class FileProviderFactory implements Factory<FileProvider> {
   public final Provider<Context> contextProvider;
 
   public final Provider<RemoteSyncClient> helperProvider;
 
-  public ContextServiceFactory(Provider<Context> contextProvider,
+  public FileProviderFactory(Provider<Context> contextProvider,
       Provider<RemoteSyncClient> helperProvider) {
     this.contextProvider = contextProvider;
     this.helperProvider = helperProvider;
@@ -26,9 +26,9 @@ public final class ContextServiceFactory implements Factory<FileProvider> {
     return resolve(contextProvider, helperProvider);
   }
 
-  public static ContextServiceFactory create(Provider<Context> contextProvider,
+  public static FileProviderFactory create(Provider<Context> contextProvider,
       Provider<RemoteSyncClient> helperProvider) {
-    return new ContextServiceFactory(contextProvider, helperProvider);
+    return new FileProviderFactory(contextProvider, helperProvider);
   }
 
   public static FileProvider resolve(Provider<Context> contextProvider,

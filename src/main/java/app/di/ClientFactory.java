@@ -3,15 +3,15 @@ package app.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class StatelessFactory implements Factory<o.u> {
-  public static final StatelessFactory INSTANCE = new StatelessFactory();
+public final class ClientFactory implements Factory<o.u> {
+  public static final ClientFactory INSTANCE = new ClientFactory();
 
   @Override
   public o.u get() {
     return resolve();
   }
 
-  public static StatelessFactory create() {
+  public static ClientFactory create() {
     return INSTANCE;
   }
 
