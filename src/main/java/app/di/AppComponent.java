@@ -75,8 +75,8 @@ import emu.retro.base.app.mobile.feature.main.FavoritesFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.GamepadSettingsFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.GamesFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.HomeFragmentSubcomponent;
-import app.di.fragment.MainActivityDependencyFactory;
-import app.di.fragment.MainActivityServiceFactory;
+import app.di.fragment.MainControllerFactory;
+import app.di.fragment.SettingsNavigatorFactory;
 import emu.retro.base.app.mobile.feature.main.MetaSystemsFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.SaveSyncFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.SearchFragmentSubcomponent;
@@ -1591,8 +1591,8 @@ public final class AppComponent implements AppInjector {
                 }
             };
             mainActivityProvider = InstanceFactory.create(builder.instance);
-            settingsNavigatorProvider = DoubleCheck.provider(MainActivityServiceFactory.create(mainActivityProvider, storageDirsProvider));
-            mainControllerProvider = DoubleCheck.provider(MainActivityDependencyFactory.create(mainActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
+            settingsNavigatorProvider = DoubleCheck.provider(SettingsNavigatorFactory.create(mainActivityProvider, storageDirsProvider));
+            mainControllerProvider = DoubleCheck.provider(MainControllerFactory.create(mainActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
         }
 
         @Override

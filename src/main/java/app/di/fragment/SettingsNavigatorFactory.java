@@ -11,20 +11,20 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class MainActivityServiceFactory implements Factory<SettingsNavigator> {
+public final class SettingsNavigatorFactory implements Factory<SettingsNavigator> {
   public final Provider<MainActivity> activityProvider;
 
   public final Provider<StorageDirs> serviceProvider;
 
-  public MainActivityServiceFactory(Provider<MainActivity> activityProvider,
+  public SettingsNavigatorFactory(Provider<MainActivity> activityProvider,
       Provider<StorageDirs> serviceProvider) {
     this.activityProvider = activityProvider;
     this.serviceProvider = serviceProvider;
   }
 
-  public static MainActivityServiceFactory create(Provider<MainActivity> activityProvider,
+  public static SettingsNavigatorFactory create(Provider<MainActivity> activityProvider,
       Provider<StorageDirs> serviceProvider) {
-    return new MainActivityServiceFactory(activityProvider, serviceProvider);
+    return new SettingsNavigatorFactory(activityProvider, serviceProvider);
   }
 
   public static SettingsNavigator provideInstance(Provider<MainActivity> activityProvider,

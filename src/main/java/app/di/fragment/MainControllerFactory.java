@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class MainActivityDependencyFactory implements Factory<MainController> {
+public final class MainControllerFactory implements Factory<MainController> {
   public final Provider<MainActivity> activityProvider;
 
   public final Provider<RetrogradeDatabase> databaseProvider;
@@ -22,7 +22,7 @@ public final class MainActivityDependencyFactory implements Factory<MainControll
 
   public final Provider<SessionState> sessionStateProvider;
 
-  public MainActivityDependencyFactory(
+  public MainControllerFactory(
       Provider<MainActivity> activityProvider,
       Provider<RetrogradeDatabase> databaseProvider,
       Provider<InputSessionHandler> inputSessionHandlerProvider,
@@ -33,12 +33,12 @@ public final class MainActivityDependencyFactory implements Factory<MainControll
     this.sessionStateProvider = sessionStateProvider;
   }
 
-  public static MainActivityDependencyFactory create(
+  public static MainControllerFactory create(
       Provider<MainActivity> activityProvider,
       Provider<RetrogradeDatabase> databaseProvider,
       Provider<InputSessionHandler> inputSessionHandlerProvider,
       Provider<SessionState> sessionStateProvider) {
-    return new MainActivityDependencyFactory(activityProvider, databaseProvider,
+    return new MainControllerFactory(activityProvider, databaseProvider,
         inputSessionHandlerProvider, sessionStateProvider);
   }
 
