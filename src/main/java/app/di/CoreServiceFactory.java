@@ -13,31 +13,31 @@ import javax.inject.Provider;
 public final class CoreServiceFactory implements Factory<CoreService> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<StorageDirs> libraryProvider;
+  public final Provider<StorageDirs> storageDirsProvider;
 
   public CoreServiceFactory(Provider<Context> contextProvider,
-      Provider<StorageDirs> libraryProvider) {
+      Provider<StorageDirs> storageDirsProvider) {
     this.contextProvider = contextProvider;
-    this.libraryProvider = libraryProvider;
+    this.storageDirsProvider = storageDirsProvider;
   }
 
   @Override
   public CoreService get() {
-    return resolve(contextProvider, libraryProvider);
+    return resolve(contextProvider, storageDirsProvider);
   }
 
   public static CoreServiceFactory create(Provider<Context> contextProvider,
-      Provider<StorageDirs> libraryProvider) {
-    return new CoreServiceFactory(contextProvider, libraryProvider);
+      Provider<StorageDirs> storageDirsProvider) {
+    return new CoreServiceFactory(contextProvider, storageDirsProvider);
   }
 
   public static CoreService resolve(Provider<Context> contextProvider,
-      Provider<StorageDirs> libraryProvider) {
-    return provide(contextProvider.get(), libraryProvider.get());
+      Provider<StorageDirs> storageDirsProvider) {
+    return provide(contextProvider.get(), storageDirsProvider.get());
   }
 
-  public static CoreService provide(Context context, StorageDirs library) {
-    return Preconditions.checkNotNull(AppModule.provideCoreService(context, library),
+  public static CoreService provide(Context context, StorageDirs storageDirs) {
+    return Preconditions.checkNotNull(AppModule.provideCoreService(context, storageDirs),
         StringDecoder.decode(""));
   }
 }

@@ -14,35 +14,35 @@ import javax.inject.Provider;
 public final class InputManagerFactory implements Factory<InputManager> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<InputPreferences> mappingProvider;
+  public final Provider<InputPreferences> inputPreferencesProvider;
 
-  public final Provider<PreferenceStore> storeProvider;
+  public final Provider<PreferenceStore> preferenceStoreProvider;
 
   public InputManagerFactory(Provider<Context> contextProvider,
-      Provider<InputPreferences> mappingProvider, Provider<PreferenceStore> storeProvider) {
+      Provider<InputPreferences> inputPreferencesProvider, Provider<PreferenceStore> preferenceStoreProvider) {
     this.contextProvider = contextProvider;
-    this.mappingProvider = mappingProvider;
-    this.storeProvider = storeProvider;
+    this.inputPreferencesProvider = inputPreferencesProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
   }
 
   @Override
   public InputManager get() {
-    return resolve(contextProvider, mappingProvider, storeProvider);
+    return resolve(contextProvider, inputPreferencesProvider, preferenceStoreProvider);
   }
 
   public static InputManagerFactory create(Provider<Context> contextProvider,
-      Provider<InputPreferences> mappingProvider, Provider<PreferenceStore> storeProvider) {
-    return new InputManagerFactory(contextProvider, mappingProvider, storeProvider);
+      Provider<InputPreferences> inputPreferencesProvider, Provider<PreferenceStore> preferenceStoreProvider) {
+    return new InputManagerFactory(contextProvider, inputPreferencesProvider, preferenceStoreProvider);
   }
 
   public static InputManager resolve(Provider<Context> contextProvider,
-      Provider<InputPreferences> mappingProvider, Provider<PreferenceStore> storeProvider) {
-    return provide(contextProvider.get(), mappingProvider.get(), storeProvider.get());
+      Provider<InputPreferences> inputPreferencesProvider, Provider<PreferenceStore> preferenceStoreProvider) {
+    return provide(contextProvider.get(), inputPreferencesProvider.get(), preferenceStoreProvider.get());
   }
 
-  public static InputManager provide(Context context, InputPreferences mapping,
-      PreferenceStore store) {
-    return Preconditions.checkNotNull(AppModule.provideInputManager(context, mapping, store),
+  public static InputManager provide(Context context, InputPreferences inputPreferences,
+      PreferenceStore preferenceStore) {
+    return Preconditions.checkNotNull(AppModule.provideInputManager(context, inputPreferences, preferenceStore),
         StringDecoder.decode(""));
   }
 }

@@ -16,33 +16,33 @@ public final class SaveSyncFactory implements Factory<SaveSync> {
 
   public final Provider<RetrogradeDatabase> databaseProvider;
 
-  public final Provider<o.u> storeProvider;
+  public final Provider<o.u> clientProvider;
 
   public SaveSyncFactory(Provider<Context> contextProvider,
-      Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> storeProvider) {
+      Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> clientProvider) {
     this.contextProvider = contextProvider;
     this.databaseProvider = databaseProvider;
-    this.storeProvider = storeProvider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public SaveSync get() {
-    return resolve(contextProvider, databaseProvider, storeProvider);
+    return resolve(contextProvider, databaseProvider, clientProvider);
   }
 
   public static SaveSyncFactory create(Provider<Context> contextProvider,
-      Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> storeProvider) {
-    return new SaveSyncFactory(contextProvider, databaseProvider, storeProvider);
+      Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> clientProvider) {
+    return new SaveSyncFactory(contextProvider, databaseProvider, clientProvider);
   }
 
   public static SaveSync resolve(Provider<Context> contextProvider,
-      Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> storeProvider) {
-    return provide(contextProvider.get(), databaseProvider.get(), storeProvider.get());
+      Provider<RetrogradeDatabase> databaseProvider, Provider<o.u> clientProvider) {
+    return provide(contextProvider.get(), databaseProvider.get(), clientProvider.get());
   }
 
   public static SaveSync provide(Context context, RetrogradeDatabase database,
-      o.u store) {
-    return Preconditions.checkNotNull(AppModule.provideSaveSync(context, database, store),
+      o.u client) {
+    return Preconditions.checkNotNull(AppModule.provideSaveSync(context, database, client),
         StringDecoder.decode(""));
   }
 }
