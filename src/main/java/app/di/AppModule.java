@@ -111,7 +111,7 @@ public final class AppModule {
     return new InputPreferences(context, preferences);
   }
 
-  public static GameLauncher provideGameDao(RetrogradeDatabase database) {
+  public static GameLauncher provideGameLauncher(RetrogradeDatabase database) {
     return new GameLauncher(database);
   }
 

@@ -30,7 +30,7 @@ public final class GameLauncherFactory implements Factory<GameLauncher> {
   }
 
   public static GameLauncher provide(RetrogradeDatabase database) {
-    return Preconditions.checkNotNull(AppModule.provideGameDao(database),
+    return Preconditions.checkNotNull(AppModule.provideGameLauncher(database),
         StringDecoder.decode(""));
   }
 }
