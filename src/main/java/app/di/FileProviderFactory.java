@@ -13,31 +13,31 @@ import javax.inject.Provider;
 public final class FileProviderFactory implements Factory<FileProvider> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<RemoteSyncClient> helperProvider;
+  public final Provider<RemoteSyncClient> clientProvider;
 
   public FileProviderFactory(Provider<Context> contextProvider,
-      Provider<RemoteSyncClient> helperProvider) {
+      Provider<RemoteSyncClient> clientProvider) {
     this.contextProvider = contextProvider;
-    this.helperProvider = helperProvider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public FileProvider get() {
-    return resolve(contextProvider, helperProvider);
+    return resolve(contextProvider, clientProvider);
   }
 
   public static FileProviderFactory create(Provider<Context> contextProvider,
-      Provider<RemoteSyncClient> helperProvider) {
-    return new FileProviderFactory(contextProvider, helperProvider);
+      Provider<RemoteSyncClient> clientProvider) {
+    return new FileProviderFactory(contextProvider, clientProvider);
   }
 
   public static FileProvider resolve(Provider<Context> contextProvider,
-      Provider<RemoteSyncClient> helperProvider) {
-    return provide(contextProvider.get(), helperProvider.get());
+      Provider<RemoteSyncClient> clientProvider) {
+    return provide(contextProvider.get(), clientProvider.get());
   }
 
-  public static FileProvider provide(Context context, RemoteSyncClient helper) {
-    return Preconditions.checkNotNull(AppModule.provideFileProvider(context, helper),
+  public static FileProvider provide(Context context, RemoteSyncClient client) {
+    return Preconditions.checkNotNull(AppModule.provideFileProvider(context, client),
         StringDecoder.decode(""));
   }
 }

@@ -9,27 +9,27 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class RemoteSyncClientFactory implements Factory<RemoteSyncClient> {
-  public final Provider<ScanTaskRunner> libraryProvider;
+  public final Provider<ScanTaskRunner> scanTaskRunnerProvider;
 
-  public RemoteSyncClientFactory(Provider<ScanTaskRunner> libraryProvider) {
-    this.libraryProvider = libraryProvider;
+  public RemoteSyncClientFactory(Provider<ScanTaskRunner> scanTaskRunnerProvider) {
+    this.scanTaskRunnerProvider = scanTaskRunnerProvider;
   }
 
   @Override
   public RemoteSyncClient get() {
-    return resolve(libraryProvider);
+    return resolve(scanTaskRunnerProvider);
   }
 
-  public static RemoteSyncClientFactory create(Provider<ScanTaskRunner> libraryProvider) {
-    return new RemoteSyncClientFactory(libraryProvider);
+  public static RemoteSyncClientFactory create(Provider<ScanTaskRunner> scanTaskRunnerProvider) {
+    return new RemoteSyncClientFactory(scanTaskRunnerProvider);
   }
 
-  public static RemoteSyncClient resolve(Provider<ScanTaskRunner> libraryProvider) {
-    return provide(libraryProvider.get());
+  public static RemoteSyncClient resolve(Provider<ScanTaskRunner> scanTaskRunnerProvider) {
+    return provide(scanTaskRunnerProvider.get());
   }
 
-  public static RemoteSyncClient provide(ScanTaskRunner library) {
-    return Preconditions.checkNotNull(AppModule.provideRemoteSyncClient(library),
+  public static RemoteSyncClient provide(ScanTaskRunner scanTaskRunner) {
+    return Preconditions.checkNotNull(AppModule.provideRemoteSyncClient(scanTaskRunner),
         StringDecoder.decode(""));
   }
 }

@@ -9,27 +9,27 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SettingsRepositoryFactory implements Factory<SettingsRepository> {
-  public final Provider<ThreadPolicy> libraryProvider;
+  public final Provider<ThreadPolicy> threadPolicyProvider;
 
-  public SettingsRepositoryFactory(Provider<ThreadPolicy> libraryProvider) {
-    this.libraryProvider = libraryProvider;
+  public SettingsRepositoryFactory(Provider<ThreadPolicy> threadPolicyProvider) {
+    this.threadPolicyProvider = threadPolicyProvider;
   }
 
   @Override
   public SettingsRepository get() {
-    return resolve(libraryProvider);
+    return resolve(threadPolicyProvider);
   }
 
-  public static SettingsRepositoryFactory create(Provider<ThreadPolicy> libraryProvider) {
-    return new SettingsRepositoryFactory(libraryProvider);
+  public static SettingsRepositoryFactory create(Provider<ThreadPolicy> threadPolicyProvider) {
+    return new SettingsRepositoryFactory(threadPolicyProvider);
   }
 
-  public static SettingsRepository resolve(Provider<ThreadPolicy> libraryProvider) {
-    return provide(libraryProvider.get());
+  public static SettingsRepository resolve(Provider<ThreadPolicy> threadPolicyProvider) {
+    return provide(threadPolicyProvider.get());
   }
 
-  public static SettingsRepository provide(ThreadPolicy library) {
-    return Preconditions.checkNotNull(AppModule.provideSettingsRepository(library),
+  public static SettingsRepository provide(ThreadPolicy threadPolicy) {
+    return Preconditions.checkNotNull(AppModule.provideSettingsRepository(threadPolicy),
         StringDecoder.decode(""));
   }
 }

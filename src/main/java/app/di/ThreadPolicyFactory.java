@@ -9,23 +9,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ThreadPolicyFactory implements Factory<ThreadPolicy> {
-  public final Provider<StorageDirs> libraryProvider;
+  public final Provider<StorageDirs> storageDirsProvider;
 
-  public ThreadPolicyFactory(Provider<StorageDirs> libraryProvider) {
-    this.libraryProvider = libraryProvider;
+  public ThreadPolicyFactory(Provider<StorageDirs> storageDirsProvider) {
+    this.storageDirsProvider = storageDirsProvider;
   }
 
   @Override
   public ThreadPolicy get() {
-    return resolve(libraryProvider);
+    return resolve(storageDirsProvider);
   }
 
-  public static ThreadPolicyFactory create(Provider<StorageDirs> libraryProvider) {
-    return new ThreadPolicyFactory(libraryProvider);
+  public static ThreadPolicyFactory create(Provider<StorageDirs> storageDirsProvider) {
+    return new ThreadPolicyFactory(storageDirsProvider);
   }
 
-  public static ThreadPolicy resolve(Provider<StorageDirs> libraryProvider) {
-    return provide(libraryProvider.get());
+  public static ThreadPolicy resolve(Provider<StorageDirs> storageDirsProvider) {
+    return provide(storageDirsProvider.get());
   }
 
   public static ThreadPolicy provide(StorageDirs dirs) {
