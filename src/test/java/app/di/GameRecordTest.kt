@@ -18,7 +18,7 @@ class GameRecordTest : FreshDatabaseTest() {
     private fun rom() = File(context.filesDir, "game.nes").apply { writeBytes(ByteArray(16)) }
 
     private fun record(file: File) = offMain {
-        startLemuroidGameCoroutine(db, ObjectRef<FileRequest>().apply { element = FileRequest(fileUri = Uri.fromFile(file).toString()) }, file)
+        recordGame(db, ObjectRef<FileRequest>().apply { element = FileRequest(fileUri = Uri.fromFile(file).toString()) }, file)
     }
 
     @Test
@@ -28,7 +28,7 @@ class GameRecordTest : FreshDatabaseTest() {
         val ref = ObjectRef<FileRequest>().apply { element = FileRequest(fileUri = uri) }
         val before = System.currentTimeMillis()
 
-        val game = offMain { startLemuroidGameCoroutine(db, ref, file) }
+        val game = offMain { recordGame(db, ref, file) }
 
         assertTrue(game.id > 0)
         assertSame(game, ref.element)

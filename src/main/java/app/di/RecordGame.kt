@@ -8,7 +8,7 @@ import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase
 import java.io.File
 import kotlin.jvm.internal.Ref.ObjectRef
 
-fun startLemuroidGameCoroutine(
+fun recordGame(
     db: RetrogradeDatabase,
     game: ObjectRef<FileRequest>,
     file: File
