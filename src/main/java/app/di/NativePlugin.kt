@@ -152,7 +152,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val task = downloadTasks[id] as c_2? ?: return false
         val action = StringDecoder.decode("")
         val intent = Intent(action)
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PendingIntent.getBroadcast(
                 context, 0, intent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
