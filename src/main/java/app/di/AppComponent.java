@@ -75,6 +75,7 @@ import emu.retro.base.app.mobile.feature.main.FavoritesFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.GamepadSettingsFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.GamesFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.HomeFragmentSubcomponent;
+import app.di.fragment.MainActivityFieldInjector;
 import app.di.fragment.MainControllerFactory;
 import app.di.fragment.SettingsNavigatorFactory;
 import emu.retro.base.app.mobile.feature.main.MetaSystemsFragmentSubcomponent;
@@ -1603,8 +1604,8 @@ public final class AppComponent implements AppInjector {
         public final MainActivity injectMainActivity(MainActivity activity) {
             RetrogradeAppCompatActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeAppCompatActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            app.di.fragment.MainActivityInjector.setGameLauncher(activity, gameLauncherProvider.get());
-            app.di.fragment.MainActivityInjector.setShareConfig(activity, coreServiceProvider.get());
+            MainActivityFieldInjector.setGameLauncher(activity, gameLauncherProvider.get());
+            MainActivityFieldInjector.setShareConfig(activity, coreServiceProvider.get());
             return activity;
         }
 

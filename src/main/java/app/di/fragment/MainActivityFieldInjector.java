@@ -5,7 +5,7 @@ import com.swordfish.lemuroid.app.mobile.feature.main.MainActivity;
 import app.game.launch.GameLauncher;
 import app.share.config.ShareConfig;
 
-public final class MainActivityInjector {
+public final class MainActivityFieldInjector {
   public static void setGameLauncher(MainActivity instance, GameLauncher gameLauncher) {
     instance.gameLauncher = gameLauncher;
   }
