@@ -214,7 +214,7 @@ public final class AppComponent implements AppInjector {
     public Provider<GameFileResolver> gameFileResolverProvider;
     public Provider<SessionState> sessionStateProvider;
 
-    public static AppInjector.Base base() {
+    public static AppInjector.Builder builder() {
         return new AppSubcomponentBuilder();
     }
 
@@ -2027,7 +2027,7 @@ public final class AppComponent implements AppInjector {
         }
     }
 
-    public static final class AppSubcomponentBuilder extends AppInjector.Base {
+    public static final class AppSubcomponentBuilder extends AppInjector.Builder {
         public App app;
 
         public AppSubcomponentBuilder() {}

@@ -4,5 +4,5 @@ import com.galaxylab.retrogames.App
 import g.b.b
 
 interface AppInjector : b<App> {
-    abstract class Base : b.a<App>()
+    abstract class Builder : b.a<App>()
 }

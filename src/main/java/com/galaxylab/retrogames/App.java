@@ -16,7 +16,7 @@ public class App extends DaggerApplication implements HasWorkerInjector {
     @Override
     public void onCreate() {
         super.onCreate();
-        AppComponent.base().create(this).inject(this);
+        AppComponent.builder().create(this).inject(this);
     }
 
     @Override
