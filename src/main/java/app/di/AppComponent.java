@@ -215,7 +215,7 @@ public final class AppComponent implements AppInjector {
     public Provider<SessionState> sessionStateProvider;
 
     public static AppInjector.Builder builder() {
-        return new AppSubcomponentBuilder();
+        return new AppComponentBuilder();
     }
 
     public final DispatchingAndroidInjector<Activity> dispatchingAndroidInjectorOfActivity() {
@@ -272,7 +272,7 @@ public final class AppComponent implements AppInjector {
         return mapBuilder.build();
     }
 
-    public final void initializeProviders(AppSubcomponentBuilder builder) {
+    public final void initializeProviders(AppComponentBuilder builder) {
         mainActivityInjectorBuilderProvider = new Provider<MainActivityInjector.Builder>() {
             @Override
             public MainActivityInjector.Builder get() {
@@ -426,7 +426,7 @@ public final class AppComponent implements AppInjector {
         return app;
     }
 
-    public AppComponent(AppSubcomponentBuilder builder) {
+    public AppComponent(AppComponentBuilder builder) {
         initializeProviders(builder);
     }
 
@@ -2027,10 +2027,10 @@ public final class AppComponent implements AppInjector {
         }
     }
 
-    public static final class AppSubcomponentBuilder extends AppInjector.Builder {
+    public static final class AppComponentBuilder extends AppInjector.Builder {
         public App app;
 
-        public AppSubcomponentBuilder() {}
+        public AppComponentBuilder() {}
 
         @Override
         public AppInjector build() {
