@@ -9,33 +9,33 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class FetcherFactory implements Factory<Fetcher> {
-  public final Provider<StorageDirs> libraryProvider;
+  public final Provider<StorageDirs> storageDirsProvider;
 
   public final Provider<o.u> storeProvider;
 
-  public FetcherFactory(Provider<StorageDirs> libraryProvider,
+  public FetcherFactory(Provider<StorageDirs> storageDirsProvider,
       Provider<o.u> storeProvider) {
-    this.libraryProvider = libraryProvider;
+    this.storageDirsProvider = storageDirsProvider;
     this.storeProvider = storeProvider;
   }
 
   @Override
   public Fetcher get() {
-    return resolve(libraryProvider, storeProvider);
+    return resolve(storageDirsProvider, storeProvider);
   }
 
-  public static FetcherFactory create(Provider<StorageDirs> libraryProvider,
+  public static FetcherFactory create(Provider<StorageDirs> storageDirsProvider,
       Provider<o.u> storeProvider) {
-    return new FetcherFactory(libraryProvider, storeProvider);
+    return new FetcherFactory(storageDirsProvider, storeProvider);
   }
 
-  public static Fetcher resolve(Provider<StorageDirs> libraryProvider,
+  public static Fetcher resolve(Provider<StorageDirs> storageDirsProvider,
       Provider<o.u> storeProvider) {
-    return provide(libraryProvider.get(), storeProvider.get());
+    return provide(storageDirsProvider.get(), storeProvider.get());
   }
 
-  public static Fetcher provide(StorageDirs library, o.u store) {
-    return Preconditions.checkNotNull(AppModule.provideFetcher(library, store),
+  public static Fetcher provide(StorageDirs storageDirs, o.u store) {
+    return Preconditions.checkNotNull(AppModule.provideFetcher(storageDirs, store),
         StringDecoder.decode(""));
   }
 }

@@ -9,27 +9,27 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SaveStateDaoFactory implements Factory<SaveStateDao> {
-  public final Provider<StorageDirs> libraryProvider;
+  public final Provider<StorageDirs> storageDirsProvider;
 
-  public SaveStateDaoFactory(Provider<StorageDirs> libraryProvider) {
-    this.libraryProvider = libraryProvider;
+  public SaveStateDaoFactory(Provider<StorageDirs> storageDirsProvider) {
+    this.storageDirsProvider = storageDirsProvider;
   }
 
   @Override
   public SaveStateDao get() {
-    return resolve(libraryProvider);
+    return resolve(storageDirsProvider);
   }
 
-  public static SaveStateDaoFactory create(Provider<StorageDirs> libraryProvider) {
-    return new SaveStateDaoFactory(libraryProvider);
+  public static SaveStateDaoFactory create(Provider<StorageDirs> storageDirsProvider) {
+    return new SaveStateDaoFactory(storageDirsProvider);
   }
 
-  public static SaveStateDao resolve(Provider<StorageDirs> libraryProvider) {
-    return provide(libraryProvider.get());
+  public static SaveStateDao resolve(Provider<StorageDirs> storageDirsProvider) {
+    return provide(storageDirsProvider.get());
   }
 
-  public static SaveStateDao provide(StorageDirs library) {
-    return Preconditions.checkNotNull(AppModule.provideSaveStateDao(library),
+  public static SaveStateDao provide(StorageDirs storageDirs) {
+    return Preconditions.checkNotNull(AppModule.provideSaveStateDao(storageDirs),
         StringDecoder.decode(""));
   }
 }

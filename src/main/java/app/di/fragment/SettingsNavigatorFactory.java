@@ -14,31 +14,31 @@ import javax.inject.Provider;
 public final class SettingsNavigatorFactory implements Factory<SettingsNavigator> {
   public final Provider<MainActivity> activityProvider;
 
-  public final Provider<StorageDirs> serviceProvider;
+  public final Provider<StorageDirs> storageDirsProvider;
 
   public SettingsNavigatorFactory(Provider<MainActivity> activityProvider,
-      Provider<StorageDirs> serviceProvider) {
+      Provider<StorageDirs> storageDirsProvider) {
     this.activityProvider = activityProvider;
-    this.serviceProvider = serviceProvider;
+    this.storageDirsProvider = storageDirsProvider;
   }
 
   public static SettingsNavigatorFactory create(Provider<MainActivity> activityProvider,
-      Provider<StorageDirs> serviceProvider) {
-    return new SettingsNavigatorFactory(activityProvider, serviceProvider);
+      Provider<StorageDirs> storageDirsProvider) {
+    return new SettingsNavigatorFactory(activityProvider, storageDirsProvider);
   }
 
   public static SettingsNavigator provideInstance(Provider<MainActivity> activityProvider,
-      Provider<StorageDirs> serviceProvider) {
-    return proxyProvide(activityProvider.get(), serviceProvider.get());
+      Provider<StorageDirs> storageDirsProvider) {
+    return proxyProvide(activityProvider.get(), storageDirsProvider.get());
   }
 
-  public static SettingsNavigator proxyProvide(MainActivity activity, StorageDirs service) {
-    return Preconditions.checkNotNull(MainActivity.Module.provideSettingsNavigator(activity, service),
+  public static SettingsNavigator proxyProvide(MainActivity activity, StorageDirs storageDirs) {
+    return Preconditions.checkNotNull(MainActivity.Module.provideSettingsNavigator(activity, storageDirs),
         StringDecoder.decode(""));
   }
 
   @Override
   public SettingsNavigator get() {
-    return provideInstance(activityProvider, serviceProvider);
+    return provideInstance(activityProvider, storageDirsProvider);
   }
 }
