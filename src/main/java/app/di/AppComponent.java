@@ -75,8 +75,9 @@ import emu.retro.base.app.mobile.feature.main.FavoritesFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.GamepadSettingsFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.GamesFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.HomeFragmentSubcomponent;
-import app.di.fragment.MainActivityDependencyFactory;
-import app.di.fragment.MainActivityServiceFactory;
+import app.di.fragment.MainActivityFieldInjector;
+import app.di.fragment.MainControllerFactory;
+import app.di.fragment.SettingsNavigatorFactory;
 import emu.retro.base.app.mobile.feature.main.MetaSystemsFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.SaveSyncFragmentSubcomponent;
 import emu.retro.base.app.mobile.feature.main.SearchFragmentSubcomponent;
@@ -161,19 +162,19 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 
 public final class AppComponent implements AppInjector {
-    public Provider<FragmentViewModel> gameStoreProvider;
-    public Provider<PreferenceStore> gameMenuStoreProvider;
-    public Provider<SettingsController> gameMenuViewModelProvider;
-    public Provider<ThreadPolicy> biosManagerProvider;
-    public Provider<SettingsRepository> biosPreferencesProvider;
-    public Provider<SettingsState> gameMenuRepositoryProvider;
-    public Provider<InputPreferences> gameFileStoreProvider;
+    public Provider<FragmentViewModel> fragmentViewModelProvider;
+    public Provider<PreferenceStore> preferenceStoreProvider;
+    public Provider<SettingsController> settingsControllerProvider;
+    public Provider<ThreadPolicy> threadPolicyProvider;
+    public Provider<SettingsRepository> settingsRepositoryProvider;
+    public Provider<SettingsState> settingsStateProvider;
+    public Provider<InputPreferences> inputPreferencesProvider;
     public Provider<LibraryDao> libraryDaoProvider;
     public Provider<PlaylistDao> playlistDaoProvider;
     public Provider<SaveStateDao> saveStateDaoProvider;
-    public Provider<SettingsStore> coreVariablesStoreProvider;
+    public Provider<SettingsStore> settingsStoreProvider;
     public Provider<ExecutorService> executorServiceProvider;
-    public Provider<ScanTaskRunner> remoteSyncApiProvider;
+    public Provider<ScanTaskRunner> scanTaskRunnerProvider;
     public Provider<RemoteSyncClient> remoteSyncClientProvider;
     public Provider<FileProvider> remoteFileProviderProvider;
     public Provider<FileProvider> localFileProviderProvider;
@@ -181,11 +182,11 @@ public final class AppComponent implements AppInjector {
     public Provider<FileProviderRegistry> fileProviderRegistryProvider;
     public Provider<GameLibraryRepository> gameLibraryRepositoryProvider;
     public Provider<CoreDao> coreDaoProvider;
-    public Provider<LibraryScanWorker> libraryRepositoryProvider;
-    public Provider<GameFileStore> controllerStoreProvider;
-    public Provider<InputManager> gameSettingsProvider;
-    public Provider<SaveSync> channelDatabaseProvider;
-    public Provider<Fetcher> coreUpdaterProvider;
+    public Provider<LibraryScanWorker> libraryScanWorkerProvider;
+    public Provider<GameFileStore> gameFileStoreProvider;
+    public Provider<InputManager> inputManagerProvider;
+    public Provider<SaveSync> saveSyncProvider;
+    public Provider<Fetcher> fetcherProvider;
     public Provider<MainActivityInjector.Builder> mainActivityInjectorBuilderProvider;
     public Provider<ExternalGameLauncherActivitySubcomponent.Builder> externalGameLauncherActivitySubcomponentBuilderProvider;
     public Provider<GameActivityComponent.Builder> gameActivityComponentBuilderProvider;
@@ -204,17 +205,17 @@ public final class AppComponent implements AppInjector {
     public Provider<CacheCleanerWork.Subcomponent.Builder> cacheCleanerWorkSubcomponentBuilderProvider;
     public Provider appProvider;
     public Provider<RetrogradeDatabase> retrogradeDatabaseProvider;
-    public Provider<GameLauncher> sessionRepositoryProvider;
+    public Provider<GameLauncher> gameLauncherProvider;
     public Provider<StorageDirs> storageDirsProvider;
-    public Provider<CoreService> shareProviderProvider;
-    public Provider<o.u> appConfigProvider;
+    public Provider<CoreService> coreServiceProvider;
+    public Provider<o.u> clientProvider;
     public Provider<InputSessionHandler> inputSessionHandlerProvider;
     public Provider<SharedPreferences> sharedPreferencesProvider;
     public Provider<GameFileResolver> gameFileResolverProvider;
     public Provider<SessionState> sessionStateProvider;
 
-    public static AppInjector.Base base() {
-        return new AppSubcomponentBuilder();
+    public static AppInjector.Builder builder() {
+        return new AppComponentBuilder();
     }
 
     public final DispatchingAndroidInjector<Activity> dispatchingAndroidInjectorOfActivity() {
@@ -271,7 +272,7 @@ public final class AppComponent implements AppInjector {
         return mapBuilder.build();
     }
 
-    public final void initializeProviders(AppSubcomponentBuilder builder) {
+    public final void initializeProviders(AppComponentBuilder builder) {
         mainActivityInjectorBuilderProvider = new Provider<MainActivityInjector.Builder>() {
             @Override
             public MainActivityInjector.Builder get() {
@@ -370,42 +371,42 @@ public final class AppComponent implements AppInjector {
         };
         appProvider = InstanceFactory.create(builder.app);
         retrogradeDatabaseProvider = DoubleCheck.provider(DatabaseFactory.create(appProvider));
-        sessionRepositoryProvider = DoubleCheck.provider(LibraryDaoFactory.create(retrogradeDatabaseProvider));
-        storageDirsProvider = DoubleCheck.provider(ContextAwareFactory.create(appProvider));
-        shareProviderProvider = DoubleCheck.provider(CoreServiceFactory.create(appProvider, storageDirsProvider));
-        appConfigProvider = DoubleCheck.provider(StatelessFactory.create());
-        inputSessionHandlerProvider = DoubleCheck.provider(ViewModelFactory.create(appProvider, appConfigProvider));
+        gameLauncherProvider = DoubleCheck.provider(GameLauncherFactory.create(retrogradeDatabaseProvider));
+        storageDirsProvider = DoubleCheck.provider(StorageDirsFactory.create(appProvider));
+        coreServiceProvider = DoubleCheck.provider(CoreServiceFactory.create(appProvider, storageDirsProvider));
+        clientProvider = DoubleCheck.provider(ClientFactory.create());
+        inputSessionHandlerProvider = DoubleCheck.provider(InputSessionHandlerFactory.create(appProvider, clientProvider));
         sharedPreferencesProvider = DoubleCheck.provider(DefaultPreferencesFactory.create(appProvider));
-        gameFileResolverProvider = DoubleCheck.provider(SettingsStoreFactory.create(sharedPreferencesProvider));
-        sessionStateProvider = DoubleCheck.provider(SettingsProviderFactory.create(gameFileResolverProvider));
-        gameStoreProvider = DoubleCheck.provider(ContextFactory.create(appProvider));
-        gameMenuStoreProvider = DoubleCheck.provider(GameMenuStoreFactory.create(appProvider, sharedPreferencesProvider));
-        gameMenuViewModelProvider = DoubleCheck.provider(GameMenuViewModelFactory.create(gameMenuStoreProvider));
-        biosManagerProvider = DoubleCheck.provider(DownloaderFactory.create(storageDirsProvider));
-        biosPreferencesProvider = DoubleCheck.provider(RepositoryFactory.create(biosManagerProvider));
-        gameMenuRepositoryProvider = DoubleCheck.provider(EmptyStateFactory.create());
-        gameFileStoreProvider = DoubleCheck.provider(PrefsStoreFactory.create(appProvider, sharedPreferencesProvider));
+        gameFileResolverProvider = DoubleCheck.provider(GameFileResolverFactory.create(sharedPreferencesProvider));
+        sessionStateProvider = DoubleCheck.provider(SessionStateFactory.create(gameFileResolverProvider));
+        fragmentViewModelProvider = DoubleCheck.provider(FragmentViewModelFactory.create(appProvider));
+        preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(appProvider, sharedPreferencesProvider));
+        settingsControllerProvider = DoubleCheck.provider(SettingsControllerFactory.create(preferenceStoreProvider));
+        threadPolicyProvider = DoubleCheck.provider(ThreadPolicyFactory.create(storageDirsProvider));
+        settingsRepositoryProvider = DoubleCheck.provider(SettingsRepositoryFactory.create(threadPolicyProvider));
+        settingsStateProvider = DoubleCheck.provider(SettingsStateFactory.create());
+        inputPreferencesProvider = DoubleCheck.provider(InputPreferencesFactory.create(appProvider, sharedPreferencesProvider));
         libraryDaoProvider = DoubleCheck.provider(GameLibraryFactory.create(storageDirsProvider));
-        playlistDaoProvider = DoubleCheck.provider(GameStorageFactory.create(storageDirsProvider));
-        saveStateDaoProvider = DoubleCheck.provider(ScopedFactory.create(storageDirsProvider));
-        coreVariablesStoreProvider = DoubleCheck.provider(PreferencesStoreFactory.create(sharedPreferencesProvider));
+        playlistDaoProvider = DoubleCheck.provider(PlaylistDaoFactory.create(storageDirsProvider));
+        saveStateDaoProvider = DoubleCheck.provider(SaveStateDaoFactory.create(storageDirsProvider));
+        settingsStoreProvider = DoubleCheck.provider(PreferencesStoreFactory.create(sharedPreferencesProvider));
         executorServiceProvider = DoubleCheck.provider(ExecutorServiceProvider.create());
-        remoteSyncApiProvider = DoubleCheck.provider(RemoteSyncApiFactory.create(appProvider, executorServiceProvider));
-        remoteSyncClientProvider = DoubleCheck.provider(RetroLibraryFactory.create(remoteSyncApiProvider));
-        remoteFileProviderProvider = DoubleCheck.provider(ContextServiceFactory.create(appProvider, remoteSyncClientProvider));
+        scanTaskRunnerProvider = DoubleCheck.provider(ScanTaskRunnerFactory.create(appProvider, executorServiceProvider));
+        remoteSyncClientProvider = DoubleCheck.provider(RemoteSyncClientFactory.create(scanTaskRunnerProvider));
+        remoteFileProviderProvider = DoubleCheck.provider(FileProviderFactory.create(appProvider, remoteSyncClientProvider));
         localFileProviderProvider = DoubleCheck.provider(LocalFileProviderFactory.create(appProvider, storageDirsProvider, remoteSyncClientProvider));
         SetFactory.Builder<FileProvider> fileProvidersBuilder = SetFactory.builder(2, 0);
         fileProvidersBuilder.addProvider(remoteFileProviderProvider);
         fileProvidersBuilder.addProvider(localFileProviderProvider);
         fileProvidersProvider = fileProvidersBuilder.build();
         fileProviderRegistryProvider = DoubleCheck.provider(FileProviderRegistryFactory.create(appProvider, fileProvidersProvider));
-        gameLibraryRepositoryProvider = DoubleCheck.provider(GameLibraryRepositoryFactory.create(retrogradeDatabaseProvider, fileProviderRegistryProvider, biosManagerProvider));
-        coreDaoProvider = DoubleCheck.provider(CompositeFactory.create(saveStateDaoProvider, libraryDaoProvider));
-        libraryRepositoryProvider = DoubleCheck.provider(LibraryRepositoryFactory.create(gameLibraryRepositoryProvider, libraryDaoProvider, saveStateDaoProvider, coreVariablesStoreProvider, retrogradeDatabaseProvider, coreDaoProvider, storageDirsProvider));
-        controllerStoreProvider = DoubleCheck.provider(PreferenceFactory.create(sharedPreferencesProvider));
-        gameSettingsProvider = DoubleCheck.provider(InputManagerFactory.create(appProvider, gameFileStoreProvider, gameMenuStoreProvider));
-        channelDatabaseProvider = DoubleCheck.provider(SaveSyncFactory.create(appProvider, retrogradeDatabaseProvider, appConfigProvider));
-        coreUpdaterProvider = DoubleCheck.provider(SettingsFactory.create(storageDirsProvider, appConfigProvider));
+        gameLibraryRepositoryProvider = DoubleCheck.provider(GameLibraryRepositoryFactory.create(retrogradeDatabaseProvider, fileProviderRegistryProvider, threadPolicyProvider));
+        coreDaoProvider = DoubleCheck.provider(CoreDaoFactory.create(saveStateDaoProvider, libraryDaoProvider));
+        libraryScanWorkerProvider = DoubleCheck.provider(LibraryScanWorkerFactory.create(gameLibraryRepositoryProvider, libraryDaoProvider, saveStateDaoProvider, settingsStoreProvider, retrogradeDatabaseProvider, coreDaoProvider, storageDirsProvider));
+        gameFileStoreProvider = DoubleCheck.provider(GameFileStoreFactory.create(sharedPreferencesProvider));
+        inputManagerProvider = DoubleCheck.provider(InputManagerFactory.create(appProvider, inputPreferencesProvider, preferenceStoreProvider));
+        saveSyncProvider = DoubleCheck.provider(SaveSyncFactory.create(appProvider, retrogradeDatabaseProvider, clientProvider));
+        fetcherProvider = DoubleCheck.provider(FetcherFactory.create(storageDirsProvider, clientProvider));
     }
 
     @Override
@@ -425,7 +426,7 @@ public final class AppComponent implements AppInjector {
         return app;
     }
 
-    public AppComponent(AppSubcomponentBuilder builder) {
+    public AppComponent(AppComponentBuilder builder) {
         initializeProviders(builder);
     }
 
@@ -436,7 +437,7 @@ public final class AppComponent implements AppInjector {
         }
 
         public final CacheCleanerWork injectCacheCleanerWork(CacheCleanerWork work) {
-            CacheCleanerWorkInjector.injectCacheCleanerClient(work, gameFileStoreProvider.get());
+            CacheCleanerWorkInjector.injectCacheCleanerClient(work, inputPreferencesProvider.get());
             return work;
         }
 
@@ -471,7 +472,7 @@ public final class AppComponent implements AppInjector {
 
         public final CoreUpdateWork injectCoreUpdateWork(CoreUpdateWork work) {
             CoreUpdateWorkInjector.injectWorkDatabase(work, retrogradeDatabaseProvider.get());
-            CoreUpdateWorkInjector.injectWorkFetcher(work, coreUpdaterProvider.get());
+            CoreUpdateWorkInjector.injectWorkFetcher(work, fetcherProvider.get());
             CoreUpdateWorkInjector.injectWorkGameFileResolver(work, gameFileResolverProvider.get());
             return work;
         }
@@ -506,7 +507,7 @@ public final class AppComponent implements AppInjector {
         }
 
         public final ChannelUpdateWork injectChannelUpdateWork(ChannelUpdateWork work) {
-            ChannelUpdateWorkInjector.injectChannelDatabase(work, channelDatabaseProvider.get());
+            ChannelUpdateWorkInjector.injectChannelDatabase(work, saveSyncProvider.get());
             return work;
         }
 
@@ -540,8 +541,8 @@ public final class AppComponent implements AppInjector {
         }
 
         public final SaveSyncWork injectSaveSyncWork(SaveSyncWork work) {
-            SaveSyncWorkInjector.injectSaveSyncShareConfig(work, shareProviderProvider.get());
-            SaveSyncWorkInjector.injectSaveSyncClient(work, gameFileStoreProvider.get());
+            SaveSyncWorkInjector.injectSaveSyncShareConfig(work, coreServiceProvider.get());
+            SaveSyncWorkInjector.injectSaveSyncClient(work, inputPreferencesProvider.get());
             return work;
         }
 
@@ -605,7 +606,7 @@ public final class AppComponent implements AppInjector {
     public final class TVSettingsActivitySubcomponentImpl implements TVSettingsActivitySubcomponent {
         public Provider<TVSettingsFragmentSubcomponent.Builder> tvSettingsFragmentSubcomponentBuilderProvider;
         public Provider<TVSettingsActivity> tvSettingsActivityProvider;
-        public Provider<SettingsActions> settingsStoreProvider;
+        public Provider<SettingsActions> settingsActionsProvider;
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfSupportFragment() {
             return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
@@ -640,7 +641,7 @@ public final class AppComponent implements AppInjector {
                 }
             };
             tvSettingsActivityProvider = InstanceFactory.create(builder.instance);
-            settingsStoreProvider = DoubleCheck.provider(TVSettingsActionsFactory.create(tvSettingsActivityProvider, storageDirsProvider));
+            settingsActionsProvider = DoubleCheck.provider(TVSettingsActionsFactory.create(tvSettingsActivityProvider, storageDirsProvider));
         }
 
         @Override
@@ -665,12 +666,12 @@ public final class AppComponent implements AppInjector {
             }
 
             public final TVSettingsFragment injectTVSettingsFragment(TVSettingsFragment fragment) {
-                TVSettingsFragmentInjector.injectSettingsActions(fragment, settingsStoreProvider.get());
-                TVSettingsFragmentInjector.injectSettingsRepository(fragment, biosPreferencesProvider.get());
-                TVSettingsFragmentInjector.injectSettingsController(fragment, gameMenuViewModelProvider.get());
-                TVSettingsFragmentInjector.injectPreferenceStore(fragment, gameMenuStoreProvider.get());
-                TVSettingsFragmentInjector.injectSettingsState(fragment, gameMenuRepositoryProvider.get());
-                TVSettingsFragmentInjector.injectShareConfig(fragment, shareProviderProvider.get());
+                TVSettingsFragmentInjector.injectSettingsActions(fragment, settingsActionsProvider.get());
+                TVSettingsFragmentInjector.injectSettingsRepository(fragment, settingsRepositoryProvider.get());
+                TVSettingsFragmentInjector.injectSettingsController(fragment, settingsControllerProvider.get());
+                TVSettingsFragmentInjector.injectPreferenceStore(fragment, preferenceStoreProvider.get());
+                TVSettingsFragmentInjector.injectSettingsState(fragment, settingsStateProvider.get());
+                TVSettingsFragmentInjector.injectShareConfig(fragment, coreServiceProvider.get());
                 return fragment;
             }
 
@@ -801,7 +802,7 @@ public final class AppComponent implements AppInjector {
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
             TVGameMenuActivityInjector.injectGameMenuLibraryDao(activity, libraryDaoProvider.get());
             TVGameMenuActivityInjector.injectGameMenuPlaylistDao(activity, playlistDaoProvider.get());
-            TVGameMenuActivityInjector.injectGameMenuPreferenceStore(activity, gameMenuStoreProvider.get());
+            TVGameMenuActivityInjector.injectGameMenuPreferenceStore(activity, preferenceStoreProvider.get());
             return activity;
         }
 
@@ -837,15 +838,15 @@ public final class AppComponent implements AppInjector {
         public final TVGameActivity injectTVGameActivity(TVGameActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setGameFileStore(activity, inputPreferencesProvider.get());
             BaseGameActivityInjector.setLibraryDao(activity, libraryDaoProvider.get());
             BaseGameActivityInjector.setPlaylistDao(activity, playlistDaoProvider.get());
             BaseGameActivityInjector.setSaveStateDao(activity, saveStateDaoProvider.get());
-            BaseGameActivityInjector.setCoreOptionsController(activity, coreVariablesStoreProvider.get());
-            BaseGameActivityInjector.setPreferenceStore(activity, gameMenuStoreProvider.get());
-            BaseGameActivityInjector.setLibraryScanWorker(activity, libraryRepositoryProvider.get());
-            BaseGameActivityInjector.setInputController(activity, controllerStoreProvider.get());
-            BaseGameActivityInjector.setSessionFieldInjector(activity, gameSettingsProvider.get());
+            BaseGameActivityInjector.setCoreOptionsController(activity, settingsStoreProvider.get());
+            BaseGameActivityInjector.setPreferenceStore(activity, preferenceStoreProvider.get());
+            BaseGameActivityInjector.setLibraryScanWorker(activity, libraryScanWorkerProvider.get());
+            BaseGameActivityInjector.setInputController(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setSessionFieldInjector(activity, inputManagerProvider.get());
             return activity;
         }
 
@@ -945,7 +946,7 @@ public final class AppComponent implements AppInjector {
         public final MainTVActivity injectMainTVActivity(MainTVActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            MainTVActivityInjector.injectMainActivityGameLauncher(activity, sessionRepositoryProvider.get());
+            MainTVActivityInjector.injectMainActivityGameLauncher(activity, gameLauncherProvider.get());
             return activity;
         }
 
@@ -962,7 +963,7 @@ public final class AppComponent implements AppInjector {
             public final TVFavoritesFragment injectTVFavoritesFragment(TVFavoritesFragment fragment) {
                 TVFavoritesFragmentInjector.injectFavoritesDatabase(fragment, retrogradeDatabaseProvider.get());
                 TVFavoritesFragmentInjector.injectFavoritesNavigator(fragment, navigatorProvider.get());
-                TVFavoritesFragmentInjector.injectFavoritesViewModel(fragment, gameStoreProvider.get());
+                TVFavoritesFragmentInjector.injectFavoritesViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -999,7 +1000,7 @@ public final class AppComponent implements AppInjector {
             public final TVSearchFragment injectTVSearchFragment(TVSearchFragment fragment) {
                 TVSearchFragmentInjector.injectSearchDatabase(fragment, retrogradeDatabaseProvider.get());
                 TVSearchFragmentInjector.injectSearchNavigator(fragment, navigatorProvider.get());
-                TVSearchFragmentInjector.injectSearchViewModel(fragment, gameStoreProvider.get());
+                TVSearchFragmentInjector.injectSearchViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1035,7 +1036,7 @@ public final class AppComponent implements AppInjector {
             public final TVGamesFragment injectTVGamesFragment(TVGamesFragment fragment) {
                 TVGamesFragmentInjector.injectGamesDatabase(fragment, retrogradeDatabaseProvider.get());
                 TVGamesFragmentInjector.injectGamesNavigator(fragment, navigatorProvider.get());
-                TVGamesFragmentInjector.injectGamesViewModel(fragment, gameStoreProvider.get());
+                TVGamesFragmentInjector.injectGamesViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1071,8 +1072,8 @@ public final class AppComponent implements AppInjector {
             public final TVHomeFragment injectTVHomeFragment(TVHomeFragment fragment) {
                 TVHomeFragmentInjector.injectHomeDatabase(fragment, retrogradeDatabaseProvider.get());
                 TVHomeFragmentInjector.injectHomeNavigator(fragment, navigatorProvider.get());
-                TVHomeFragmentInjector.injectHomeViewModel(fragment, gameStoreProvider.get());
-                TVHomeFragmentInjector.injectHomeShareConfig(fragment, shareProviderProvider.get());
+                TVHomeFragmentInjector.injectHomeViewModel(fragment, fragmentViewModelProvider.get());
+                TVHomeFragmentInjector.injectHomeShareConfig(fragment, coreServiceProvider.get());
                 return fragment;
             }
 
@@ -1339,7 +1340,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GameMenuCoreOptionsFragment injectGameMenuCoreOptionsFragment(GameMenuCoreOptionsFragment fragment) {
-                GameMenuCoreOptionsFragmentInjector.setOptionsViewModel(fragment, gameMenuStoreProvider.get());
+                GameMenuCoreOptionsFragmentInjector.setOptionsViewModel(fragment, preferenceStoreProvider.get());
                 return fragment;
             }
 
@@ -1397,15 +1398,15 @@ public final class AppComponent implements AppInjector {
         public final GameActivity injectGameActivity(GameActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setGameFileStore(activity, inputPreferencesProvider.get());
             BaseGameActivityInjector.setLibraryDao(activity, libraryDaoProvider.get());
             BaseGameActivityInjector.setPlaylistDao(activity, playlistDaoProvider.get());
             BaseGameActivityInjector.setSaveStateDao(activity, saveStateDaoProvider.get());
-            BaseGameActivityInjector.setCoreOptionsController(activity, coreVariablesStoreProvider.get());
-            BaseGameActivityInjector.setPreferenceStore(activity, gameMenuStoreProvider.get());
-            BaseGameActivityInjector.setLibraryScanWorker(activity, libraryRepositoryProvider.get());
-            BaseGameActivityInjector.setInputController(activity, controllerStoreProvider.get());
-            BaseGameActivityInjector.setSessionFieldInjector(activity, gameSettingsProvider.get());
+            BaseGameActivityInjector.setCoreOptionsController(activity, settingsStoreProvider.get());
+            BaseGameActivityInjector.setPreferenceStore(activity, preferenceStoreProvider.get());
+            BaseGameActivityInjector.setLibraryScanWorker(activity, libraryScanWorkerProvider.get());
+            BaseGameActivityInjector.setInputController(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setSessionFieldInjector(activity, inputManagerProvider.get());
             GameActivityInjector.setSharedPreferences(activity, DoubleCheck.lazy(sharedPreferencesProvider));
             return activity;
         }
@@ -1443,7 +1444,7 @@ public final class AppComponent implements AppInjector {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
             ExternalGameLauncherInjector.setDatabase(activity, retrogradeDatabaseProvider.get());
-            ExternalGameLauncherInjector.setGameLauncher(activity, sessionRepositoryProvider.get());
+            ExternalGameLauncherInjector.setGameLauncher(activity, gameLauncherProvider.get());
             ExternalGameLauncherInjector.setGameFileResolver(activity, gameFileResolverProvider.get());
             return activity;
         }
@@ -1485,8 +1486,8 @@ public final class AppComponent implements AppInjector {
         public Provider<SaveSyncFragmentSubcomponent.Builder> saveSyncFragmentSubcomponentBuilderProvider;
         public Provider<CoresSelectionFragmentSubcomponent.Builder> coresSelectionFragmentSubcomponentBuilderProvider;
         public Provider<MainActivity> mainActivityProvider;
-        public Provider<SettingsNavigator> settingsStoreProvider;
-        public Provider<MainController> navigatorProvider;
+        public Provider<SettingsNavigator> settingsNavigatorProvider;
+        public Provider<MainController> mainControllerProvider;
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfSupportFragment() {
             return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
@@ -1591,8 +1592,8 @@ public final class AppComponent implements AppInjector {
                 }
             };
             mainActivityProvider = InstanceFactory.create(builder.instance);
-            settingsStoreProvider = DoubleCheck.provider(MainActivityServiceFactory.create(mainActivityProvider, storageDirsProvider));
-            navigatorProvider = DoubleCheck.provider(MainActivityDependencyFactory.create(mainActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
+            settingsNavigatorProvider = DoubleCheck.provider(SettingsNavigatorFactory.create(mainActivityProvider, storageDirsProvider));
+            mainControllerProvider = DoubleCheck.provider(MainControllerFactory.create(mainActivityProvider, retrogradeDatabaseProvider, inputSessionHandlerProvider, sessionStateProvider));
         }
 
         @Override
@@ -1603,8 +1604,8 @@ public final class AppComponent implements AppInjector {
         public final MainActivity injectMainActivity(MainActivity activity) {
             RetrogradeAppCompatActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeAppCompatActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            app.di.fragment.MainActivityInjector.setGameLauncher(activity, sessionRepositoryProvider.get());
-            app.di.fragment.MainActivityInjector.setShareConfig(activity, shareProviderProvider.get());
+            MainActivityFieldInjector.setGameLauncher(activity, gameLauncherProvider.get());
+            MainActivityFieldInjector.setShareConfig(activity, coreServiceProvider.get());
             return activity;
         }
 
@@ -1619,7 +1620,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final CoresSelectionFragment injectCoresSelectionFragment(CoresSelectionFragment fragment) {
-                CoresSelectionFieldInjector.setCoresSelectionController(fragment, gameMenuRepositoryProvider.get());
+                CoresSelectionFieldInjector.setCoresSelectionController(fragment, settingsStateProvider.get());
                 return fragment;
             }
 
@@ -1655,7 +1656,7 @@ public final class AppComponent implements AppInjector {
 
             public final SaveSyncFragment injectSaveSyncFragment(SaveSyncFragment fragment) {
                 SaveSyncFieldInjector.setStorageDirs(fragment, storageDirsProvider.get());
-                SaveSyncFieldInjector.setShareConfig(fragment, shareProviderProvider.get());
+                SaveSyncFieldInjector.setShareConfig(fragment, coreServiceProvider.get());
                 return fragment;
             }
 
@@ -1689,7 +1690,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final AdvancedSettingsFragment injectAdvancedSettingsFragment(AdvancedSettingsFragment fragment) {
-                AdvancedSettingsFieldInjector.setSettingsNavigator(fragment, settingsStoreProvider.get());
+                AdvancedSettingsFieldInjector.setSettingsNavigator(fragment, settingsNavigatorProvider.get());
                 return fragment;
             }
 
@@ -1724,7 +1725,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final BiosSettingsFragment injectBiosSettingsFragment(BiosSettingsFragment fragment) {
-                BiosSettingsFieldInjector.setBiosSettingsController(fragment, biosPreferencesProvider.get());
+                BiosSettingsFieldInjector.setBiosSettingsController(fragment, settingsRepositoryProvider.get());
                 return fragment;
             }
 
@@ -1759,8 +1760,8 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GamepadSettingsFragment injectGamepadSettingsFragment(GamepadSettingsFragment fragment) {
-                GamepadSettingsFieldInjector.setSettingsController(fragment, gameMenuViewModelProvider.get());
-                GamepadSettingsFieldInjector.setPreferenceStore(fragment, gameMenuStoreProvider.get());
+                GamepadSettingsFieldInjector.setSettingsController(fragment, settingsControllerProvider.get());
+                GamepadSettingsFieldInjector.setPreferenceStore(fragment, preferenceStoreProvider.get());
                 return fragment;
             }
 
@@ -1796,8 +1797,8 @@ public final class AppComponent implements AppInjector {
 
             public final FavoritesFragment injectFavoritesFragment(FavoritesFragment fragment) {
                 FavoritesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                FavoritesFragmentInjector.setGameLoader(fragment, navigatorProvider.get());
-                FavoritesFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
+                FavoritesFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
+                FavoritesFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1833,8 +1834,8 @@ public final class AppComponent implements AppInjector {
 
             public final SearchFragment injectSearchFragment(SearchFragment fragment) {
                 SearchFragmentFieldInjector.setDatabase(fragment, retrogradeDatabaseProvider.get());
-                SearchFragmentFieldInjector.setMainController(fragment, navigatorProvider.get());
-                SearchFragmentFieldInjector.setSearchController(fragment, gameStoreProvider.get());
+                SearchFragmentFieldInjector.setMainController(fragment, mainControllerProvider.get());
+                SearchFragmentFieldInjector.setSearchController(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1869,9 +1870,9 @@ public final class AppComponent implements AppInjector {
 
             public final HomeFragment injectHomeFragment(HomeFragment fragment) {
                 HomeFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                HomeFragmentInjector.setGameLoader(fragment, navigatorProvider.get());
-                HomeFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
-                HomeFragmentInjector.setSettingsStore(fragment, settingsStoreProvider.get());
+                HomeFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
+                HomeFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
+                HomeFragmentInjector.setSettingsStore(fragment, settingsNavigatorProvider.get());
                 return fragment;
             }
 
@@ -1941,8 +1942,8 @@ public final class AppComponent implements AppInjector {
 
             public final GamesFragment injectGamesFragment(GamesFragment fragment) {
                 GamesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                GamesFragmentInjector.setGameLoader(fragment, navigatorProvider.get());
-                GamesFragmentInjector.setDatabaseFactory(fragment, gameStoreProvider.get());
+                GamesFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
+                GamesFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1976,9 +1977,9 @@ public final class AppComponent implements AppInjector {
             }
 
             public final SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
-                SettingsFieldInjector.setSettingsNavigator(fragment, settingsStoreProvider.get());
+                SettingsFieldInjector.setSettingsNavigator(fragment, settingsNavigatorProvider.get());
                 SettingsFieldInjector.setStorageDirs(fragment, storageDirsProvider.get());
-                SettingsFieldInjector.setShareConfig(fragment, shareProviderProvider.get());
+                SettingsFieldInjector.setShareConfig(fragment, coreServiceProvider.get());
                 return fragment;
             }
 
@@ -2026,10 +2027,10 @@ public final class AppComponent implements AppInjector {
         }
     }
 
-    public static final class AppSubcomponentBuilder extends AppInjector.Base {
+    public static final class AppComponentBuilder extends AppInjector.Builder {
         public App app;
 
-        public AppSubcomponentBuilder() {}
+        public AppComponentBuilder() {}
 
         @Override
         public AppInjector build() {

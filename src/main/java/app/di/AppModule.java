@@ -85,7 +85,7 @@ public final class AppModule {
     return new InputSessionHandler(context, client);
   }
 
-  public static FragmentViewModel provideInputDeviceManager(Context context) {
+  public static FragmentViewModel provideFragmentViewModel(Context context) {
     return new FragmentViewModel(context);
   }
 
@@ -113,7 +113,7 @@ public final class AppModule {
     return new InputPreferences(context, preferences);
   }
 
-  public static GameLauncher provideGameDao(RetrogradeDatabase database) {
+  public static GameLauncher provideGameLauncher(RetrogradeDatabase database) {
     return new GameLauncher(database);
   }
 

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.share.files.StorageDirs;
+import app.lib.storage.policy.ThreadPolicy;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ThreadPolicyFactory implements Factory<ThreadPolicy> {
+  public final Provider<StorageDirs> storageDirsProvider;
+
+  public ThreadPolicyFactory(Provider<StorageDirs> storageDirsProvider) {
+    this.storageDirsProvider = storageDirsProvider;
+  }
+
+  @Override
+  public ThreadPolicy get() {
+    return resolve(storageDirsProvider);
+  }
+
+  public static ThreadPolicyFactory create(Provider<StorageDirs> storageDirsProvider) {
+    return new ThreadPolicyFactory(storageDirsProvider);
+  }
+
+  public static ThreadPolicy resolve(Provider<StorageDirs> storageDirsProvider) {
+    return provide(storageDirsProvider.get());
+  }
+
+  public static ThreadPolicy provide(StorageDirs dirs) {
+    return Preconditions.checkNotNull(AppModule.provideThreadPolicy(dirs),
+        StringDecoder.decode(""));
+  }
+}
