@@ -1,12 +1,12 @@
 package app.files;
 
-import i.b.h0.i_2;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 
 import o.t;
 
-public final class FileCopyFunction implements i_2 {
+public final class FileCopyFunction implements Function {
     public final File file;
 
     public FileCopyFunction(File file) {

@@ -1,6 +1,6 @@
 package app.offline
 
-import i.b.y
+import io.reactivex.Single
 import o.t
 import java.util.zip.ZipInputStream
 
@@ -12,6 +12,6 @@ interface Fetcher {
      * One download: the zip archive at an address, as a response whose body is read entry by entry.
      */
     interface Request {
-        fun fetch(url: String): y<t<ZipInputStream>>
+        fun fetch(url: String): Single<t<ZipInputStream>>
     }
 }

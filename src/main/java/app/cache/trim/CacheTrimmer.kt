@@ -8,7 +8,7 @@ import android.text.format.Formatter
 import app.di.StringDecoder
 import app.util.io.toMicros
 import app.util.io.toNanos
-import i.b.b
+import io.reactivex.Completable
 import java.io.File
 import kotlin.math.abs
 import kotlin.math.roundToLong
@@ -68,12 +68,12 @@ object CacheTrimmer {
     fun trimCacheAsync(
         context: Context,
         targetSize: Long,
-    ): b {
-        return b.u { trimCache(targetSize, context) }
+    ): Completable {
+        return Completable.fromAction { trimCache(targetSize, context) }
     }
 
-    fun clearCacheAsync(context: Context): b {
-        return b.u { clearCache(context) }
+    fun clearCacheAsync(context: Context): Completable {
+        return Completable.fromAction { clearCache(context) }
     }
 
     /**

@@ -6,9 +6,9 @@ import app.di.StringDecoder
 import app.offline.Fetcher
 import app.resources.ShareItemType
 import app.share.files.StorageDirs
-import i.b.b
-import i.b.g
-import i.b.y
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
+import io.reactivex.Single
 import o.t
 import java.io.File
 import java.io.FileOutputStream
@@ -18,20 +18,20 @@ import java.util.zip.ZipInputStream
 class BundleInstaller : ShareItemType.Step {
     override fun install(
         request: Fetcher.Request, storageDirs: StorageDirs, preferences: SharedPreferences
-    ): b = isInstalled(storageDirs, preferences)
-        .q({ it })
-        .o({ downloadBundle(request, storageDirs, preferences) })
+    ): Completable = isInstalled(storageDirs, preferences)
+        .filter({ it })
+        .flatMapCompletable({ downloadBundle(request, storageDirs, preferences) })
 
 
     // Emits true when the bundle directory or the install marker is missing.
     fun isInstalled(
         storageDirs: StorageDirs, preferences: SharedPreferences
-    ): y<Boolean> {
-        val bundleExists = y.u({ getBundleDir(storageDirs).exists() })
-        val markerExists = y
-            .u({ preferences.getString(PREFS_KEY, StringDecoder.decode("")) })
-            .x({ it == INSTALLED_VALUE })
-        return y.F(bundleExists, markerExists, BooleanCombiner())
+    ): Single<Boolean> {
+        val bundleExists = Single.fromCallable({ getBundleDir(storageDirs).exists() })
+        val markerExists = Single
+            .fromCallable({ preferences.getString(PREFS_KEY, StringDecoder.decode("")) })
+            .map({ it == INSTALLED_VALUE })
+        return Single.zip(bundleExists, markerExists, BooleanCombiner())
     }
 
     fun getBundleDir(storageDirs: StorageDirs) =
@@ -41,11 +41,11 @@ class BundleInstaller : ShareItemType.Step {
         request: Fetcher.Request,
         storageDirs: StorageDirs,
         preferences: SharedPreferences
-    ): g = request
+    ): CompletableSource = request
         .fetch(BUNDLE_URI.toString())
-        .n({ installBundle(storageDirs, it, preferences) })
-        .l({ getBundleDir(storageDirs).deleteRecursively() })
-        .v()
+        .doOnSuccess({ installBundle(storageDirs, it, preferences) })
+        .doOnError({ getBundleDir(storageDirs).deleteRecursively() })
+        .ignoreElement()
 
     fun installBundle(
         storageDirs: StorageDirs,

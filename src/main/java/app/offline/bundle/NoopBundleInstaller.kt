@@ -4,10 +4,10 @@ import android.content.SharedPreferences
 import app.offline.Fetcher
 import app.resources.ShareItemType
 import app.share.files.StorageDirs
-import i.b.b
+import io.reactivex.Completable
 
 class NoopBundleInstaller : ShareItemType.Step {
     override fun install(
         request: Fetcher.Request, storageDirs: StorageDirs, preferences: SharedPreferences
-    ): b = b.k()
+    ): Completable = Completable.complete()
 }

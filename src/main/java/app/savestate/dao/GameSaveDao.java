@@ -2,12 +2,12 @@ package app.savestate.dao;
 
 import app.savestate.entity.GameSave;
 
-import i.b.k_2;
+import io.reactivex.Maybe;
 
 public interface GameSaveDao {
-    k_2<GameSave> findByPath(String filePath);
+    Maybe<GameSave> findByPath(String filePath);
 
-    k_2<GameSave> findByName(String saveName);
+    Maybe<GameSave> findByName(String saveName);
 
-    k_2<GameSave> findByGameId(String gameId);
+    Maybe<GameSave> findByGameId(String gameId);
 }

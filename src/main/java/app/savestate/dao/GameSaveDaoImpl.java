@@ -10,7 +10,7 @@ import d.a0.x0;
 import app.di.StringDecoder;
 import app.savestate.entity.GameSave;
 
-import i.b.k_2;
+import io.reactivex.Maybe;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class GameSaveDaoImpl implements GameSaveDao {
     }
 
     @Override
-    public k_2<GameSave> findByPath(final String filePath) {
+    public Maybe<GameSave> findByPath(final String filePath) {
         final String _sql = StringDecoder.decode("");
         final x0 _statement = x0.t(_sql, 1);
         if (filePath == null) {
@@ -37,7 +37,7 @@ public final class GameSaveDaoImpl implements GameSaveDao {
         } else {
             _statement.o(1, filePath);
         }
-        return k_2.r(new Callable<GameSave>() {
+        return Maybe.fromCallable(new Callable<GameSave>() {
             // The query is released only once the callable itself is collected.
             @Override
             public void finalize() {
@@ -108,7 +108,7 @@ public final class GameSaveDaoImpl implements GameSaveDao {
     }
 
     @Override
-    public k_2<GameSave> findByName(final String saveName) {
+    public Maybe<GameSave> findByName(final String saveName) {
         final String _sql = StringDecoder.decode("");
         final x0 _statement = x0.t(_sql, 1);
         if (saveName == null) {
@@ -116,7 +116,7 @@ public final class GameSaveDaoImpl implements GameSaveDao {
         } else {
             _statement.o(1, saveName);
         }
-        return k_2.r(new Callable<GameSave>() {
+        return Maybe.fromCallable(new Callable<GameSave>() {
             @Override
             public void finalize() {
                 _statement.m0();
@@ -186,7 +186,7 @@ public final class GameSaveDaoImpl implements GameSaveDao {
     }
 
     @Override
-    public k_2<GameSave> findByGameId(final String gameId) {
+    public Maybe<GameSave> findByGameId(final String gameId) {
         final String _sql = StringDecoder.decode("");
         final x0 _statement = x0.t(_sql, 1);
         if (gameId == null) {
@@ -194,7 +194,7 @@ public final class GameSaveDaoImpl implements GameSaveDao {
         } else {
             _statement.o(1, gameId);
         }
-        return k_2.r(new Callable<GameSave>() {
+        return Maybe.fromCallable(new Callable<GameSave>() {
             @Override
             public void finalize() {
                 _statement.m0();

@@ -2,18 +2,18 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import i.b.s;
+import io.reactivex.ObservableEmitter;
 
 import j.j0.d.d0;
 
 public final class ButtonClickListener implements View.OnClickListener {
     public final d0 first;
     public final d0 fourth;
-    public final s emitter;
+    public final ObservableEmitter emitter;
     public final d0 second;
     public final d0 third;
 
-    public ButtonClickListener(d0 first, d0 second, d0 third, d0 fourth, s emitter) {
+    public ButtonClickListener(d0 first, d0 second, d0 third, d0 fourth, ObservableEmitter emitter) {
         this.first = first;
         this.second = second;
         this.third = third;

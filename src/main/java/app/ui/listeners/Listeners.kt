@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import android.view.View
 import app.util.io.Quadruple
-import i.b.s
+import io.reactivex.ObservableEmitter
 import j.j0.d.d0
 
 /**
@@ -14,7 +14,7 @@ fun handleClick(
     second: d0<*>,
     third: d0<*>,
     fourth: d0<*>,
-    emitter: s<Quadruple<Any?, Any?, Any?, Any?>>,
+    emitter: ObservableEmitter<Quadruple<Any?, Any?, Any?, Any?>>,
     view: View
 ) {
     emitter.onNext(Quadruple(first.element, second.element, third.element, fourth.element))

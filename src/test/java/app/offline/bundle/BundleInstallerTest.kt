@@ -3,7 +3,7 @@ package app.offline.bundle
 import android.content.Context
 import app.offline.Fetcher
 import app.share.files.StorageDirs
-import i.b.y
+import io.reactivex.Single
 import o.t
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,9 +30,9 @@ class BundleInstallerTest {
     private val preferences = context.getSharedPreferences("bundle", Context.MODE_PRIVATE)
     private val fetched = mutableListOf<String>()
     private val request = object : Fetcher.Request {
-        override fun fetch(url: String): y<t<ZipInputStream>> {
+        override fun fetch(url: String): Single<t<ZipInputStream>> {
             fetched += url
-            return y.u { throw IllegalStateException("no server") }
+            return Single.fromCallable { throw IllegalStateException("no server") }
         }
     }
 
@@ -63,7 +63,7 @@ class BundleInstallerTest {
         val combiner = BooleanCombiner<Boolean, Boolean, Boolean>()
 
         assertEquals(listOf(false, true, true, true), listOf(true to true, false to true, true to false, false to false)
-            .map { (folder, marker) -> combiner.a(folder, marker) })
+            .map { (folder, marker) -> combiner.apply(folder, marker) })
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.ui.listeners
 
 import android.view.View
 import app.util.io.Quadruple
-import i.b.s
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import j.j0.d.d0
@@ -20,8 +19,7 @@ class ButtonClickListenerTest {
         val refs = List(4) { d0<Any?>() }
         val view = View(RuntimeEnvironment.getApplication())
         val clicks = Observable.create<Values> { e ->
-            val emitter = object : s<Values>, ObservableEmitter<Values> by e {}
-            view.setOnClickListener(ButtonClickListener(refs[0], refs[1], refs[2], refs[3], emitter))
+            view.setOnClickListener(ButtonClickListener(refs[0], refs[1], refs[2], refs[3], e))
         }.test()
 
         refs.forEachIndexed { i, ref -> ref.element = "v$i" }
