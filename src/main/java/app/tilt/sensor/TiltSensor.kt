@@ -11,7 +11,7 @@ import android.view.WindowManager
 import app.ui.common.util.math.lerp
 import tools.debug.DebugLog
 
-import f.o.b.c_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 import io.reactivex.Observable
 
@@ -32,7 +32,7 @@ class TiltSensor(context: Context) : SensorEventListener {
     /**
      * New arrays are pushed here on each event once calibration exists.
      */
-    private val orientationSubject: c_2<Orientation> = c_2.Q0()
+    private val orientationSubject: PublishRelay<Orientation> = PublishRelay.create()
     /**
      * These three buffers are overwritten on every sensor event.
      */
