@@ -2,8 +2,8 @@ package app.home.inject;
 
 import f.a.a.u;
 
-import j.a0;
-import j.j0.c.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An entry of the home list: its title, icon and colour resources, whether it is selected, and what a click does.
@@ -13,7 +13,7 @@ public abstract class GameItem extends u<GameItem.Holder> {
     private Integer iconRes;
     private Integer colorRes;
     private Boolean selected;
-    private a<a0> onClick;
+    private Function0<Unit> onClick;
 
     public Integer getTitleRes() {
         return titleRes;
@@ -47,11 +47,11 @@ public abstract class GameItem extends u<GameItem.Holder> {
         this.selected = selected;
     }
 
-    public a<a0> getOnClick() {
+    public Function0<Unit> getOnClick() {
         return onClick;
     }
 
-    public void setOnClick(a<a0> onClick) {
+    public void setOnClick(Function0<Unit> onClick) {
         this.onClick = onClick;
     }
 

@@ -12,8 +12,8 @@ import f.a.a.x;
 
 import app.di.StringDecoder;
 
-import j.a0;
-import j.j0.c.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class GameItemModel extends GameItem implements x<GameItem.Holder>, GameItemModelBuilder {
     public j0<GameItemModel, GameItem.Holder> boundListener;
@@ -127,7 +127,7 @@ public class GameItemModel extends GameItem implements x<GameItem.Holder>, GameI
     }
 
     @Override
-    public GameItemModelBuilder onClick(a<a0> onClick) {
+    public GameItemModelBuilder onClick(Function0<Unit> onClick) {
         onClick0(onClick);
         return this;
     }
@@ -179,7 +179,7 @@ public class GameItemModel extends GameItem implements x<GameItem.Holder>, GameI
         return this;
     }
 
-    public GameItemModel onClick0(a<a0> onClick) {
+    public GameItemModel onClick0(Function0<Unit> onClick) {
         F();
         super.setOnClick(onClick);
         return this;

@@ -1,7 +1,7 @@
 package app.home.inject;
 
-import j.a0;
-import j.j0.c.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface GameItemModelBuilder {
     GameItemModelBuilder id(CharSequence charSequence);
@@ -14,5 +14,5 @@ public interface GameItemModelBuilder {
 
     GameItemModelBuilder iconRes(Integer num);
 
-    GameItemModelBuilder onClick(a<a0> onClick);
+    GameItemModelBuilder onClick(Function0<Unit> onClick);
 }

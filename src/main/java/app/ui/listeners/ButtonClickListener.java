@@ -4,16 +4,16 @@ import android.view.View;
 
 import io.reactivex.ObservableEmitter;
 
-import j.j0.d.d0;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ButtonClickListener implements View.OnClickListener {
-    public final d0 first;
-    public final d0 fourth;
+    public final ObjectRef first;
+    public final ObjectRef fourth;
     public final ObservableEmitter emitter;
-    public final d0 second;
-    public final d0 third;
+    public final ObjectRef second;
+    public final ObjectRef third;
 
-    public ButtonClickListener(d0 first, d0 second, d0 third, d0 fourth, ObservableEmitter emitter) {
+    public ButtonClickListener(ObjectRef first, ObjectRef second, ObjectRef third, ObjectRef fourth, ObservableEmitter emitter) {
         this.first = first;
         this.second = second;
         this.third = third;

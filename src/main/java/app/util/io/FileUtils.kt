@@ -2,7 +2,6 @@ package app.util.io
 
 import app.di.StringDecoder
 import d.l.a.a
-import j.i0.l_2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -58,7 +57,7 @@ fun hasType(item: a): Boolean{
  * ファイルから得た文字列を定数と比較する
  */
 fun hasContent(target: File): Boolean{
-    return l_2.j(target) ==
+    return target.extension ==
         StringDecoder.a("")
 }
 

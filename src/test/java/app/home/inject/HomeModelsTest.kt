@@ -6,15 +6,13 @@ import app.library.file.FileRequest
 import f.a.a.j0
 import f.a.a.l0
 import f.a.a.w
-import j.a0
-import j.j0.c.a
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
 class HomeModelsTest {
-    private val onClick = object : a<a0> {
-        override fun invoke() = a0.INSTANCE
+    private val onClick = object : Function0<Unit> {
+        override fun invoke() = Unit
     }
 
     private fun item(selected: Boolean) = GameItemModel()

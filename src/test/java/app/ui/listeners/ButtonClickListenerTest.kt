@@ -4,7 +4,7 @@ import android.view.View
 import app.util.io.Quadruple
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
-import j.j0.d.d0
+import kotlin.jvm.internal.Ref.ObjectRef
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +16,7 @@ private typealias Values = Quadruple<Any?, Any?, Any?, Any?>
 class ButtonClickListenerTest {
     @Test
     fun clickEmitsWhatTheFourRefsHoldThen() {
-        val refs = List(4) { d0<Any?>() }
+        val refs = List(4) { ObjectRef<Any?>() }
         val view = View(RuntimeEnvironment.getApplication())
         val clicks = Observable.create<Values> { e ->
             view.setOnClickListener(ButtonClickListener(refs[0], refs[1], refs[2], refs[3], e))
