@@ -4,9 +4,25 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-/** Stand-in for dagger-android's {@code DispatchingAndroidInjector}; the shortened {@code g.b.d_2} does the work. */
-public final class DispatchingAndroidInjector<T> extends g.b.d_2<T> implements AndroidInjector<T> {
+/**
+ * Stand-in for dagger-android's {@code DispatchingAndroidInjector}: injects an instance through the subcomponent
+ * factory bound to its class.
+ */
+public final class DispatchingAndroidInjector<T> implements AndroidInjector<T> {
+    private final Map<String, Provider<?>> injectorFactories;
+
     public DispatchingAndroidInjector(Map<String, Provider<?>> injectorFactories) {
-        super(injectorFactories);
+        this.injectorFactories = injectorFactories;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void inject(T instance) {
+        Provider<?> provider = injectorFactories.get(instance.getClass().getName());
+        if (provider == null) {
+            throw new IllegalArgumentException("No injector factory bound for " + instance.getClass().getName());
+        }
+        AndroidInjector.Factory<T> factory = (AndroidInjector.Factory<T>) provider.get();
+        factory.create(instance).inject(instance);
     }
 }

@@ -2,6 +2,7 @@ package dagger.android.support;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /** Stand-in for dagger-android-support's {@code DaggerApplication}: also holds the support-fragment injector. */
@@ -9,7 +10,7 @@ public abstract class DaggerApplication extends dagger.android.DaggerApplication
     DispatchingAndroidInjector<Fragment> supportFragmentInjector;
 
     @Override
-    public g.b.b<Fragment> supportFragmentInjector() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return supportFragmentInjector;
     }
 }

@@ -1,8 +1,8 @@
 package app.di
 
 import com.galaxylab.retrogames.App
-import g.b.b
+import dagger.android.AndroidInjector
 
-interface AppInjector : b<App> {
-    abstract class Base : b.a<App>()
+interface AppInjector : AndroidInjector<App> {
+    abstract class Base : AndroidInjector.Builder<App>()
 }

@@ -51,6 +51,7 @@ import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -372,32 +373,32 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final DispatchingAndroidInjector<Activity> activityInjector() {
-        return g.b.e_2.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
     public final DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
-        return g.b.e_2.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
     public final DispatchingAndroidInjector<ContentProvider> contentProviderInjector() {
-        return g.b.e_2.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
     public final DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-        return g.b.e_2.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
     public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-        return g.b.e_2.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
     public final DispatchingAndroidInjector<ListenableWorker> workerInjector() {
         // Workers are registered through the per-type map in the third slot.
-        return g.b.e_2.a(activityInjectorMap(), ImmutableMap.of(), workerInjectorMap(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), ImmutableMap.of(), workerInjectorMap(), ImmutableMap.of());
     }
 
     public final DispatchingAndroidInjector<Service> serviceInjector() {
-        return g.b.e_2.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
     @SuppressWarnings("unchecked")
@@ -771,11 +772,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return g.b.e_2.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         public final DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return g.b.e_2.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.a(activityInjectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         @SuppressWarnings("unchecked")
@@ -1324,11 +1325,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return g.b.e_2.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         public final DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return g.b.e_2.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         @SuppressWarnings("unchecked")
@@ -1572,11 +1573,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return g.b.e_2.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         public final DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return g.b.e_2.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.a(fragmentMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         @Override
@@ -1844,11 +1845,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return g.b.e_2.a(supportMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.a(supportMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         public final DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return g.b.e_2.a(supportMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.a(supportMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
         }
 
         @Override

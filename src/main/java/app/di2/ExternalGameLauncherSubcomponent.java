@@ -2,9 +2,9 @@ package app.di2;
 
 import com.swordfish.lemuroid.app.shared.game.ExternalGameLauncherActivity;
 
-import g.b.b;
+import dagger.android.AndroidInjector;
 
-public interface ExternalGameLauncherSubcomponent extends b<ExternalGameLauncherActivity> {
-  abstract class ExternalGameLauncherSubcomponentBuilder extends b.a<ExternalGameLauncherActivity> {
+public interface ExternalGameLauncherSubcomponent extends AndroidInjector<ExternalGameLauncherActivity> {
+  abstract class ExternalGameLauncherSubcomponentBuilder extends AndroidInjector.Builder<ExternalGameLauncherActivity> {
   }
 }

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity;
 
-import g.b.b;
+import dagger.android.AndroidInjector;
 
-public interface GameActivitySubcomponent extends b<GameActivity> {
-  abstract class GameActivitySubcomponentBuilder extends b.a<GameActivity> {
+public interface GameActivitySubcomponent extends AndroidInjector<GameActivity> {
+  abstract class GameActivitySubcomponentBuilder extends AndroidInjector.Builder<GameActivity> {
   }
 }

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuActivity;
 
-import g.b.b;
+import dagger.android.AndroidInjector;
 
-public interface GameMenuActivitySubcomponent extends b<GameMenuActivity> {
-  abstract class GameMenuActivitySubcomponentBuilder extends b.a<GameMenuActivity> {
+public interface GameMenuActivitySubcomponent extends AndroidInjector<GameMenuActivity> {
+  abstract class GameMenuActivitySubcomponentBuilder extends AndroidInjector.Builder<GameMenuActivity> {
   }
 }

@@ -4,9 +4,11 @@ import androidx.work.ListenableWorker;
 
 import com.swordfish.lemuroid.app.LemuroidApplication;
 
+import dagger.android.DispatchingAndroidInjector;
+
 public final class LemuroidApplicationInjector {
   public static void injectWorkerFactory(LemuroidApplication instance,
-      g.b.d_2<ListenableWorker> workerFactory) {
+      DispatchingAndroidInjector<ListenableWorker> workerFactory) {
     instance.workerFactory = workerFactory;
   }
 }

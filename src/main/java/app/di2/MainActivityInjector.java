@@ -2,8 +2,8 @@ package app.di2;
 
 import com.swordfish.lemuroid.app.mobile.feature.main.MainActivity;
 
-import g.b.b;
+import dagger.android.AndroidInjector;
 
-public interface MainActivityInjector extends b<MainActivity> {
-    abstract class Builder extends b.a<MainActivity> { }
+public interface MainActivityInjector extends AndroidInjector<MainActivity> {
+    abstract class Builder extends AndroidInjector.Builder<MainActivity> { }
 }

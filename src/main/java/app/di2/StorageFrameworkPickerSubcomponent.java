@@ -2,9 +2,9 @@ package app.di2;
 
 import com.swordfish.lemuroid.app.shared.settings.StorageFrameworkPickerLauncher;
 
-import g.b.b;
+import dagger.android.AndroidInjector;
 
-public interface StorageFrameworkPickerSubcomponent extends b<StorageFrameworkPickerLauncher> {
-  abstract class StorageFrameworkPickerSubcomponentBuilder extends b.a<StorageFrameworkPickerLauncher> {
+public interface StorageFrameworkPickerSubcomponent extends AndroidInjector<StorageFrameworkPickerLauncher> {
+  abstract class StorageFrameworkPickerSubcomponentBuilder extends AndroidInjector.Builder<StorageFrameworkPickerLauncher> {
   }
 }

@@ -4,15 +4,15 @@ import android.app.Fragment;
 
 import com.swordfish.lemuroid.lib.android.RetrogradeActivity;
 
-import g.b.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 public final class RetrogradeActivityMembersInjector {
 
-    public static void injectFragmentInjector(RetrogradeActivity instance, d_2<Fragment> fragmentInjector) {
+    public static void injectFragmentInjector(RetrogradeActivity instance, DispatchingAndroidInjector<Fragment> fragmentInjector) {
         instance.fragmentInjector = fragmentInjector;
     }
 
-    public static void injectSupportFragmentInjector(RetrogradeActivity instance, d_2<androidx.fragment.app.Fragment> supportFragmentInjector) {
+    public static void injectSupportFragmentInjector(RetrogradeActivity instance, DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector) {
         instance.supportFragmentInjector = supportFragmentInjector;
     }
 }

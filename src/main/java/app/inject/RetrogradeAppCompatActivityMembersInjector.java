@@ -4,15 +4,15 @@ import android.app.Fragment;
 
 import com.swordfish.lemuroid.lib.android.RetrogradeAppCompatActivity;
 
-import g.b.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 public final class RetrogradeAppCompatActivityMembersInjector {
 
-    public static void injectFragmentInjector(RetrogradeAppCompatActivity instance, d_2<Fragment> fragmentInjector) {
+    public static void injectFragmentInjector(RetrogradeAppCompatActivity instance, DispatchingAndroidInjector<Fragment> fragmentInjector) {
         instance.fragmentInjector = fragmentInjector;
     }
 
-    public static void injectSupportFragmentInjector(RetrogradeAppCompatActivity instance, d_2<androidx.fragment.app.Fragment> supportFragmentInjector) {
+    public static void injectSupportFragmentInjector(RetrogradeAppCompatActivity instance, DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector) {
         instance.supportFragmentInjector = supportFragmentInjector;
     }
 }

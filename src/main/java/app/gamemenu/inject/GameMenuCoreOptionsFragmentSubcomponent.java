@@ -2,9 +2,9 @@ package app.gamemenu.inject;
 
 import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuCoreOptionsFragment;
 
-import g.b.b;
+import dagger.android.AndroidInjector;
 
-public interface GameMenuCoreOptionsFragmentSubcomponent extends b<GameMenuCoreOptionsFragment> {
-    abstract class Builder extends b.a<GameMenuCoreOptionsFragment> {
+public interface GameMenuCoreOptionsFragmentSubcomponent extends AndroidInjector<GameMenuCoreOptionsFragment> {
+    abstract class Builder extends AndroidInjector.Builder<GameMenuCoreOptionsFragment> {
     }
 }

@@ -2,9 +2,9 @@ package app.gamemenu.inject;
 
 import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuFragment;
 
-import g.b.b;
+import dagger.android.AndroidInjector;
 
-public interface GameMenuFragmentSubcomponent extends b<GameMenuFragment> {
-    abstract class Builder extends b.a<GameMenuFragment> {
+public interface GameMenuFragmentSubcomponent extends AndroidInjector<GameMenuFragment> {
+    abstract class Builder extends AndroidInjector.Builder<GameMenuFragment> {
     }
 }

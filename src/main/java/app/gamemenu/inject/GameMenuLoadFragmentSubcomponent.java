@@ -2,9 +2,9 @@ package app.gamemenu.inject;
 
 import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuLoadFragment;
 
-import g.b.b;
+import dagger.android.AndroidInjector;
 
-public interface GameMenuLoadFragmentSubcomponent extends b<GameMenuLoadFragment> {
-    abstract class Builder extends b.a<GameMenuLoadFragment> {
+public interface GameMenuLoadFragmentSubcomponent extends AndroidInjector<GameMenuLoadFragment> {
+    abstract class Builder extends AndroidInjector.Builder<GameMenuLoadFragment> {
     }
 }

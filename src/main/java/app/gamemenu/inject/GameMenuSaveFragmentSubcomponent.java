@@ -2,9 +2,9 @@ package app.gamemenu.inject;
 
 import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuSaveFragment;
 
-import g.b.b;
+import dagger.android.AndroidInjector;
 
-public interface GameMenuSaveFragmentSubcomponent extends b<GameMenuSaveFragment> {
-    abstract class Builder extends b.a<GameMenuSaveFragment> {
+public interface GameMenuSaveFragmentSubcomponent extends AndroidInjector<GameMenuSaveFragment> {
+    abstract class Builder extends AndroidInjector.Builder<GameMenuSaveFragment> {
     }
 }

@@ -6,13 +6,12 @@ import app.di2.DaggerAppComponent;
 
 import com.swordfish.lemuroid.lib.android.HasWorkerInjector;
 
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerApplication;
-
-import g.b.d_2;
 
 /** The second application: builds its component (graph 2) when it starts and takes its injectors from it. */
 public class LemuroidApplication extends DaggerApplication implements HasWorkerInjector {
-    public d_2<ListenableWorker> workerFactory;
+    public DispatchingAndroidInjector<ListenableWorker> workerFactory;
 
     @Override
     public void onCreate() {
@@ -21,7 +20,7 @@ public class LemuroidApplication extends DaggerApplication implements HasWorkerI
     }
 
     @Override
-    public d_2<ListenableWorker> workerInjector() {
+    public DispatchingAndroidInjector<ListenableWorker> workerInjector() {
         return workerFactory;
     }
 }

@@ -2,7 +2,9 @@ package com.swordfish.lemuroid.lib.android;
 
 import androidx.work.ListenableWorker;
 
+import dagger.android.AndroidInjector;
+
 /** An application whose injector injects the works, as each work asks it to. */
 public interface HasWorkerInjector {
-    g.b.b<ListenableWorker> workerInjector();
+    AndroidInjector<ListenableWorker> workerInjector();
 }

@@ -6,14 +6,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import dagger.android.AndroidInjection;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
-
-import g.b.d_2;
 
 /** An activity that injects itself from its application's injector and injects the fragments that it hosts. */
 public abstract class RetrogradeActivity extends FragmentActivity implements HasSupportFragmentInjector {
-    public d_2<android.app.Fragment> fragmentInjector;
-    public d_2<Fragment> supportFragmentInjector;
+    public DispatchingAndroidInjector<android.app.Fragment> fragmentInjector;
+    public DispatchingAndroidInjector<Fragment> supportFragmentInjector;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +21,7 @@ public abstract class RetrogradeActivity extends FragmentActivity implements Has
     }
 
     @Override
-    public d_2<Fragment> supportFragmentInjector() {
+    public DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
         return supportFragmentInjector;
     }
 }
