@@ -4,7 +4,7 @@ import io.reactivex.functions.Function;
 
 import java.io.File;
 
-import o.t;
+import retrofit2.Response;
 
 public final class FileCopyFunction implements Function {
     public final File file;
@@ -15,7 +15,7 @@ public final class FileCopyFunction implements Function {
 
     @Override
     public final Object apply(Object value) throws Exception {
-        FileExtractor.extract(this.file, (t) value);
+        FileExtractor.extract(this.file, (Response) value);
         return this.file;
     }
 }

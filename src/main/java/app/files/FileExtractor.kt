@@ -1,7 +1,7 @@
 package app.files
 
-import o.t
 import okhttp3.ResponseBody
+import retrofit2.Response
 import java.io.File
 import java.io.IOException
 
@@ -10,8 +10,8 @@ object FileExtractor {
      * Writes the body of the response to the file, replacing what it held.
      */
     @JvmStatic
-    fun extract(file: File, response: t<ResponseBody>) {
-        val body = response.a() ?: throw IOException("The response has no body for ${file.name}")
+    fun extract(file: File, response: Response<ResponseBody>) {
+        val body = response.body() ?: throw IOException("The response has no body for ${file.name}")
         body.byteStream().use { input ->
             file.outputStream().use { input.copyTo(it) }
         }

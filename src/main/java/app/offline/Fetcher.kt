@@ -1,7 +1,7 @@
 package app.offline
 
 import io.reactivex.Single
-import o.t
+import retrofit2.Response
 import java.util.zip.ZipInputStream
 
 /**
@@ -12,6 +12,6 @@ interface Fetcher {
      * One download: the zip archive at an address, as a response whose body is read entry by entry.
      */
     interface Request {
-        fun fetch(url: String): Single<t<ZipInputStream>>
+        fun fetch(url: String): Single<Response<ZipInputStream>>
     }
 }

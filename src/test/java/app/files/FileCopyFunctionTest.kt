@@ -1,6 +1,5 @@
 package app.files
 
-import o.t
 import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -17,7 +16,7 @@ class FileCopyFunctionTest {
     fun writesTheResponseBodyToItsFileAndReturnsTheFile() {
         val file = folder.newFile()
         file.writeText("an older and longer text")
-        val response = t(Response.success(ResponseBody.create(null, "content".toByteArray())))
+        val response = Response.success(ResponseBody.create(null, "content".toByteArray()))
 
         assertSame(file, FileCopyFunction(file).apply(response))
         assertEquals("content", file.readText())

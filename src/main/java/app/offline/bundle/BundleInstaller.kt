@@ -9,7 +9,7 @@ import app.share.files.StorageDirs
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.Single
-import o.t
+import retrofit2.Response
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -49,14 +49,14 @@ class BundleInstaller : ShareItemType.Step {
 
     fun installBundle(
         storageDirs: StorageDirs,
-        response: t<ZipInputStream>,
+        response: Response<ZipInputStream>,
         preferences: SharedPreferences
     ) {
         val bundleDir = getBundleDir(storageDirs)
         bundleDir.deleteRecursively()
         bundleDir.mkdirs()
         response
-            .a()
+            .body()
             ?.use {
                 while (true) {
                     val entry = it.nextEntry ?: break

@@ -4,7 +4,6 @@ import android.content.Context
 import app.offline.Fetcher
 import app.share.files.StorageDirs
 import io.reactivex.Single
-import o.t
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -30,13 +29,13 @@ class BundleInstallerTest {
     private val preferences = context.getSharedPreferences("bundle", Context.MODE_PRIVATE)
     private val fetched = mutableListOf<String>()
     private val request = object : Fetcher.Request {
-        override fun fetch(url: String): Single<t<ZipInputStream>> {
+        override fun fetch(url: String): Single<Response<ZipInputStream>> {
             fetched += url
             return Single.fromCallable { throw IllegalStateException("no server") }
         }
     }
 
-    private fun zipResponse(vararg entries: Pair<String, String?>): t<ZipInputStream> {
+    private fun zipResponse(vararg entries: Pair<String, String?>): Response<ZipInputStream> {
         val bytes = ByteArrayOutputStream()
         ZipOutputStream(bytes).use { zip ->
             entries.forEach { (name, text) ->
@@ -45,7 +44,7 @@ class BundleInstallerTest {
                 zip.closeEntry()
             }
         }
-        return t(Response.success(ZipInputStream(ByteArrayInputStream(bytes.toByteArray()))))
+        return Response.success(ZipInputStream(ByteArrayInputStream(bytes.toByteArray())))
     }
 
     @Test
@@ -93,7 +92,7 @@ class BundleInstallerTest {
 
         // A failed download has no body: nothing is unpacked, so no marker may say that the bundle is installed.
         assertThrows(IOException::class.java) {
-            installer.installBundle(storageDirs, t(Response.error(404, ResponseBody.create(null, ""))), preferences)
+            installer.installBundle(storageDirs, Response.error(404, ResponseBody.create(null, "")), preferences)
         }
         assertFalse(preferences.contains(BundleInstaller.PREFS_KEY))
     }
