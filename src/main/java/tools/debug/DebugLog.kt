@@ -1,12 +1,12 @@
 package tools.debug
 
-import p.a.a
+import timber.log.Timber
 
 /**
  * Debug messages, written through the app's logger.
  */
 object DebugLog {
     fun d(message: String) {
-        a.a(message)
+        Timber.d(message)
     }
 }

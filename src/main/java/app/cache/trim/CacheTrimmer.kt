@@ -12,7 +12,7 @@ import io.reactivex.Completable
 import java.io.File
 import kotlin.math.abs
 import kotlin.math.roundToLong
-import p.a.a
+import timber.log.Timber
 
 object CacheTrimmer {
     val sizeLimit = 10L.toNanos()
@@ -21,7 +21,7 @@ object CacheTrimmer {
         targetSize: Long,
         context: Context,
     ) {
-        a.a_4.e(StringDecoder.decode(""))
+        Timber.i(StringDecoder.decode(""))
 
         val closestSize = closestSize(targetSize)
         val fileList =
@@ -37,19 +37,19 @@ object CacheTrimmer {
                 .sortedBy { it.accessTime() }
                 .toMutableList()
         val bytesLeft = files.sumOf { it.length() }
-        a.a_4.e(
+        Timber.i(
             "${StringDecoder.decode("")}${formatSize(context, bytesLeft)}" +
                 "${StringDecoder.decode("")}${formatSize(context, closestSize)}"
         )
         var bytesToRemove = maxOf(bytesLeft - closestSize, 0L)
-        a.a_4.e("${StringDecoder.decode("")}${formatSize(context, bytesToRemove)}")
+        Timber.i("${StringDecoder.decode("")}${formatSize(context, bytesToRemove)}")
 
         while (bytesToRemove > 0 && files.isNotEmpty()) {
             val file = files.removeAt(0)
             val sizeToRemove = file.length()
             if (file.delete()) {
                 bytesToRemove -= sizeToRemove
-                a.a_4.e(
+                Timber.i(
                     "${StringDecoder.decode("")}${file.name}" +
                         "${StringDecoder.decode("")}${formatSize(context, sizeToRemove)}"
                 )
@@ -58,7 +58,7 @@ object CacheTrimmer {
     }
 
     fun clearCache(context: Context) {
-        a.a_4.e(StringDecoder.decode(""))
+        Timber.i(StringDecoder.decode(""))
 
         context.cacheDir.listFiles()?.forEach {
             it.deleteRecursively()

@@ -19,6 +19,7 @@ import app.util.io.hasType
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.Single
+import timber.log.Timber
 import java.util.zip.ZipInputStream
 
 internal class SafDocumentSource(
@@ -126,7 +127,7 @@ internal class SafDocumentSource(
         val files = ArrayList<MediaFile>()
         val directories = ArrayList<String>()
         val childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId)
-        p.a.a.a_4.a(StringDecoder.a("") + childrenUri)
+        Timber.d(StringDecoder.a("") + childrenUri)
         val projection = arrayOf(
             StringDecoder.a(""),
             StringDecoder.a(""),
@@ -167,7 +168,7 @@ internal class SafDocumentSource(
             val result = runCatching { listChildren(treeUri, documentId) }
 
             if (result.isFailure) {
-                p.a.a.a_4.d(result.exceptionOrNull(), StringDecoder.a(""))
+                Timber.e(result.exceptionOrNull(), StringDecoder.a(""))
             }
             val (files, directories) = result.getOrElse { emptyList<MediaFile>() to emptyList() }
             emitter.onNext(files)

@@ -10,7 +10,7 @@ import app.util.io.toHex
 import java.io.FileNotFoundException
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
-import p.a.a
+import timber.log.Timber
 
 object UriResolver {
     @Throws(FileNotFoundException::class)
@@ -19,10 +19,10 @@ object UriResolver {
         mediaFile: MediaFile,
     ): ImportedFile {
         return if (mediaFile.extension == StringDecoder.decode("")) {
-            a.a_4.a(StringDecoder.decode("") + mediaFile.name)
+            Timber.d(StringDecoder.decode("") + mediaFile.name)
             resolveZip(context, mediaFile)
         } else {
-            a.a_4.a(StringDecoder.decode("") + mediaFile.name)
+            Timber.d(StringDecoder.decode("") + mediaFile.name)
             resolveContent(context, mediaFile)
         }
     }
@@ -51,10 +51,10 @@ object UriResolver {
                 val entry = findMatchingEntry(zipStream, mediaFile.size)
 
                 if (entry != null) {
-                    a.a_4.a(StringDecoder.decode("") + mediaFile.name)
+                    Timber.d(StringDecoder.decode("") + mediaFile.name)
                     buildZipResult(mediaFile, entry, zipStream)
                 } else {
-                    a.a_4.a(StringDecoder.decode("") + mediaFile.name)
+                    Timber.d(StringDecoder.decode("") + mediaFile.name)
                     resolveContent(context, mediaFile)
                 }
             }
@@ -91,7 +91,7 @@ object UriResolver {
         entry: ZipEntry,
         zipStream: ZipInputStream,
     ): ImportedFile {
-        a.a_4.a(StringDecoder.decode("") + entry.name)
+        Timber.d(StringDecoder.decode("") + entry.name)
 
         return ContentParser.parse(entry.name, zipStream).let { parsingResult ->
             ImportedFile(
@@ -127,7 +127,7 @@ object UriResolver {
                 null
             }
 
-        a.a_4.a(StringDecoder.decode("") + mediaFile)
+        Timber.d(StringDecoder.decode("") + mediaFile)
 
         return ImportedFile(
             fileName = mediaFile.name,

@@ -10,6 +10,7 @@ import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.Single
 import retrofit2.Response
+import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -60,7 +61,7 @@ class BundleInstaller : ShareItemType.Step {
             ?.use {
                 while (true) {
                     val entry = it.nextEntry ?: break
-                    p.a.a.a(StringDecoder.decode("") + entry.name)
+                    Timber.d(StringDecoder.decode("") + entry.name)
                     val targetFile = File(bundleDir, entry.name)
                     val targetPath = targetFile.canonicalPath
                     val bundleDirPath = bundleDir.absolutePath.let { path ->
