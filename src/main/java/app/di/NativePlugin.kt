@@ -592,12 +592,12 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val scanQueue = f.u.a.p.a.q_2(scanRunner)
         val localFileSource = f.u.a.o.m.i.g_2(context, storageProvider, scanQueue)
         val fileEntry = localFileSource.e(baseFile) ?: return null
-        val optional: f.m.a.b<f.u.a.o.i.m0.a> = localFileSource.b().a(fileEntry).f()
+        val optional: com.gojuno.koptional.Optional<f.u.a.o.i.m0.a> = localFileSource.b().a(fileEntry).f()
         executor.shutdown()
-        if (optional is f.m.a.a) {
+        if (optional is com.gojuno.koptional.None) {
             return null
         }
-        val metadata = optional.a()!!
+        val metadata = optional.toNullable()!!
         val gameSystem = f.u.a.o.i.e0.b(metadata.c()!!)
         val fileName = fileEntry.d()
         val fileUri = fileEntry.h().toString()

@@ -31,12 +31,12 @@ class g_2(private val context: Context, private val storage: b, private val queu
 
     /** Tells the game in a file from its name: the system by the extension, the title by the rest. */
     inner class MetadataLookup {
-        fun a(entry: Entry): q_2.Job<f.m.a.b<f.u.a.o.i.m0.a>> = queue.a {
+        fun a(entry: Entry): q_2.Job<com.gojuno.koptional.Optional<f.u.a.o.i.m0.a>> = queue.a {
             val system = e0.forExtension(entry.d().substringAfterLast('.', "").lowercase())
             if (system == null) {
-                f.m.a.a
+                com.gojuno.koptional.None
             } else {
-                f.m.a.c(f.u.a.o.i.m0.a(null, entry.d().substringBeforeLast('.'), system.f().dbname, null))
+                com.gojuno.koptional.Some(f.u.a.o.i.m0.a(null, entry.d().substringBeforeLast('.'), system.f().dbname, null))
             }
         }
     }
