@@ -1,6 +1,6 @@
 package app.di
 
-import f.n.d.e_2
+import com.google.gson.Gson
 import f.p.a.c_2
 import f.p.a.g_2
 
@@ -13,7 +13,7 @@ class DownloadErrorJob constructor(
 ) {
     fun run() {
         nativePlugin.methodChannel.invokeMethod(
-            StringDecoder.decode(""), e_2().l(
+            StringDecoder.decode(""), Gson().toJson(
                 arrayOf<Any>(downloadTask.c(), stringCause, realCause?.toString() ?: "", taskSpeed?.j() ?: "", taskSpeed?.a() ?: "")
             )
         )

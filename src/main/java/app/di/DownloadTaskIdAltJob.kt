@@ -1,6 +1,6 @@
 package app.di
 
-import f.n.d.e_2
+import com.google.gson.Gson
 import f.p.a.c_2
 
 class DownloadTaskIdAltJob constructor(
@@ -9,7 +9,7 @@ class DownloadTaskIdAltJob constructor(
 ) {
     fun run() {
         nativePlugin.methodChannel.invokeMethod(
-            StringDecoder.decode(""), e_2().l(
+            StringDecoder.decode(""), Gson().toJson(
                 arrayOf(downloadTask.c())
             )
         )

@@ -346,7 +346,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                 val url = args[0] as String
                 val dir = args[1] as String
                 val fileName = args[2] as String
-                result.success(f.n.d.e_2().l(helperCreateDLTask(url, dir, fileName)))
+                result.success(com.google.gson.Gson().toJson(helperCreateDLTask(url, dir, fileName)))
             }
             METHOD_GET_PRESET_TEXT -> {
                 result.success(StringDecoder.decode(""))
@@ -493,7 +493,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                 val url = args[0] as String
                 val dir = args[1] as String
                 val fileName = args[2] as String
-                result.success(f.n.d.e_2().l(helperQueryDLTask(url, dir, fileName)))
+                result.success(com.google.gson.Gson().toJson(helperQueryDLTask(url, dir, fileName)))
             }
             METHOD_GET_OS_VERSION -> {
                 result.success(Build.VERSION.RELEASE)
