@@ -3,7 +3,6 @@ package app.ui.listeners
 import android.view.View
 import app.util.io.Quadruple
 import io.reactivex.Observable
-import io.reactivex.ObservableEmitter
 import kotlin.jvm.internal.Ref.ObjectRef
 import org.junit.Test
 import org.junit.runner.RunWith
