@@ -1,8 +1,8 @@
 package app.di
 
 import com.galaxylab.retrogames.App
-import g.b.b
+import dagger.android.AndroidInjector
 
-interface AppInjector : b<App> {
-    abstract class Builder : b.a<App>()
+interface AppInjector : AndroidInjector<App> {
+    abstract class Builder : AndroidInjector.Builder<App>()
 }

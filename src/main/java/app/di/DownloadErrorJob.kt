@@ -1,8 +1,8 @@
 package app.di
 
+import com.google.gson.Gson
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.SpeedCalculator
-import f.n.d.e_2
 
 class DownloadErrorJob constructor(
     private val nativePlugin: NativePlugin,
@@ -13,7 +13,7 @@ class DownloadErrorJob constructor(
 ) {
     fun run() {
         nativePlugin.methodChannel.invokeMethod(
-            StringDecoder.decode(""), e_2().l(
+            StringDecoder.decode(""), Gson().toJson(
                 arrayOf<Any>(downloadTask.id, stringCause, realCause?.toString() ?: "", taskSpeed?.speed() ?: "", taskSpeed?.averageSpeed() ?: "")
             )
         )

@@ -1,7 +1,7 @@
 package app.di
 
+import com.google.gson.Gson
 import com.liulishuo.okdownload.DownloadTask
-import f.n.d.e_2
 
 class DownloadTaskIdJob constructor(
     private val nativePlugin: NativePlugin,
@@ -9,7 +9,7 @@ class DownloadTaskIdJob constructor(
 ) {
     fun run() {
         nativePlugin.methodChannel.invokeMethod(
-            StringDecoder.decode(""), e_2().l(
+            StringDecoder.decode(""), Gson().toJson(
                 arrayOf(downloadTask.id)
             )
         )

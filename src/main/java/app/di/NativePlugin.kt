@@ -352,7 +352,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                 val url = args[0] as String
                 val dir = args[1] as String
                 val fileName = args[2] as String
-                result.success(f.n.d.e_2().l(helperCreateDLTask(url, dir, fileName)))
+                result.success(com.google.gson.Gson().toJson(helperCreateDLTask(url, dir, fileName)))
             }
             METHOD_GET_PRESET_TEXT -> {
                 result.success(StringDecoder.decode(""))
@@ -499,7 +499,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                 val url = args[0] as String
                 val dir = args[1] as String
                 val fileName = args[2] as String
-                result.success(f.n.d.e_2().l(helperQueryDLTask(url, dir, fileName)))
+                result.success(com.google.gson.Gson().toJson(helperQueryDLTask(url, dir, fileName)))
             }
             METHOD_GET_OS_VERSION -> {
                 result.success(Build.VERSION.RELEASE)
@@ -598,12 +598,12 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val scanQueue = f.u.a.p.a.ScanQueue(scanRunner)
         val localFileSource = f.u.a.o.m.i.LocalRomSource(context, storageProvider, scanQueue)
         val fileEntry = localFileSource.entryFor(baseFile) ?: return null
-        val optional: f.m.a.b<f.u.a.o.i.m0.GameMetadata> = localFileSource.metadataLookup().lookUp(fileEntry).await()
+        val optional: com.gojuno.koptional.Optional<f.u.a.o.i.m0.GameMetadata> = localFileSource.metadataLookup().lookUp(fileEntry).await()
         executor.shutdown()
-        if (optional is f.m.a.a) {
+        if (optional is com.gojuno.koptional.None) {
             return null
         }
-        val metadata = optional.a()!!
+        val metadata = optional.toNullable()!!
         val gameSystem = f.u.a.o.i.GameSystem.forDbName(metadata.systemId()!!)
         val fileName = fileEntry.name()
         val fileUri = fileEntry.uri().toString()

@@ -1,12 +1,12 @@
 package app.files;
 
-import i.b.h0.i_2;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 
-import o.t;
+import retrofit2.Response;
 
-public final class FileCopyFunction implements i_2 {
+public final class FileCopyFunction implements Function {
     public final File file;
 
     public FileCopyFunction(File file) {
@@ -15,7 +15,7 @@ public final class FileCopyFunction implements i_2 {
 
     @Override
     public final Object apply(Object value) throws Exception {
-        FileExtractor.extract(this.file, (t) value);
+        FileExtractor.extract(this.file, (Response) value);
         return this.file;
     }
 }

@@ -3,8 +3,7 @@ package app.offline.bundle
 import android.content.Context
 import app.offline.Fetcher
 import app.share.files.StorageDirs
-import i.b.y
-import o.t
+import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -30,13 +29,13 @@ class BundleInstallerTest {
     private val preferences = context.getSharedPreferences("bundle", Context.MODE_PRIVATE)
     private val fetched = mutableListOf<String>()
     private val request = object : Fetcher.Request {
-        override fun fetch(url: String): y<t<ZipInputStream>> {
+        override fun fetch(url: String): Single<Response<ZipInputStream>> {
             fetched += url
-            return y.u { throw IllegalStateException("no server") }
+            return Single.fromCallable { throw IllegalStateException("no server") }
         }
     }
 
-    private fun zipResponse(vararg entries: Pair<String, String?>): t<ZipInputStream> {
+    private fun zipResponse(vararg entries: Pair<String, String?>): Response<ZipInputStream> {
         val bytes = ByteArrayOutputStream()
         ZipOutputStream(bytes).use { zip ->
             entries.forEach { (name, text) ->
@@ -45,7 +44,7 @@ class BundleInstallerTest {
                 zip.closeEntry()
             }
         }
-        return t(Response.success(ZipInputStream(ByteArrayInputStream(bytes.toByteArray()))))
+        return Response.success(ZipInputStream(ByteArrayInputStream(bytes.toByteArray())))
     }
 
     @Test
@@ -63,7 +62,7 @@ class BundleInstallerTest {
         val combiner = BooleanCombiner<Boolean, Boolean, Boolean>()
 
         assertEquals(listOf(false, true, true, true), listOf(true to true, false to true, true to false, false to false)
-            .map { (folder, marker) -> combiner.a(folder, marker) })
+            .map { (folder, marker) -> combiner.apply(folder, marker) })
     }
 
     @Test
@@ -93,7 +92,7 @@ class BundleInstallerTest {
 
         // A failed download has no body: nothing is unpacked, so no marker may say that the bundle is installed.
         assertThrows(IOException::class.java) {
-            installer.installBundle(storageDirs, t(Response.error(404, ResponseBody.create(null, ""))), preferences)
+            installer.installBundle(storageDirs, Response.error(404, ResponseBody.create(null, "")), preferences)
         }
         assertFalse(preferences.contains(BundleInstaller.PREFS_KEY))
     }

@@ -31,12 +31,12 @@ class LocalRomSource(private val context: Context, private val storage: StorageD
 
     /** Tells the game in a file from its name: the system by the extension, the title by the rest. */
     inner class MetadataLookup {
-        fun lookUp(entry: Entry): ScanQueue.Job<f.m.a.b<f.u.a.o.i.m0.GameMetadata>> = queue.enqueue {
+        fun lookUp(entry: Entry): ScanQueue.Job<com.gojuno.koptional.Optional<f.u.a.o.i.m0.GameMetadata>> = queue.enqueue {
             val system = GameSystem.forExtension(entry.name().substringAfterLast('.', "").lowercase())
             if (system == null) {
-                f.m.a.a
+                com.gojuno.koptional.None
             } else {
-                f.m.a.c(f.u.a.o.i.m0.GameMetadata(null, entry.name().substringBeforeLast('.'), system.id().dbname, null))
+                com.gojuno.koptional.Some(f.u.a.o.i.m0.GameMetadata(null, entry.name().substringBeforeLast('.'), system.id().dbname, null))
             }
         }
     }
