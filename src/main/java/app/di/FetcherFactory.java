@@ -11,31 +11,31 @@ import javax.inject.Provider;
 public final class FetcherFactory implements Factory<Fetcher> {
   public final Provider<StorageDirs> storageDirsProvider;
 
-  public final Provider<o.u> storeProvider;
+  public final Provider<o.u> clientProvider;
 
   public FetcherFactory(Provider<StorageDirs> storageDirsProvider,
-      Provider<o.u> storeProvider) {
+      Provider<o.u> clientProvider) {
     this.storageDirsProvider = storageDirsProvider;
-    this.storeProvider = storeProvider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public Fetcher get() {
-    return resolve(storageDirsProvider, storeProvider);
+    return resolve(storageDirsProvider, clientProvider);
   }
 
   public static FetcherFactory create(Provider<StorageDirs> storageDirsProvider,
-      Provider<o.u> storeProvider) {
-    return new FetcherFactory(storageDirsProvider, storeProvider);
+      Provider<o.u> clientProvider) {
+    return new FetcherFactory(storageDirsProvider, clientProvider);
   }
 
   public static Fetcher resolve(Provider<StorageDirs> storageDirsProvider,
-      Provider<o.u> storeProvider) {
-    return provide(storageDirsProvider.get(), storeProvider.get());
+      Provider<o.u> clientProvider) {
+    return provide(storageDirsProvider.get(), clientProvider.get());
   }
 
-  public static Fetcher provide(StorageDirs storageDirs, o.u store) {
-    return Preconditions.checkNotNull(AppModule.provideFetcher(storageDirs, store),
+  public static Fetcher provide(StorageDirs storageDirs, o.u client) {
+    return Preconditions.checkNotNull(AppModule.provideFetcher(storageDirs, client),
         StringDecoder.decode(""));
   }
 }

@@ -12,31 +12,31 @@ import javax.inject.Provider;
 public final class InputSessionHandlerFactory implements Factory<InputSessionHandler> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<o.u> storeProvider;
+  public final Provider<o.u> clientProvider;
 
   public InputSessionHandlerFactory(Provider<Context> contextProvider,
-      Provider<o.u> storeProvider) {
+      Provider<o.u> clientProvider) {
     this.contextProvider = contextProvider;
-    this.storeProvider = storeProvider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public InputSessionHandler get() {
-    return resolve(contextProvider, storeProvider);
+    return resolve(contextProvider, clientProvider);
   }
 
   public static InputSessionHandlerFactory create(Provider<Context> contextProvider,
-      Provider<o.u> storeProvider) {
-    return new InputSessionHandlerFactory(contextProvider, storeProvider);
+      Provider<o.u> clientProvider) {
+    return new InputSessionHandlerFactory(contextProvider, clientProvider);
   }
 
   public static InputSessionHandler resolve(Provider<Context> contextProvider,
-      Provider<o.u> storeProvider) {
-    return provide(contextProvider.get(), storeProvider.get());
+      Provider<o.u> clientProvider) {
+    return provide(contextProvider.get(), clientProvider.get());
   }
 
-  public static InputSessionHandler provide(Context context, o.u store) {
-    return Preconditions.checkNotNull(AppModule.provideInputSessionHandler(context, store),
+  public static InputSessionHandler provide(Context context, o.u client) {
+    return Preconditions.checkNotNull(AppModule.provideInputSessionHandler(context, client),
         StringDecoder.decode(""));
   }
 }
