@@ -11,16 +11,16 @@ import javax.inject.Provider;
 public final class GameLibraryFactory implements Factory<LibraryDao> {
     public final Provider<StorageDirs> storageDirsProvider;
 
-    public GameLibraryFactory(Provider<StorageDirs> provider) {
-        this.storageDirsProvider = provider;
+    public GameLibraryFactory(Provider<StorageDirs> storageDirsProvider) {
+        this.storageDirsProvider = storageDirsProvider;
     }
 
-    public static GameLibraryFactory create(Provider<StorageDirs> provider) {
-        return new GameLibraryFactory(provider);
+    public static GameLibraryFactory create(Provider<StorageDirs> storageDirsProvider) {
+        return new GameLibraryFactory(storageDirsProvider);
     }
 
-    public static LibraryDao provideLibraryDao(Provider<StorageDirs> provider) {
-        return createLibraryDao(provider.get());
+    public static LibraryDao provideLibraryDao(Provider<StorageDirs> storageDirsProvider) {
+        return createLibraryDao(storageDirsProvider.get());
     }
 
     public static LibraryDao createLibraryDao(StorageDirs storageDirs) {

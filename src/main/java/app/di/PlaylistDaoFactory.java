@@ -11,19 +11,19 @@ import javax.inject.Provider;
 public final class PlaylistDaoFactory implements Factory<PlaylistDao> {
     public final Provider<StorageDirs> storageDirsProvider;
 
-    public PlaylistDaoFactory(Provider<StorageDirs> provider) {
-        this.storageDirsProvider = provider;
+    public PlaylistDaoFactory(Provider<StorageDirs> storageDirsProvider) {
+        this.storageDirsProvider = storageDirsProvider;
     }
 
-    public static PlaylistDaoFactory create(Provider<StorageDirs> provider) {
-        return new PlaylistDaoFactory(provider);
+    public static PlaylistDaoFactory create(Provider<StorageDirs> storageDirsProvider) {
+        return new PlaylistDaoFactory(storageDirsProvider);
     }
 
-    public static PlaylistDao provideStorage(Provider<StorageDirs> provider) {
-        return createStorage(provider.get());
+    public static PlaylistDao providePlaylistDao(Provider<StorageDirs> storageDirsProvider) {
+        return createPlaylistDao(storageDirsProvider.get());
     }
 
-    public static PlaylistDao createStorage(StorageDirs storageDirs) {
+    public static PlaylistDao createPlaylistDao(StorageDirs storageDirs) {
         PlaylistDao dao = AppModule.providePlaylistDao(storageDirs);
         Preconditions.checkNotNull(dao, StringDecoder.decode(""));
         return dao;
@@ -31,6 +31,6 @@ public final class PlaylistDaoFactory implements Factory<PlaylistDao> {
 
     @Override
     public PlaylistDao get() {
-        return provideStorage(storageDirsProvider);
+        return providePlaylistDao(storageDirsProvider);
     }
 }
