@@ -386,7 +386,7 @@ public final class AppComponent implements AppInjector {
         settingsRepositoryProvider = DoubleCheck.provider(SettingsRepositoryFactory.create(threadPolicyProvider));
         settingsStateProvider = DoubleCheck.provider(SettingsStateFactory.create());
         inputPreferencesProvider = DoubleCheck.provider(InputPreferencesFactory.create(appProvider, sharedPreferencesProvider));
-        libraryDaoProvider = DoubleCheck.provider(GameLibraryFactory.create(storageDirsProvider));
+        libraryDaoProvider = DoubleCheck.provider(LibraryDaoFactory.create(storageDirsProvider));
         playlistDaoProvider = DoubleCheck.provider(PlaylistDaoFactory.create(storageDirsProvider));
         saveStateDaoProvider = DoubleCheck.provider(SaveStateDaoFactory.create(storageDirsProvider));
         settingsStoreProvider = DoubleCheck.provider(PreferencesStoreFactory.create(sharedPreferencesProvider));

@@ -8,15 +8,15 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class GameLibraryFactory implements Factory<LibraryDao> {
+public final class LibraryDaoFactory implements Factory<LibraryDao> {
     public final Provider<StorageDirs> storageDirsProvider;
 
-    public GameLibraryFactory(Provider<StorageDirs> storageDirsProvider) {
+    public LibraryDaoFactory(Provider<StorageDirs> storageDirsProvider) {
         this.storageDirsProvider = storageDirsProvider;
     }
 
-    public static GameLibraryFactory create(Provider<StorageDirs> storageDirsProvider) {
-        return new GameLibraryFactory(storageDirsProvider);
+    public static LibraryDaoFactory create(Provider<StorageDirs> storageDirsProvider) {
+        return new LibraryDaoFactory(storageDirsProvider);
     }
 
     public static LibraryDao provideLibraryDao(Provider<StorageDirs> storageDirsProvider) {
