@@ -389,7 +389,7 @@ public final class AppComponent implements AppInjector {
         libraryDaoProvider = DoubleCheck.provider(LibraryDaoFactory.create(storageDirsProvider));
         playlistDaoProvider = DoubleCheck.provider(PlaylistDaoFactory.create(storageDirsProvider));
         saveStateDaoProvider = DoubleCheck.provider(SaveStateDaoFactory.create(storageDirsProvider));
-        settingsStoreProvider = DoubleCheck.provider(PreferencesStoreFactory.create(sharedPreferencesProvider));
+        settingsStoreProvider = DoubleCheck.provider(SettingsStoreFactory.create(sharedPreferencesProvider));
         executorServiceProvider = DoubleCheck.provider(ExecutorServiceProvider.create());
         scanTaskRunnerProvider = DoubleCheck.provider(ScanTaskRunnerFactory.create(appProvider, executorServiceProvider));
         remoteSyncClientProvider = DoubleCheck.provider(RemoteSyncClientFactory.create(scanTaskRunnerProvider));

@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class PreferencesStoreFactory implements Factory<SettingsStore> {
+public final class SettingsStoreFactory implements Factory<SettingsStore> {
   public final Provider<SharedPreferences> preferencesProvider;
 
-  public PreferencesStoreFactory(Provider<SharedPreferences> preferencesProvider) {
+  public SettingsStoreFactory(Provider<SharedPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
@@ -23,9 +23,9 @@ public final class PreferencesStoreFactory implements Factory<SettingsStore> {
     return resolve(preferencesProvider);
   }
 
-  public static PreferencesStoreFactory create(
+  public static SettingsStoreFactory create(
       Provider<SharedPreferences> preferencesProvider) {
-    return new PreferencesStoreFactory(preferencesProvider);
+    return new SettingsStoreFactory(preferencesProvider);
   }
 
   public static SettingsStore resolve(Provider<SharedPreferences> preferencesProvider) {
