@@ -10,26 +10,26 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class CoreDaoFactory implements Factory<CoreDao> {
-    public final Provider<SaveStateDao> firstProvider;
+    public final Provider<SaveStateDao> saveStateDaoProvider;
 
-    public final Provider<LibraryDao> secondProvider;
+    public final Provider<LibraryDao> libraryDaoProvider;
 
-    public CoreDaoFactory(Provider<SaveStateDao> firstProvider, Provider<LibraryDao> secondProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+    public CoreDaoFactory(Provider<SaveStateDao> saveStateDaoProvider, Provider<LibraryDao> libraryDaoProvider) {
+        this.saveStateDaoProvider = saveStateDaoProvider;
+        this.libraryDaoProvider = libraryDaoProvider;
     }
 
     @Override
     public CoreDao get() {
-        return resolve(firstProvider, secondProvider);
+        return resolve(saveStateDaoProvider, libraryDaoProvider);
     }
 
-    public static CoreDaoFactory create(Provider<SaveStateDao> firstProvider, Provider<LibraryDao> secondProvider) {
-        return new CoreDaoFactory(firstProvider, secondProvider);
+    public static CoreDaoFactory create(Provider<SaveStateDao> saveStateDaoProvider, Provider<LibraryDao> libraryDaoProvider) {
+        return new CoreDaoFactory(saveStateDaoProvider, libraryDaoProvider);
     }
 
-    public static CoreDao resolve(Provider<SaveStateDao> firstProvider, Provider<LibraryDao> secondProvider) {
-        return provide(firstProvider.get(), secondProvider.get());
+    public static CoreDao resolve(Provider<SaveStateDao> saveStateDaoProvider, Provider<LibraryDao> libraryDaoProvider) {
+        return provide(saveStateDaoProvider.get(), libraryDaoProvider.get());
     }
 
     public static CoreDao provide(SaveStateDao saveStateDao, LibraryDao libraryDao) {
