@@ -14,35 +14,35 @@ import javax.inject.Provider;
 public final class LocalFileSourceFactory implements Factory<FileProvider> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<StorageDirs> storageProvider;
+  public final Provider<StorageDirs> storageDirsProvider;
 
   public final Provider<RemoteSyncClient> remoteSyncProvider;
 
-  public LocalFileSourceFactory(Provider<Context> contextProvider, Provider<StorageDirs> storageProvider,
+  public LocalFileSourceFactory(Provider<Context> contextProvider, Provider<StorageDirs> storageDirsProvider,
       Provider<RemoteSyncClient> remoteSyncProvider) {
     this.contextProvider = contextProvider;
-    this.storageProvider = storageProvider;
+    this.storageDirsProvider = storageDirsProvider;
     this.remoteSyncProvider = remoteSyncProvider;
   }
 
   @Override
   public FileProvider get() {
-    return provideInstance(contextProvider, storageProvider, remoteSyncProvider);
+    return provideInstance(contextProvider, storageDirsProvider, remoteSyncProvider);
   }
 
   public static LocalFileSourceFactory create(Provider<Context> contextProvider,
-      Provider<StorageDirs> storageProvider, Provider<RemoteSyncClient> remoteSyncProvider) {
-    return new LocalFileSourceFactory(contextProvider, storageProvider, remoteSyncProvider);
+      Provider<StorageDirs> storageDirsProvider, Provider<RemoteSyncClient> remoteSyncProvider) {
+    return new LocalFileSourceFactory(contextProvider, storageDirsProvider, remoteSyncProvider);
   }
 
   public static FileProvider provideInstance(Provider<Context> contextProvider,
-      Provider<StorageDirs> storageProvider, Provider<RemoteSyncClient> remoteSyncProvider) {
-    return provideInstanceImpl(contextProvider.get(), storageProvider.get(), remoteSyncProvider.get());
+      Provider<StorageDirs> storageDirsProvider, Provider<RemoteSyncClient> remoteSyncProvider) {
+    return provideInstanceImpl(contextProvider.get(), storageDirsProvider.get(), remoteSyncProvider.get());
   }
 
-  public static FileProvider provideInstanceImpl(Context context, StorageDirs storage,
+  public static FileProvider provideInstanceImpl(Context context, StorageDirs storageDirs,
       RemoteSyncClient remoteSync) {
-    FileProvider instance = AppModule.provideFileProvider(context, storage, remoteSync);
+    FileProvider instance = AppModule.provideFileProvider(context, storageDirs, remoteSync);
     Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }

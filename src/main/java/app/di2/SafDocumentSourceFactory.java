@@ -13,28 +13,28 @@ import javax.inject.Provider;
 public final class SafDocumentSourceFactory implements Factory<FileProvider> {
     public final Provider<Context> contextProvider;
 
-    public final Provider<RemoteSyncClient> serviceProvider;
+    public final Provider<RemoteSyncClient> clientProvider;
 
-    public SafDocumentSourceFactory(Provider<Context> contextProvider, Provider<RemoteSyncClient> serviceProvider) {
+    public SafDocumentSourceFactory(Provider<Context> contextProvider, Provider<RemoteSyncClient> clientProvider) {
         this.contextProvider = contextProvider;
-        this.serviceProvider = serviceProvider;
+        this.clientProvider = clientProvider;
     }
 
     @Override
     public FileProvider get() {
-        return resolve(contextProvider, serviceProvider);
+        return resolve(contextProvider, clientProvider);
     }
 
-    public static SafDocumentSourceFactory create(Provider<Context> contextProvider, Provider<RemoteSyncClient> serviceProvider) {
-        return new SafDocumentSourceFactory(contextProvider, serviceProvider);
+    public static SafDocumentSourceFactory create(Provider<Context> contextProvider, Provider<RemoteSyncClient> clientProvider) {
+        return new SafDocumentSourceFactory(contextProvider, clientProvider);
     }
 
-    public static FileProvider resolve(Provider<Context> contextProvider, Provider<RemoteSyncClient> serviceProvider) {
-        return provide(contextProvider.get(), serviceProvider.get());
+    public static FileProvider resolve(Provider<Context> contextProvider, Provider<RemoteSyncClient> clientProvider) {
+        return provide(contextProvider.get(), clientProvider.get());
     }
 
-    public static FileProvider provide(Context context, RemoteSyncClient service) {
-        FileProvider fileProvider = AppModule.provideFileProvider(context, service);
+    public static FileProvider provide(Context context, RemoteSyncClient client) {
+        FileProvider fileProvider = AppModule.provideFileProvider(context, client);
         Preconditions.checkNotNull(fileProvider, StringDecoder.decode(""));
         return fileProvider;
     }
