@@ -9,27 +9,27 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class LibraryDaoFactory implements Factory<LibraryDao> {
-  public final Provider<StorageDirs> bindingProvider;
+  public final Provider<StorageDirs> storageDirsProvider;
 
-  public LibraryDaoFactory(Provider<StorageDirs> bindingProvider) {
-    this.bindingProvider = bindingProvider;
+  public LibraryDaoFactory(Provider<StorageDirs> storageDirsProvider) {
+    this.storageDirsProvider = storageDirsProvider;
   }
 
   @Override
   public LibraryDao get() {
-    return provideInstance(bindingProvider);
+    return provideInstance(storageDirsProvider);
   }
 
-  public static LibraryDaoFactory create(Provider<StorageDirs> bindingProvider) {
-    return new LibraryDaoFactory(bindingProvider);
+  public static LibraryDaoFactory create(Provider<StorageDirs> storageDirsProvider) {
+    return new LibraryDaoFactory(storageDirsProvider);
   }
 
-  public static LibraryDao provideInstance(Provider<StorageDirs> bindingProvider) {
-    return provideInstanceImpl(bindingProvider.get());
+  public static LibraryDao provideInstance(Provider<StorageDirs> storageDirsProvider) {
+    return provideInstanceImpl(storageDirsProvider.get());
   }
 
-  public static LibraryDao provideInstanceImpl(StorageDirs binding) {
-    LibraryDao instance = AppModule.provideLibraryDao(binding);
+  public static LibraryDao provideInstanceImpl(StorageDirs storageDirs) {
+    LibraryDao instance = AppModule.provideLibraryDao(storageDirs);
     Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }

@@ -9,27 +9,27 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class PlaylistDaoFactory implements Factory<PlaylistDao> {
-  public final Provider<StorageDirs> bindingProvider;
+  public final Provider<StorageDirs> storageDirsProvider;
 
-  public PlaylistDaoFactory(Provider<StorageDirs> bindingProvider) {
-    this.bindingProvider = bindingProvider;
+  public PlaylistDaoFactory(Provider<StorageDirs> storageDirsProvider) {
+    this.storageDirsProvider = storageDirsProvider;
   }
 
   @Override
   public PlaylistDao get() {
-    return provideInstance(bindingProvider);
+    return provideInstance(storageDirsProvider);
   }
 
-  public static PlaylistDaoFactory create(Provider<StorageDirs> bindingProvider) {
-    return new PlaylistDaoFactory(bindingProvider);
+  public static PlaylistDaoFactory create(Provider<StorageDirs> storageDirsProvider) {
+    return new PlaylistDaoFactory(storageDirsProvider);
   }
 
-  public static PlaylistDao provideInstance(Provider<StorageDirs> bindingProvider) {
-    return provideInstanceImpl(bindingProvider.get());
+  public static PlaylistDao provideInstance(Provider<StorageDirs> storageDirsProvider) {
+    return provideInstanceImpl(storageDirsProvider.get());
   }
 
-  public static PlaylistDao provideInstanceImpl(StorageDirs binding) {
-    PlaylistDao instance = AppModule.providePlaylistDao(binding);
+  public static PlaylistDao provideInstanceImpl(StorageDirs storageDirs) {
+    PlaylistDao instance = AppModule.providePlaylistDao(storageDirs);
     Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
