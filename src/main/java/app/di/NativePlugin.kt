@@ -592,11 +592,11 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         val uri = Uri.fromFile(file)
         val path = file.path
         val baseFile = app.share.files.MediaFile(name, length, uri, path)
-        val storageProvider = app.share.files.StorageDirs(context)
+        val storageDirs = app.share.files.StorageDirs(context)
         val executor = Executors.newSingleThreadExecutor()
         val scanRunner = f.u.a.p.a.r.ScanRunner(context, executor)
         val scanQueue = f.u.a.p.a.ScanQueue(scanRunner)
-        val localFileSource = f.u.a.o.m.i.LocalRomSource(context, storageProvider, scanQueue)
+        val localFileSource = f.u.a.o.m.i.LocalRomSource(context, storageDirs, scanQueue)
         val fileEntry = localFileSource.entryFor(baseFile) ?: return null
         val optional: com.gojuno.koptional.Optional<f.u.a.o.i.m0.GameMetadata> = localFileSource.metadataLookup().lookUp(fileEntry).await()
         executor.shutdown()
