@@ -635,7 +635,7 @@ class NativePlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
 
     fun saveNdsPath(ndsPath: String) {
         val preferences = f.u.a.o.j.DefaultPreferences.get(context)
-        val key = f.u.a.o.f.SystemFolders.Companion.keyFor(f.u.a.o.i.SystemId.NDS)
+        val key = f.u.a.o.f.SystemFolders.keyFor(f.u.a.o.i.SystemId.NDS)
         preferences.edit().putString(key, ndsPath).apply()
     }
 
