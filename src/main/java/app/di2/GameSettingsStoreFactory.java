@@ -9,23 +9,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class GameSettingsStoreFactory implements Factory<GameSettingsStore> {
-    public final Provider<ThreadPolicy> provider;
+    public final Provider<ThreadPolicy> threadPolicyProvider;
 
-    public GameSettingsStoreFactory(Provider<ThreadPolicy> provider) {
-        this.provider = provider;
+    public GameSettingsStoreFactory(Provider<ThreadPolicy> threadPolicyProvider) {
+        this.threadPolicyProvider = threadPolicyProvider;
     }
 
     @Override
     public GameSettingsStore get() {
-        return resolve(provider);
+        return resolve(threadPolicyProvider);
     }
 
-    public static GameSettingsStoreFactory create(Provider<ThreadPolicy> provider) {
-        return new GameSettingsStoreFactory(provider);
+    public static GameSettingsStoreFactory create(Provider<ThreadPolicy> threadPolicyProvider) {
+        return new GameSettingsStoreFactory(threadPolicyProvider);
     }
 
-    public static GameSettingsStore resolve(Provider<ThreadPolicy> provider) {
-        return provide(provider.get());
+    public static GameSettingsStore resolve(Provider<ThreadPolicy> threadPolicyProvider) {
+        return provide(threadPolicyProvider.get());
     }
 
     public static GameSettingsStore provide(ThreadPolicy policy) {

@@ -10,23 +10,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class RetrogradeDaoFactory implements Factory<RetrogradeDao> {
-    public final Provider<RetrogradeDatabase> provider;
+    public final Provider<RetrogradeDatabase> databaseProvider;
 
-    public RetrogradeDaoFactory(Provider<RetrogradeDatabase> provider) {
-        this.provider = provider;
+    public RetrogradeDaoFactory(Provider<RetrogradeDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
     }
 
     @Override
     public RetrogradeDao get() {
-        return resolve(provider);
+        return resolve(databaseProvider);
     }
 
-    public static RetrogradeDaoFactory create(Provider<RetrogradeDatabase> provider) {
-        return new RetrogradeDaoFactory(provider);
+    public static RetrogradeDaoFactory create(Provider<RetrogradeDatabase> databaseProvider) {
+        return new RetrogradeDaoFactory(databaseProvider);
     }
 
-    public static RetrogradeDao resolve(Provider<RetrogradeDatabase> provider) {
-        return provide(provider.get());
+    public static RetrogradeDao resolve(Provider<RetrogradeDatabase> databaseProvider) {
+        return provide(databaseProvider.get());
     }
 
     public static RetrogradeDao provide(RetrogradeDatabase db) {

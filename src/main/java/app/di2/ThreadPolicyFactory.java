@@ -9,23 +9,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ThreadPolicyFactory implements Factory<ThreadPolicy> {
-    public final Provider<StorageDirs> provider;
+    public final Provider<StorageDirs> storageDirsProvider;
 
-    public ThreadPolicyFactory(Provider<StorageDirs> provider) {
-        this.provider = provider;
+    public ThreadPolicyFactory(Provider<StorageDirs> storageDirsProvider) {
+        this.storageDirsProvider = storageDirsProvider;
     }
 
     @Override
     public ThreadPolicy get() {
-        return resolve(provider);
+        return resolve(storageDirsProvider);
     }
 
-    public static ThreadPolicyFactory create(Provider<StorageDirs> provider) {
-        return new ThreadPolicyFactory(provider);
+    public static ThreadPolicyFactory create(Provider<StorageDirs> storageDirsProvider) {
+        return new ThreadPolicyFactory(storageDirsProvider);
     }
 
-    public static ThreadPolicy resolve(Provider<StorageDirs> provider) {
-        return provide(provider.get());
+    public static ThreadPolicy resolve(Provider<StorageDirs> storageDirsProvider) {
+        return provide(storageDirsProvider.get());
     }
 
     public static ThreadPolicy provide(StorageDirs dirs) {
