@@ -9,23 +9,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class RemoteSyncClientFactory implements Factory<RemoteSyncClient> {
-    public final Provider<ScanTaskRunner> provider;
+    public final Provider<ScanTaskRunner> scanTaskRunnerProvider;
 
-    public RemoteSyncClientFactory(Provider<ScanTaskRunner> provider) {
-        this.provider = provider;
+    public RemoteSyncClientFactory(Provider<ScanTaskRunner> scanTaskRunnerProvider) {
+        this.scanTaskRunnerProvider = scanTaskRunnerProvider;
     }
 
     @Override
     public RemoteSyncClient get() {
-        return resolve(provider);
+        return resolve(scanTaskRunnerProvider);
     }
 
-    public static RemoteSyncClientFactory create(Provider<ScanTaskRunner> provider) {
-        return new RemoteSyncClientFactory(provider);
+    public static RemoteSyncClientFactory create(Provider<ScanTaskRunner> scanTaskRunnerProvider) {
+        return new RemoteSyncClientFactory(scanTaskRunnerProvider);
     }
 
-    public static RemoteSyncClient resolve(Provider<ScanTaskRunner> provider) {
-        return provide(provider.get());
+    public static RemoteSyncClient resolve(Provider<ScanTaskRunner> scanTaskRunnerProvider) {
+        return provide(scanTaskRunnerProvider.get());
     }
 
     public static RemoteSyncClient provide(ScanTaskRunner runner) {
