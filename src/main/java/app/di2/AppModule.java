@@ -296,7 +296,7 @@ public final class AppModule {
         return new SafDocumentSource(context, client);
     }
 
-    public static FileProvider provideFileProvider(Context context, StorageDirs storageDirs,
+    public static FileProvider provideLocalFileProvider(Context context, StorageDirs storageDirs,
             app.main.core.remote.sync.RemoteSyncClient client) {
         return new LocalFileSource(context, storageDirs, client);
     }

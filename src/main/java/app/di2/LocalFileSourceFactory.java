@@ -42,7 +42,7 @@ public final class LocalFileSourceFactory implements Factory<FileProvider> {
 
   public static FileProvider provideInstanceImpl(Context context, StorageDirs storageDirs,
       RemoteSyncClient remoteSync) {
-    FileProvider instance = AppModule.provideFileProvider(context, storageDirs, remoteSync);
+    FileProvider instance = AppModule.provideLocalFileProvider(context, storageDirs, remoteSync);
     Preconditions.checkNotNull(instance, StringDecoder.decode(""));
     return instance;
   }
