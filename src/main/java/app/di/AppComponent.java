@@ -838,14 +838,14 @@ public final class AppComponent implements AppInjector {
         public final TVGameActivity injectTVGameActivity(TVGameActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            BaseGameActivityInjector.setGameFileStore(activity, inputPreferencesProvider.get());
+            BaseGameActivityInjector.setInputPreferences(activity, inputPreferencesProvider.get());
             BaseGameActivityInjector.setLibraryDao(activity, libraryDaoProvider.get());
             BaseGameActivityInjector.setPlaylistDao(activity, playlistDaoProvider.get());
             BaseGameActivityInjector.setSaveStateDao(activity, saveStateDaoProvider.get());
-            BaseGameActivityInjector.setCoreOptionsController(activity, settingsStoreProvider.get());
+            BaseGameActivityInjector.setSettingsStore(activity, settingsStoreProvider.get());
             BaseGameActivityInjector.setPreferenceStore(activity, preferenceStoreProvider.get());
             BaseGameActivityInjector.setLibraryScanWorker(activity, libraryScanWorkerProvider.get());
-            BaseGameActivityInjector.setInputController(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
             BaseGameActivityInjector.setSessionFieldInjector(activity, inputManagerProvider.get());
             return activity;
         }
@@ -1398,14 +1398,14 @@ public final class AppComponent implements AppInjector {
         public final GameActivity injectGameActivity(GameActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            BaseGameActivityInjector.setGameFileStore(activity, inputPreferencesProvider.get());
+            BaseGameActivityInjector.setInputPreferences(activity, inputPreferencesProvider.get());
             BaseGameActivityInjector.setLibraryDao(activity, libraryDaoProvider.get());
             BaseGameActivityInjector.setPlaylistDao(activity, playlistDaoProvider.get());
             BaseGameActivityInjector.setSaveStateDao(activity, saveStateDaoProvider.get());
-            BaseGameActivityInjector.setCoreOptionsController(activity, settingsStoreProvider.get());
+            BaseGameActivityInjector.setSettingsStore(activity, settingsStoreProvider.get());
             BaseGameActivityInjector.setPreferenceStore(activity, preferenceStoreProvider.get());
             BaseGameActivityInjector.setLibraryScanWorker(activity, libraryScanWorkerProvider.get());
-            BaseGameActivityInjector.setInputController(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
             BaseGameActivityInjector.setSessionFieldInjector(activity, inputManagerProvider.get());
             GameActivityInjector.setSharedPreferences(activity, DoubleCheck.lazy(sharedPreferencesProvider));
             return activity;

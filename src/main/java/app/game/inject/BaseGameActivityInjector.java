@@ -13,13 +13,13 @@ import app.library.db.LibraryDao;
 import app.library.db.PlaylistDao;
 
 public final class BaseGameActivityInjector {
-  public static void setCoreOptionsController(BaseGameActivity instance,
-      SettingsStore coreOptionsController) {
-    instance.coreOptionsController = coreOptionsController;
+  public static void setSettingsStore(BaseGameActivity instance,
+      SettingsStore settingsStore) {
+    instance.settingsStore = settingsStore;
   }
 
-  public static void setGameFileStore(BaseGameActivity instance, InputPreferences gameFileStore) {
-    instance.gameFileStore = gameFileStore;
+  public static void setInputPreferences(BaseGameActivity instance, InputPreferences inputPreferences) {
+    instance.inputPreferences = inputPreferences;
   }
 
   public static void setLibraryScanWorker(BaseGameActivity instance, LibraryScanWorker libraryScanWorker) {
@@ -30,8 +30,8 @@ public final class BaseGameActivityInjector {
     instance.preferenceStore = preferenceStore;
   }
 
-  public static void setInputController(BaseGameActivity instance, GameFileStore inputController) {
-    instance.inputController = inputController;
+  public static void setGameFileStore(BaseGameActivity instance, GameFileStore gameFileStore) {
+    instance.gameFileStore = gameFileStore;
   }
 
   public static void setSaveStateDao(BaseGameActivity instance, SaveStateDao saveStateDao) {

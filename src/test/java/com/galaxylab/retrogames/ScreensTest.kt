@@ -46,8 +46,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private fun assertGame(a: BaseGameActivity) = assertSet(
-        a.gameFileStore, a.libraryDao, a.playlistDao, a.saveStateDao, a.coreOptionsController, a.preferenceStore,
-        a.libraryScanWorker, a.inputController, a.inputManager
+        a.inputPreferences, a.libraryDao, a.playlistDao, a.saveStateDao, a.settingsStore, a.preferenceStore,
+        a.libraryScanWorker, a.gameFileStore, a.inputManager
     )
 
     private val main by lazy { open(MainActivity::class.java) }

@@ -21,11 +21,11 @@ import org.retro.front.lib.saves.StatesManager;
 import org.retro.front.lib.saves.StatesPreviewManager;
 
 public abstract class BaseGameActivity extends RetrogradeActivity {
-    public SettingsStore coreOptionsController;
-    public InputPreferences gameFileStore;
+    public SettingsStore settingsStore;
+    public InputPreferences inputPreferences;
     public LibraryScanWorker libraryScanWorker;
     public PreferenceStore preferenceStore;
-    public GameFileStore inputController;
+    public GameFileStore gameFileStore;
     public SaveStateDao saveStateDao;
     public InputManager inputManager;
     public LibraryDao libraryDao;
