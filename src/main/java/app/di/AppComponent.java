@@ -846,7 +846,7 @@ public final class AppComponent implements AppInjector {
             BaseGameActivityInjector.setPreferenceStore(activity, preferenceStoreProvider.get());
             BaseGameActivityInjector.setLibraryScanWorker(activity, libraryScanWorkerProvider.get());
             BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
-            BaseGameActivityInjector.setSessionFieldInjector(activity, inputManagerProvider.get());
+            BaseGameActivityInjector.setInputManager(activity, inputManagerProvider.get());
             return activity;
         }
 
@@ -1406,7 +1406,7 @@ public final class AppComponent implements AppInjector {
             BaseGameActivityInjector.setPreferenceStore(activity, preferenceStoreProvider.get());
             BaseGameActivityInjector.setLibraryScanWorker(activity, libraryScanWorkerProvider.get());
             BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
-            BaseGameActivityInjector.setSessionFieldInjector(activity, inputManagerProvider.get());
+            BaseGameActivityInjector.setInputManager(activity, inputManagerProvider.get());
             GameActivityInjector.setSharedPreferences(activity, DoubleCheck.lazy(sharedPreferencesProvider));
             return activity;
         }

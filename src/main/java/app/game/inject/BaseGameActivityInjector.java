@@ -38,9 +38,9 @@ public final class BaseGameActivityInjector {
     instance.saveStateDao = saveStateDao;
   }
 
-  public static void setSessionFieldInjector(BaseGameActivity instance,
-      InputManager sessionFieldInjector) {
-    instance.inputManager = sessionFieldInjector;
+  public static void setInputManager(BaseGameActivity instance,
+      InputManager inputManager) {
+    instance.inputManager = inputManager;
   }
 
   public static void setLibraryDao(BaseGameActivity instance, LibraryDao libraryDao) {
