@@ -507,7 +507,7 @@ public final class AppComponent implements AppInjector {
         }
 
         public final ChannelUpdateWork injectChannelUpdateWork(ChannelUpdateWork work) {
-            ChannelUpdateWorkInjector.injectChannelDatabase(work, saveSyncProvider.get());
+            ChannelUpdateWorkInjector.injectChannelSaveSync(work, saveSyncProvider.get());
             return work;
         }
 

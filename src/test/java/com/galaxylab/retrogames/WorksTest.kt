@@ -36,7 +36,7 @@ class WorksTest {
     fun saveSyncWork() = run(SaveSyncWork::class.java).let { w -> listOf(w.shareConfig, w.client).forEach { assertNotNull(it) } }
 
     @Test
-    fun channelUpdateWork() = assertNotNull(run(ChannelUpdateWork::class.java).database)
+    fun channelUpdateWork() = assertNotNull(run(ChannelUpdateWork::class.java).saveSync)
 
     @Test
     fun cacheCleanerWorkTrimsTheCacheToTheDefaultSize() {

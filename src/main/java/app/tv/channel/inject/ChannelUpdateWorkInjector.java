@@ -4,7 +4,7 @@ import app.lib.shared.saves.backup.SaveSync;
 import com.swordfish.lemuroid.app.tv.channel.ChannelUpdateWork;
 
 public final class ChannelUpdateWorkInjector {
-   public static void injectChannelDatabase(ChannelUpdateWork work, SaveSync saveSync) {
-      work.database = saveSync;
+   public static void injectChannelSaveSync(ChannelUpdateWork work, SaveSync saveSync) {
+      work.saveSync = saveSync;
    }
 }

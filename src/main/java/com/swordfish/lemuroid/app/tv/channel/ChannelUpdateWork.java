@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 import org.retro.front.app.tv.channel.ChannelHandler;
 
 public class ChannelUpdateWork extends Worker {
-    public SaveSync database;
+    public SaveSync saveSync;
     public ChannelHandler channelHandler;
 
     public ChannelUpdateWork(Context context, WorkerParameters params) {
