@@ -437,7 +437,7 @@ public final class AppComponent implements AppInjector {
         }
 
         public final CacheCleanerWork injectCacheCleanerWork(CacheCleanerWork work) {
-            CacheCleanerWorkInjector.injectCacheCleanerClient(work, inputPreferencesProvider.get());
+            CacheCleanerWorkInjector.injectCacheCleanerInputPreferences(work, inputPreferencesProvider.get());
             return work;
         }
 
@@ -542,7 +542,7 @@ public final class AppComponent implements AppInjector {
 
         public final SaveSyncWork injectSaveSyncWork(SaveSyncWork work) {
             SaveSyncWorkInjector.injectSaveSyncShareConfig(work, coreServiceProvider.get());
-            SaveSyncWorkInjector.injectSaveSyncClient(work, inputPreferencesProvider.get());
+            SaveSyncWorkInjector.injectSaveSyncInputPreferences(work, inputPreferencesProvider.get());
             return work;
         }
 

@@ -33,7 +33,7 @@ class WorksTest {
     }
 
     @Test
-    fun saveSyncWork() = run(SaveSyncWork::class.java).let { w -> listOf(w.shareConfig, w.client).forEach { assertNotNull(it) } }
+    fun saveSyncWork() = run(SaveSyncWork::class.java).let { w -> listOf(w.shareConfig, w.inputPreferences).forEach { assertNotNull(it) } }
 
     @Test
     fun channelUpdateWork() = assertNotNull(run(ChannelUpdateWork::class.java).saveSync)
@@ -44,7 +44,7 @@ class WorksTest {
         // both trimmed folders the cache folder itself, so the file counts twice and goes.
         val cached = File(app.cacheDir, "cached").apply { RandomAccessFile(this, "rw").use { it.setLength(200_000_000) } }
 
-        assertNotNull(run(CacheCleanerWork::class.java).client)
+        assertNotNull(run(CacheCleanerWork::class.java).inputPreferences)
         assertFalse(cached.exists())
     }
 

@@ -5,7 +5,7 @@ import com.swordfish.lemuroid.app.shared.storage.cache.CacheCleanerWork;
 import app.lib.shared.controls.gamepad.mapping.InputPreferences;
 
 public final class CacheCleanerWorkInjector {
-   public static void injectCacheCleanerClient(CacheCleanerWork work, InputPreferences client) {
-      work.client = client;
+   public static void injectCacheCleanerInputPreferences(CacheCleanerWork work, InputPreferences inputPreferences) {
+      work.inputPreferences = inputPreferences;
    }
 }

@@ -10,7 +10,7 @@ public final class SaveSyncWorkInjector {
       work.shareConfig = shareConfig;
    }
 
-   public static void injectSaveSyncClient(SaveSyncWork work, InputPreferences client) {
-      work.client = client;
+   public static void injectSaveSyncInputPreferences(SaveSyncWork work, InputPreferences inputPreferences) {
+      work.inputPreferences = inputPreferences;
    }
 }

@@ -12,7 +12,7 @@ import org.retro.front.ext.flavor.savesync.SaveSyncManagerImpl;
 
 public class SaveSyncWork extends Worker {
     public ShareConfig shareConfig;
-    public InputPreferences client;
+    public InputPreferences inputPreferences;
     public SaveSyncManagerImpl saveSyncManager;
     public SettingsManager settingsManager;
 

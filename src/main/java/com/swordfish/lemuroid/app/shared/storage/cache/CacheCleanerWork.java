@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 import org.retro.front.app.mobile.feature.settings.SettingsManager;
 
 public class CacheCleanerWork extends Worker {
-    public InputPreferences client;
+    public InputPreferences inputPreferences;
     public SettingsManager settingsManager;
 
     public CacheCleanerWork(Context context, WorkerParameters params) {
