@@ -1620,7 +1620,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final CoresSelectionFragment injectCoresSelectionFragment(CoresSelectionFragment fragment) {
-                CoresSelectionFieldInjector.setCoresSelectionController(fragment, settingsStateProvider.get());
+                CoresSelectionFieldInjector.setSettingsState(fragment, settingsStateProvider.get());
                 return fragment;
             }
 
@@ -1725,7 +1725,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final BiosSettingsFragment injectBiosSettingsFragment(BiosSettingsFragment fragment) {
-                BiosSettingsFieldInjector.setBiosSettingsController(fragment, settingsRepositoryProvider.get());
+                BiosSettingsFieldInjector.setSettingsRepository(fragment, settingsRepositoryProvider.get());
                 return fragment;
             }
 

@@ -5,8 +5,8 @@ import com.swordfish.lemuroid.app.mobile.feature.settings.CoresSelectionFragment
 import app.lib.shared.data.settings.SettingsState;
 
 public final class CoresSelectionFieldInjector {
-  public static void setCoresSelectionController(CoresSelectionFragment instance,
-      SettingsState coresSelectionController) {
-    instance.coresSelectionController = coresSelectionController;
+  public static void setSettingsState(CoresSelectionFragment instance,
+      SettingsState settingsState) {
+    instance.settingsState = settingsState;
   }
 }

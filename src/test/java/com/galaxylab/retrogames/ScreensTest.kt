@@ -79,8 +79,8 @@ class ScreensTest {
     @Test fun settingsFragment() =
         attach(main, SettingsFragment()).let { assertSet(it.settingsNavigator, it.storageDirs, it.shareConfig) }
     @Test fun advancedSettingsFragment() = assertSet(attach(main, AdvancedSettingsFragment()).settingsNavigator)
-    @Test fun biosSettingsFragment() = assertSet(attach(main, BiosSettingsFragment()).biosSettingsController)
-    @Test fun coresSelectionFragment() = assertSet(attach(main, CoresSelectionFragment()).coresSelectionController)
+    @Test fun biosSettingsFragment() = assertSet(attach(main, BiosSettingsFragment()).settingsRepository)
+    @Test fun coresSelectionFragment() = assertSet(attach(main, CoresSelectionFragment()).settingsState)
     @Test fun gamepadSettingsFragment() =
         attach(main, GamepadSettingsFragment()).let { assertSet(it.settingsController, it.preferenceStore) }
     @Test fun saveSyncFragment() = attach(main, SaveSyncFragment()).let { assertSet(it.storageDirs, it.shareConfig) }

@@ -5,6 +5,6 @@ import dagger.android.support.DaggerFragment;
 import org.retro.front.app.shared.settings.BiosPreferences;
 
 public class BiosSettingsFragment extends DaggerFragment {
-    public SettingsRepository biosSettingsController;
+    public SettingsRepository settingsRepository;
     public BiosPreferences biosPreferences;
 }

@@ -5,6 +5,6 @@ import dagger.android.support.DaggerFragment;
 import org.retro.front.app.shared.settings.CoresSelection;
 
 public class CoresSelectionFragment extends DaggerFragment {
-    public SettingsState coresSelectionController;
+    public SettingsState settingsState;
     public CoresSelection coresSelection;
 }
