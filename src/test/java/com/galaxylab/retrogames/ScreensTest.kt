@@ -99,7 +99,7 @@ class ScreensTest {
     @Test fun tvFavoritesFragment() =
         attach(tvMain, TVFavoritesFragment()).let { assertSet(it.database, it.navigator, it.viewModel) }
     @Test fun tvSettingsFragment() = attach(open(TVSettingsActivity::class.java), TVSettingsFragment()).let {
-        assertSet(it.settingsState, it.settingsRepository, it.settingsController, it.preferenceStore, it.shareConfig, it.settings)
+        assertSet(it.settingsState, it.settingsRepository, it.settingsController, it.preferenceStore, it.shareConfig, it.settingsActions)
     }
 
     @Test

@@ -20,7 +20,7 @@ public class TVSettingsFragment extends DaggerFragment {
     public SettingsController settingsController;
     public PreferenceStore preferenceStore;
     public ShareConfig shareConfig;
-    public SettingsActions settings;
+    public SettingsActions settingsActions;
     public BiosPreferences biosPreferences;
     public CoresSelection coresSelection;
     public GamepadSettingsManager gamepadSettingsManager;

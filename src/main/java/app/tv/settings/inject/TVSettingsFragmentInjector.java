@@ -28,7 +28,7 @@ public final class TVSettingsFragmentInjector {
       fragment.shareConfig = shareConfig;
    }
 
-   public static void injectSettingsActions(TVSettingsFragment fragment, SettingsActions settings) {
-      fragment.settings = settings;
+   public static void injectSettingsActions(TVSettingsFragment fragment, SettingsActions settingsActions) {
+      fragment.settingsActions = settingsActions;
    }
 }
