@@ -1797,8 +1797,8 @@ public final class AppComponent implements AppInjector {
 
             public final FavoritesFragment injectFavoritesFragment(FavoritesFragment fragment) {
                 FavoritesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                FavoritesFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
-                FavoritesFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
+                FavoritesFragmentInjector.setMainController(fragment, mainControllerProvider.get());
+                FavoritesFragmentInjector.setViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1835,7 +1835,7 @@ public final class AppComponent implements AppInjector {
             public final SearchFragment injectSearchFragment(SearchFragment fragment) {
                 SearchFragmentFieldInjector.setDatabase(fragment, retrogradeDatabaseProvider.get());
                 SearchFragmentFieldInjector.setMainController(fragment, mainControllerProvider.get());
-                SearchFragmentFieldInjector.setSearchController(fragment, fragmentViewModelProvider.get());
+                SearchFragmentFieldInjector.setViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1870,9 +1870,9 @@ public final class AppComponent implements AppInjector {
 
             public final HomeFragment injectHomeFragment(HomeFragment fragment) {
                 HomeFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                HomeFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
-                HomeFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
-                HomeFragmentInjector.setSettingsStore(fragment, settingsNavigatorProvider.get());
+                HomeFragmentInjector.setMainController(fragment, mainControllerProvider.get());
+                HomeFragmentInjector.setViewModel(fragment, fragmentViewModelProvider.get());
+                HomeFragmentInjector.setSettingsNavigator(fragment, settingsNavigatorProvider.get());
                 return fragment;
             }
 
@@ -1942,8 +1942,8 @@ public final class AppComponent implements AppInjector {
 
             public final GamesFragment injectGamesFragment(GamesFragment fragment) {
                 GamesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                GamesFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
-                GamesFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
+                GamesFragmentInjector.setMainController(fragment, mainControllerProvider.get());
+                GamesFragmentInjector.setViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 

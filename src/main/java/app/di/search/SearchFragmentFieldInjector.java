@@ -7,8 +7,8 @@ import app.core.MainController;
 import app.shared.viewmodel.FragmentViewModel;
 
 public final class SearchFragmentFieldInjector {
-  public static void setSearchController(SearchFragment instance, FragmentViewModel searchController) {
-    instance.viewModel = searchController;
+  public static void setViewModel(SearchFragment instance, FragmentViewModel viewModel) {
+    instance.viewModel = viewModel;
   }
 
   public static void setMainController(SearchFragment instance, MainController mainController) {

@@ -7,12 +7,12 @@ import app.core.MainController;
 import app.shared.viewmodel.FragmentViewModel;
 
 public final class FavoritesFragmentInjector {
-    public static void setDatabaseFactory(FavoritesFragment favoritesFragment, FragmentViewModel databaseFactory) {
-        favoritesFragment.viewModel = databaseFactory;
+    public static void setViewModel(FavoritesFragment favoritesFragment, FragmentViewModel viewModel) {
+        favoritesFragment.viewModel = viewModel;
     }
 
-    public static void setGameLoader(FavoritesFragment favoritesFragment, MainController gameLoader) {
-        favoritesFragment.mainController = gameLoader;
+    public static void setMainController(FavoritesFragment favoritesFragment, MainController mainController) {
+        favoritesFragment.mainController = mainController;
     }
 
     public static void setRetrogradeDatabase(FavoritesFragment favoritesFragment, RetrogradeDatabase retrogradeDatabase) {

@@ -7,12 +7,12 @@ import app.core.MainController;
 import app.shared.viewmodel.FragmentViewModel;
 
 public final class GamesFragmentInjector {
-    public static void setDatabaseFactory(GamesFragment gamesFragment, FragmentViewModel databaseFactory) {
-        gamesFragment.viewModel = databaseFactory;
+    public static void setViewModel(GamesFragment gamesFragment, FragmentViewModel viewModel) {
+        gamesFragment.viewModel = viewModel;
     }
 
-    public static void setGameLoader(GamesFragment gamesFragment, MainController gameLoader) {
-        gamesFragment.mainController = gameLoader;
+    public static void setMainController(GamesFragment gamesFragment, MainController mainController) {
+        gamesFragment.mainController = mainController;
     }
 
     public static void setRetrogradeDatabase(GamesFragment gamesFragment, RetrogradeDatabase retrogradeDatabase) {

@@ -8,19 +8,19 @@ import app.shared.viewmodel.FragmentViewModel;
 import app.settings.inject.SettingsNavigator;
 
 public final class HomeFragmentInjector {
-    public static void setDatabaseFactory(HomeFragment homeFragment, FragmentViewModel databaseFactory) {
-        homeFragment.viewModel = databaseFactory;
+    public static void setViewModel(HomeFragment homeFragment, FragmentViewModel viewModel) {
+        homeFragment.viewModel = viewModel;
     }
 
-    public static void setGameLoader(HomeFragment homeFragment, MainController gameLoader) {
-        homeFragment.mainController = gameLoader;
+    public static void setMainController(HomeFragment homeFragment, MainController mainController) {
+        homeFragment.mainController = mainController;
     }
 
     public static void setRetrogradeDatabase(HomeFragment homeFragment, RetrogradeDatabase retrogradeDatabase) {
         homeFragment.retrogradeDatabase = retrogradeDatabase;
     }
 
-    public static void setSettingsStore(HomeFragment homeFragment, SettingsNavigator settingsStore) {
-        homeFragment.settingsNavigator = settingsStore;
+    public static void setSettingsNavigator(HomeFragment homeFragment, SettingsNavigator settingsNavigator) {
+        homeFragment.settingsNavigator = settingsNavigator;
     }
 }
