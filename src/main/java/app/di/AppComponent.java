@@ -1241,8 +1241,8 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GameMenuSaveFragment injectGameMenuSaveFragment(GameMenuSaveFragment fragment) {
-                GameMenuSaveFragmentInjector.setSaveStateStore(fragment, libraryDaoProvider.get());
-                GameMenuSaveFragmentInjector.setSaveStateRepository(fragment, playlistDaoProvider.get());
+                GameMenuSaveFragmentInjector.setLibraryDao(fragment, libraryDaoProvider.get());
+                GameMenuSaveFragmentInjector.setPlaylistDao(fragment, playlistDaoProvider.get());
                 return fragment;
             }
 
@@ -1277,8 +1277,8 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GameMenuLoadFragment injectGameMenuLoadFragment(GameMenuLoadFragment fragment) {
-                GameMenuLoadFragmentInjector.setSaveStateStore(fragment, libraryDaoProvider.get());
-                GameMenuLoadFragmentInjector.setSaveStateRepository(fragment, playlistDaoProvider.get());
+                GameMenuLoadFragmentInjector.setLibraryDao(fragment, libraryDaoProvider.get());
+                GameMenuLoadFragmentInjector.setPlaylistDao(fragment, playlistDaoProvider.get());
                 return fragment;
             }
 
@@ -1340,7 +1340,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GameMenuCoreOptionsFragment injectGameMenuCoreOptionsFragment(GameMenuCoreOptionsFragment fragment) {
-                GameMenuCoreOptionsFragmentInjector.setOptionsViewModel(fragment, preferenceStoreProvider.get());
+                GameMenuCoreOptionsFragmentInjector.setPreferenceStore(fragment, preferenceStoreProvider.get());
                 return fragment;
             }
 

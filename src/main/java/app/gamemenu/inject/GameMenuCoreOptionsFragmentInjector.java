@@ -5,7 +5,7 @@ import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuCoreOptionsFra
 import app.preferences.PreferenceStore;
 
 public final class GameMenuCoreOptionsFragmentInjector {
-    public static void setOptionsViewModel(GameMenuCoreOptionsFragment gameMenuCoreOptionsFragment, PreferenceStore optionsViewModel) {
-        gameMenuCoreOptionsFragment.preferenceStore = optionsViewModel;
+    public static void setPreferenceStore(GameMenuCoreOptionsFragment gameMenuCoreOptionsFragment, PreferenceStore preferenceStore) {
+        gameMenuCoreOptionsFragment.preferenceStore = preferenceStore;
     }
 }

@@ -6,11 +6,11 @@ import app.library.db.LibraryDao;
 import app.library.db.PlaylistDao;
 
 public final class GameMenuLoadFragmentInjector {
-    public static void setSaveStateStore(GameMenuLoadFragment gameMenuLoadFragment, LibraryDao libraryDao) {
+    public static void setLibraryDao(GameMenuLoadFragment gameMenuLoadFragment, LibraryDao libraryDao) {
         gameMenuLoadFragment.libraryDao = libraryDao;
     }
 
-    public static void setSaveStateRepository(GameMenuLoadFragment gameMenuLoadFragment, PlaylistDao playlistDao) {
+    public static void setPlaylistDao(GameMenuLoadFragment gameMenuLoadFragment, PlaylistDao playlistDao) {
         gameMenuLoadFragment.playlistDao = playlistDao;
     }
 }

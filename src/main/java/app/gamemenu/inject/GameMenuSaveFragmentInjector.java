@@ -6,11 +6,11 @@ import app.library.db.LibraryDao;
 import app.library.db.PlaylistDao;
 
 public final class GameMenuSaveFragmentInjector {
-    public static void setSaveStateStore(GameMenuSaveFragment gameMenuSaveFragment, LibraryDao libraryDao) {
+    public static void setLibraryDao(GameMenuSaveFragment gameMenuSaveFragment, LibraryDao libraryDao) {
         gameMenuSaveFragment.libraryDao = libraryDao;
     }
 
-    public static void setSaveStateRepository(GameMenuSaveFragment gameMenuSaveFragment, PlaylistDao playlistDao) {
+    public static void setPlaylistDao(GameMenuSaveFragment gameMenuSaveFragment, PlaylistDao playlistDao) {
         gameMenuSaveFragment.playlistDao = playlistDao;
     }
 }
