@@ -29,7 +29,7 @@ public final class GameFileFactory implements GameFileDaoHolder.GameFileDaoProvi
 
     @Override
     public a1<Integer, FileRequest> createDataSourceFactory(final SupportSQLiteQuery query) {
-        final m_2.c_2<Integer, FileRequest> _res = new m_2.c_2<Integer, FileRequest>() {
+        return new m_2.c_2<Integer, FileRequest>() {
             @Override
             public d.a0.f1.a<FileRequest> d() {
                 return new d.a0.f1.a<FileRequest>(database, query, false, false, new String[]{StringDecoder.decode("")}) {
@@ -44,8 +44,7 @@ public final class GameFileFactory implements GameFileDaoHolder.GameFileDaoProvi
                     }
                 };
             }
-        };
-        return (a1<Integer, FileRequest>) _res.a().invoke();
+        }.a().invoke();
     }
 
     // Columns may be absent from the query's projection; missing ones fall back to defaults.
