@@ -437,7 +437,7 @@ public final class AppComponent implements AppInjector {
         }
 
         public final CacheCleanerWork injectCacheCleanerWork(CacheCleanerWork work) {
-            CacheCleanerWorkInjector.injectCacheCleanerClient(work, inputPreferencesProvider.get());
+            CacheCleanerWorkInjector.injectCacheCleanerInputPreferences(work, inputPreferencesProvider.get());
             return work;
         }
 
@@ -507,7 +507,7 @@ public final class AppComponent implements AppInjector {
         }
 
         public final ChannelUpdateWork injectChannelUpdateWork(ChannelUpdateWork work) {
-            ChannelUpdateWorkInjector.injectChannelDatabase(work, saveSyncProvider.get());
+            ChannelUpdateWorkInjector.injectChannelSaveSync(work, saveSyncProvider.get());
             return work;
         }
 
@@ -542,7 +542,7 @@ public final class AppComponent implements AppInjector {
 
         public final SaveSyncWork injectSaveSyncWork(SaveSyncWork work) {
             SaveSyncWorkInjector.injectSaveSyncShareConfig(work, coreServiceProvider.get());
-            SaveSyncWorkInjector.injectSaveSyncClient(work, inputPreferencesProvider.get());
+            SaveSyncWorkInjector.injectSaveSyncInputPreferences(work, inputPreferencesProvider.get());
             return work;
         }
 
@@ -838,15 +838,15 @@ public final class AppComponent implements AppInjector {
         public final TVGameActivity injectTVGameActivity(TVGameActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            BaseGameActivityInjector.setGameFileStore(activity, inputPreferencesProvider.get());
+            BaseGameActivityInjector.setInputPreferences(activity, inputPreferencesProvider.get());
             BaseGameActivityInjector.setLibraryDao(activity, libraryDaoProvider.get());
             BaseGameActivityInjector.setPlaylistDao(activity, playlistDaoProvider.get());
             BaseGameActivityInjector.setSaveStateDao(activity, saveStateDaoProvider.get());
-            BaseGameActivityInjector.setCoreOptionsController(activity, settingsStoreProvider.get());
+            BaseGameActivityInjector.setSettingsStore(activity, settingsStoreProvider.get());
             BaseGameActivityInjector.setPreferenceStore(activity, preferenceStoreProvider.get());
             BaseGameActivityInjector.setLibraryScanWorker(activity, libraryScanWorkerProvider.get());
-            BaseGameActivityInjector.setInputController(activity, gameFileStoreProvider.get());
-            BaseGameActivityInjector.setSessionFieldInjector(activity, inputManagerProvider.get());
+            BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setInputManager(activity, inputManagerProvider.get());
             return activity;
         }
 
@@ -1241,8 +1241,8 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GameMenuSaveFragment injectGameMenuSaveFragment(GameMenuSaveFragment fragment) {
-                GameMenuSaveFragmentInjector.setSaveStateStore(fragment, libraryDaoProvider.get());
-                GameMenuSaveFragmentInjector.setSaveStateRepository(fragment, playlistDaoProvider.get());
+                GameMenuSaveFragmentInjector.setLibraryDao(fragment, libraryDaoProvider.get());
+                GameMenuSaveFragmentInjector.setPlaylistDao(fragment, playlistDaoProvider.get());
                 return fragment;
             }
 
@@ -1277,8 +1277,8 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GameMenuLoadFragment injectGameMenuLoadFragment(GameMenuLoadFragment fragment) {
-                GameMenuLoadFragmentInjector.setSaveStateStore(fragment, libraryDaoProvider.get());
-                GameMenuLoadFragmentInjector.setSaveStateRepository(fragment, playlistDaoProvider.get());
+                GameMenuLoadFragmentInjector.setLibraryDao(fragment, libraryDaoProvider.get());
+                GameMenuLoadFragmentInjector.setPlaylistDao(fragment, playlistDaoProvider.get());
                 return fragment;
             }
 
@@ -1340,7 +1340,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final GameMenuCoreOptionsFragment injectGameMenuCoreOptionsFragment(GameMenuCoreOptionsFragment fragment) {
-                GameMenuCoreOptionsFragmentInjector.setOptionsViewModel(fragment, preferenceStoreProvider.get());
+                GameMenuCoreOptionsFragmentInjector.setPreferenceStore(fragment, preferenceStoreProvider.get());
                 return fragment;
             }
 
@@ -1398,15 +1398,15 @@ public final class AppComponent implements AppInjector {
         public final GameActivity injectGameActivity(GameActivity activity) {
             RetrogradeActivityMembersInjector.injectSupportFragmentInjector(activity, dispatchingAndroidInjectorOfSupportFragment());
             RetrogradeActivityMembersInjector.injectFragmentInjector(activity, dispatchingAndroidInjectorOfFragment());
-            BaseGameActivityInjector.setGameFileStore(activity, inputPreferencesProvider.get());
+            BaseGameActivityInjector.setInputPreferences(activity, inputPreferencesProvider.get());
             BaseGameActivityInjector.setLibraryDao(activity, libraryDaoProvider.get());
             BaseGameActivityInjector.setPlaylistDao(activity, playlistDaoProvider.get());
             BaseGameActivityInjector.setSaveStateDao(activity, saveStateDaoProvider.get());
-            BaseGameActivityInjector.setCoreOptionsController(activity, settingsStoreProvider.get());
+            BaseGameActivityInjector.setSettingsStore(activity, settingsStoreProvider.get());
             BaseGameActivityInjector.setPreferenceStore(activity, preferenceStoreProvider.get());
             BaseGameActivityInjector.setLibraryScanWorker(activity, libraryScanWorkerProvider.get());
-            BaseGameActivityInjector.setInputController(activity, gameFileStoreProvider.get());
-            BaseGameActivityInjector.setSessionFieldInjector(activity, inputManagerProvider.get());
+            BaseGameActivityInjector.setGameFileStore(activity, gameFileStoreProvider.get());
+            BaseGameActivityInjector.setInputManager(activity, inputManagerProvider.get());
             GameActivityInjector.setSharedPreferences(activity, DoubleCheck.lazy(sharedPreferencesProvider));
             return activity;
         }
@@ -1620,7 +1620,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final CoresSelectionFragment injectCoresSelectionFragment(CoresSelectionFragment fragment) {
-                CoresSelectionFieldInjector.setCoresSelectionController(fragment, settingsStateProvider.get());
+                CoresSelectionFieldInjector.setSettingsState(fragment, settingsStateProvider.get());
                 return fragment;
             }
 
@@ -1725,7 +1725,7 @@ public final class AppComponent implements AppInjector {
             }
 
             public final BiosSettingsFragment injectBiosSettingsFragment(BiosSettingsFragment fragment) {
-                BiosSettingsFieldInjector.setBiosSettingsController(fragment, settingsRepositoryProvider.get());
+                BiosSettingsFieldInjector.setSettingsRepository(fragment, settingsRepositoryProvider.get());
                 return fragment;
             }
 
@@ -1797,8 +1797,8 @@ public final class AppComponent implements AppInjector {
 
             public final FavoritesFragment injectFavoritesFragment(FavoritesFragment fragment) {
                 FavoritesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                FavoritesFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
-                FavoritesFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
+                FavoritesFragmentInjector.setMainController(fragment, mainControllerProvider.get());
+                FavoritesFragmentInjector.setViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1835,7 +1835,7 @@ public final class AppComponent implements AppInjector {
             public final SearchFragment injectSearchFragment(SearchFragment fragment) {
                 SearchFragmentFieldInjector.setDatabase(fragment, retrogradeDatabaseProvider.get());
                 SearchFragmentFieldInjector.setMainController(fragment, mainControllerProvider.get());
-                SearchFragmentFieldInjector.setSearchController(fragment, fragmentViewModelProvider.get());
+                SearchFragmentFieldInjector.setViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 
@@ -1870,9 +1870,9 @@ public final class AppComponent implements AppInjector {
 
             public final HomeFragment injectHomeFragment(HomeFragment fragment) {
                 HomeFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                HomeFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
-                HomeFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
-                HomeFragmentInjector.setSettingsStore(fragment, settingsNavigatorProvider.get());
+                HomeFragmentInjector.setMainController(fragment, mainControllerProvider.get());
+                HomeFragmentInjector.setViewModel(fragment, fragmentViewModelProvider.get());
+                HomeFragmentInjector.setSettingsNavigator(fragment, settingsNavigatorProvider.get());
                 return fragment;
             }
 
@@ -1942,8 +1942,8 @@ public final class AppComponent implements AppInjector {
 
             public final GamesFragment injectGamesFragment(GamesFragment fragment) {
                 GamesFragmentInjector.setRetrogradeDatabase(fragment, retrogradeDatabaseProvider.get());
-                GamesFragmentInjector.setGameLoader(fragment, mainControllerProvider.get());
-                GamesFragmentInjector.setDatabaseFactory(fragment, fragmentViewModelProvider.get());
+                GamesFragmentInjector.setMainController(fragment, mainControllerProvider.get());
+                GamesFragmentInjector.setViewModel(fragment, fragmentViewModelProvider.get());
                 return fragment;
             }
 

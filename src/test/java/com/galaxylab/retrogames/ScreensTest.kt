@@ -46,8 +46,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private fun assertGame(a: BaseGameActivity) = assertSet(
-        a.gameFileStore, a.libraryDao, a.playlistDao, a.saveStateDao, a.coreOptionsController, a.preferenceStore,
-        a.libraryScanWorker, a.inputController, a.inputManager
+        a.inputPreferences, a.libraryDao, a.playlistDao, a.saveStateDao, a.settingsStore, a.preferenceStore,
+        a.libraryScanWorker, a.gameFileStore, a.inputManager
     )
 
     private val main by lazy { open(MainActivity::class.java) }
@@ -79,8 +79,8 @@ class ScreensTest {
     @Test fun settingsFragment() =
         attach(main, SettingsFragment()).let { assertSet(it.settingsNavigator, it.storageDirs, it.shareConfig) }
     @Test fun advancedSettingsFragment() = assertSet(attach(main, AdvancedSettingsFragment()).settingsNavigator)
-    @Test fun biosSettingsFragment() = assertSet(attach(main, BiosSettingsFragment()).biosSettingsController)
-    @Test fun coresSelectionFragment() = assertSet(attach(main, CoresSelectionFragment()).coresSelectionController)
+    @Test fun biosSettingsFragment() = assertSet(attach(main, BiosSettingsFragment()).settingsRepository)
+    @Test fun coresSelectionFragment() = assertSet(attach(main, CoresSelectionFragment()).settingsState)
     @Test fun gamepadSettingsFragment() =
         attach(main, GamepadSettingsFragment()).let { assertSet(it.settingsController, it.preferenceStore) }
     @Test fun saveSyncFragment() = attach(main, SaveSyncFragment()).let { assertSet(it.storageDirs, it.shareConfig) }
@@ -99,7 +99,7 @@ class ScreensTest {
     @Test fun tvFavoritesFragment() =
         attach(tvMain, TVFavoritesFragment()).let { assertSet(it.database, it.navigator, it.viewModel) }
     @Test fun tvSettingsFragment() = attach(open(TVSettingsActivity::class.java), TVSettingsFragment()).let {
-        assertSet(it.settingsState, it.settingsRepository, it.settingsController, it.preferenceStore, it.shareConfig, it.settings)
+        assertSet(it.settingsState, it.settingsRepository, it.settingsController, it.preferenceStore, it.shareConfig, it.settingsActions)
     }
 
     @Test
