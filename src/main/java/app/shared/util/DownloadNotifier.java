@@ -89,10 +89,10 @@ public class DownloadNotifier extends DownloadListener4WithSpeed {
             pendingIntent = PendingIntent.getActivity(appContext, 100, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
-        builder.setDefaults(4);
+        builder.setDefaults(NotificationCompat.DEFAULT_LIGHTS);
         builder.setOngoing(true);
         builder.setOnlyAlertOnce(true);
-        builder.setPriority(2);
+        builder.setPriority(NotificationCompat.PRIORITY_MAX);
         builder.setContentTitle(name);
         builder.setContentText(description);
         builder.setContentIntent(pendingIntent);
