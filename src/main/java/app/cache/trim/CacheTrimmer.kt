@@ -6,8 +6,8 @@ import android.os.StatFs
 import android.system.Os
 import android.text.format.Formatter
 import app.di.StringDecoder
-import app.util.io.toMicros
-import app.util.io.toNanos
+import app.util.io.megabytes
+import app.util.io.gigabytes
 import io.reactivex.Completable
 import java.io.File
 import kotlin.math.abs
@@ -15,7 +15,7 @@ import kotlin.math.roundToLong
 import timber.log.Timber
 
 object CacheTrimmer {
-    val sizeLimit = 10L.toNanos()
+    val sizeLimit = 10L.gigabytes()
 
     fun trimCache(
         targetSize: Long,
@@ -103,7 +103,7 @@ object CacheTrimmer {
      * Sizes doubling from the smallest candidate up to [sizeLimit].
      */
     fun sizeCandidates(): List<Long> {
-        return generateSequence(256L.toMicros()) { it * 2 }
+        return generateSequence(256L.megabytes()) { it * 2 }
             .takeWhile { it <= sizeLimit }
             .toList()
     }

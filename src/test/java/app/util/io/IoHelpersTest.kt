@@ -95,8 +95,8 @@ class IoHelpersTest {
     fun smallHelpers() {
         assertTrue("game.sav".containsAny(listOf(".zip", ".sav")))
         assertFalse("game.sav".containsAny(emptyList()))
-        assertEquals(2_000_000, 2.toMicros())
-        assertEquals(3_000_000_000L, 3L.toNanos())
+        assertEquals(2_000_000, 2.megabytes())
+        assertEquals(3_000_000_000L, 3L.gigabytes())
         assertEquals(listOf("one", "two"), ByteArrayInputStream("one\ntwo".toByteArray()).readAllLines())
         // The separator is a hidden (empty) string, found last before the final character.
         assertEquals("p", StringUtils.lastPathSegment("a/b/c.zip"))
