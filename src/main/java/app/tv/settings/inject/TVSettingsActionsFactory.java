@@ -13,29 +13,29 @@ import javax.inject.Provider;
 
 public final class TVSettingsActionsFactory implements Factory<SettingsActions> {
    public final Provider<TVSettingsActivity> activityProvider;
-   public final Provider<StorageDirs> storageProvider;
+   public final Provider<StorageDirs> storageDirsProvider;
 
-   public TVSettingsActionsFactory(Provider<TVSettingsActivity> activityProvider, Provider<StorageDirs> storageProvider) {
+   public TVSettingsActionsFactory(Provider<TVSettingsActivity> activityProvider, Provider<StorageDirs> storageDirsProvider) {
       this.activityProvider = activityProvider;
-      this.storageProvider = storageProvider;
+      this.storageDirsProvider = storageDirsProvider;
    }
 
-   public static TVSettingsActionsFactory create(Provider<TVSettingsActivity> activityProvider, Provider<StorageDirs> storageProvider) {
-      return new TVSettingsActionsFactory(activityProvider, storageProvider);
+   public static TVSettingsActionsFactory create(Provider<TVSettingsActivity> activityProvider, Provider<StorageDirs> storageDirsProvider) {
+      return new TVSettingsActionsFactory(activityProvider, storageDirsProvider);
    }
 
-   public static SettingsActions provideSettingsActions(Provider<TVSettingsActivity> activityProvider, Provider<StorageDirs> storageProvider) {
-      return newSettingsActions(activityProvider.get(), storageProvider.get());
+   public static SettingsActions provideSettingsActions(Provider<TVSettingsActivity> activityProvider, Provider<StorageDirs> storageDirsProvider) {
+      return newSettingsActions(activityProvider.get(), storageDirsProvider.get());
    }
 
    public static SettingsActions newSettingsActions(TVSettingsActivity activity, StorageDirs storageDirs) {
-      SettingsActions settings = TVSettingsActivity.Module.provideSettingsActions(activity, storageDirs);
-      Preconditions.checkNotNull(settings, StringDecoder.decode(""));
-      return settings;
+      SettingsActions settingsActions = TVSettingsActivity.Module.provideSettingsActions(activity, storageDirs);
+      Preconditions.checkNotNull(settingsActions, StringDecoder.decode(""));
+      return settingsActions;
    }
 
    @Override
    public SettingsActions get() {
-      return provideSettingsActions(this.activityProvider, this.storageProvider);
+      return provideSettingsActions(this.activityProvider, this.storageDirsProvider);
    }
 }
