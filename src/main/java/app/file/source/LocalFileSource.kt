@@ -13,7 +13,7 @@ import app.share.model.request.FileRequest
 import app.share.model.settings.ProviderSettings
 import app.share.prefs.PrefsHelper
 import app.util.io.extractEntry
-import app.util.io.hasContent
+import app.util.io.isZipFile
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.Single
@@ -68,7 +68,7 @@ class LocalFileSource(
 
     private fun resolveFile(request: FileRequest): File {
         val file = File(Uri.parse(request.fileUri).path)
-        if (!hasContent(file) || file.name == request.fileName) {
+        if (!isZipFile(file) || file.name == request.fileName) {
             return file
         }
 
@@ -77,7 +77,7 @@ class LocalFileSource(
             return resultFile
         }
 
-        if (hasContent(file)) {
+        if (isZipFile(file)) {
             extractEntry(ZipInputStream(FileInputStream(file)), request.fileName, resultFile)
         }
 

@@ -16,7 +16,7 @@ import app.share.model.settings.ProviderSettings
 import app.share.prefs.PrefsHelper
 import app.util.io.copyToFile
 import app.util.io.extractEntry
-import app.util.io.hasType
+import app.util.io.isZipDocument
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.Single
@@ -41,7 +41,7 @@ internal class SafDocumentSource(
             val uri = Uri.parse(request.fileUri)
             val documentFile = DocumentFile.fromSingleUri(context, uri)!!
             when {
-                hasType(documentFile) && documentFile.name != request.fileName && entries.isEmpty() ->
+                isZipDocument(documentFile) && documentFile.name != request.fileName && entries.isEmpty() ->
                     extractZip(request, documentFile)
 
                 useDescriptors -> loadFromDescriptors(request, entries)

@@ -48,7 +48,7 @@ fun extractEntry(
     }
 }
 
-fun hasType(item: DocumentFile): Boolean{
+fun isZipDocument(item: DocumentFile): Boolean{
   return item.type ==
       StringDecoder.a("")
 }
@@ -56,7 +56,7 @@ fun hasType(item: DocumentFile): Boolean{
 /**
  * ファイルから得た文字列を定数と比較する
  */
-fun hasContent(target: File): Boolean{
+fun isZipFile(target: File): Boolean{
     return target.extension ==
         StringDecoder.a("")
 }
