@@ -24,7 +24,7 @@ import java.util.zip.ZipInputStream
 
 class LocalFileSource(
     private val context: Context,
-    private val defaultFolder: StorageDirs,
+    private val storageDirs: StorageDirs,
     private val settings: ProviderSettings
 ) : FileProvider {
 
@@ -58,7 +58,7 @@ class LocalFileSource(
     ): Single<ImportResult> = Single.fromCallable { mergeFileLists(originalFile, files) }
 
     override fun listFiles(): Observable<List<MediaFile>> {
-        val path = legacyFolder ?: defaultFolder.externalFilesDir
+        val path = legacyFolder ?: storageDirs.externalFilesDir
         return observeFiles(path)
     }
 
