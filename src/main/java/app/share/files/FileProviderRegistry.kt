@@ -30,6 +30,4 @@ open class FileProviderRegistry(
         val uri = Uri.parse(request.fileUri)
         return providersByScheme[uri.scheme]!!
     }
-
-    companion object
 }
