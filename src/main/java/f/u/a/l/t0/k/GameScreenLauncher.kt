@@ -5,10 +5,11 @@ import android.content.Intent
 import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity
 import f.u.a.o.f.SystemFolders
 import f.u.a.o.i.GameSystem
+import f.u.a.o.i.l0.b.Game
 
 /** Opens the game screen for a game of the library. */
 class GameScreenLauncher(private val folders: SystemFolders) {
-    fun launch(activity: Activity, game: f.u.a.o.i.l0.b.Game, lifelineVideo: Boolean, lifelineExtended: Boolean) {
+    fun launch(activity: Activity, game: Game, lifelineVideo: Boolean, lifelineExtended: Boolean) {
         val intent = Intent(activity, GameActivity::class.java)
             .putExtra(EXTRA_GAME, game)
             .putExtra(EXTRA_LIFELINE_VIDEO, lifelineVideo)

@@ -4,7 +4,11 @@ import android.content.Context
 import android.net.Uri
 import app.share.files.MediaFile
 import app.share.files.StorageDirs
+import com.gojuno.koptional.None
+import com.gojuno.koptional.Optional
+import com.gojuno.koptional.Some
 import f.u.a.o.i.GameSystem
+import f.u.a.o.i.m0.GameMetadata
 import f.u.a.p.a.ScanQueue
 import java.io.File
 import java.io.FileNotFoundException
@@ -31,12 +35,12 @@ class LocalRomSource(private val context: Context, private val storage: StorageD
 
     /** Tells the game in a file from its name: the system by the extension, the title by the rest. */
     inner class MetadataLookup {
-        fun lookUp(entry: Entry): ScanQueue.Job<com.gojuno.koptional.Optional<f.u.a.o.i.m0.GameMetadata>> = queue.enqueue {
+        fun lookUp(entry: Entry): ScanQueue.Job<Optional<GameMetadata>> = queue.enqueue {
             val system = GameSystem.forExtension(entry.name().substringAfterLast('.', "").lowercase())
             if (system == null) {
-                com.gojuno.koptional.None
+                None
             } else {
-                com.gojuno.koptional.Some(f.u.a.o.i.m0.GameMetadata(null, entry.name().substringBeforeLast('.'), system.id().dbname, null))
+                Some(GameMetadata(null, entry.name().substringBeforeLast('.'), system.id().dbname, null))
             }
         }
     }
