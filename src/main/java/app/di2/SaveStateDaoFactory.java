@@ -9,23 +9,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SaveStateDaoFactory implements Factory<SaveStateDao> {
-    public final Provider<StorageDirs> provider;
+    public final Provider<StorageDirs> storageDirsProvider;
 
-    public SaveStateDaoFactory(Provider<StorageDirs> provider) {
-        this.provider = provider;
+    public SaveStateDaoFactory(Provider<StorageDirs> storageDirsProvider) {
+        this.storageDirsProvider = storageDirsProvider;
     }
 
     @Override
     public SaveStateDao get() {
-        return resolve(provider);
+        return resolve(storageDirsProvider);
     }
 
-    public static SaveStateDaoFactory create(Provider<StorageDirs> provider) {
-        return new SaveStateDaoFactory(provider);
+    public static SaveStateDaoFactory create(Provider<StorageDirs> storageDirsProvider) {
+        return new SaveStateDaoFactory(storageDirsProvider);
     }
 
-    public static SaveStateDao resolve(Provider<StorageDirs> provider) {
-        return provide(provider.get());
+    public static SaveStateDao resolve(Provider<StorageDirs> storageDirsProvider) {
+        return provide(storageDirsProvider.get());
     }
 
     public static SaveStateDao provide(StorageDirs dirs) {
