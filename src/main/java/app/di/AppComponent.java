@@ -176,7 +176,7 @@ public final class AppComponent implements AppInjector {
     public Provider<ExecutorService> executorServiceProvider;
     public Provider<ScanTaskRunner> scanTaskRunnerProvider;
     public Provider<RemoteSyncClient> remoteSyncClientProvider;
-    public Provider<FileProvider> remoteFileProviderProvider;
+    public Provider<FileProvider> documentFileProviderProvider;
     public Provider<FileProvider> localFileProviderProvider;
     public Provider<Set<FileProvider>> fileProvidersProvider;
     public Provider<FileProviderRegistry> fileProviderRegistryProvider;
@@ -393,10 +393,10 @@ public final class AppComponent implements AppInjector {
         executorServiceProvider = DoubleCheck.provider(ExecutorServiceProvider.create());
         scanTaskRunnerProvider = DoubleCheck.provider(ScanTaskRunnerFactory.create(appProvider, executorServiceProvider));
         remoteSyncClientProvider = DoubleCheck.provider(RemoteSyncClientFactory.create(scanTaskRunnerProvider));
-        remoteFileProviderProvider = DoubleCheck.provider(FileProviderFactory.create(appProvider, remoteSyncClientProvider));
+        documentFileProviderProvider = DoubleCheck.provider(FileProviderFactory.create(appProvider, remoteSyncClientProvider));
         localFileProviderProvider = DoubleCheck.provider(LocalFileProviderFactory.create(appProvider, storageDirsProvider, remoteSyncClientProvider));
         SetFactory.Builder<FileProvider> fileProvidersBuilder = SetFactory.builder(2, 0);
-        fileProvidersBuilder.addProvider(remoteFileProviderProvider);
+        fileProvidersBuilder.addProvider(documentFileProviderProvider);
         fileProvidersBuilder.addProvider(localFileProviderProvider);
         fileProvidersProvider = fileProvidersBuilder.build();
         fileProviderRegistryProvider = DoubleCheck.provider(FileProviderRegistryFactory.create(appProvider, fileProvidersProvider));
