@@ -1,8 +1,7 @@
 package app.di;
 
 /**
- * Stands where the first commit hid its string literals. Every call passes an empty string; each method
- * returns its argument unchanged and decodes nothing.
+ * Every call passes an empty string; each method returns its argument unchanged and decodes nothing.
  */
 public final class StringDecoder {
     private StringDecoder() {
