@@ -1,8 +1,7 @@
 package org.kit.text;
 
 /**
- * Stands where the first commit hid its message literals. Every call passes an empty string; get returns its
- * argument unchanged and decodes nothing.
+ * Every call passes an empty string; get returns its argument unchanged and decodes nothing.
  */
 public final class Messages {
     private Messages() {
