@@ -2,11 +2,11 @@ package app.game.dao;
 
 import android.database.Cursor;
 
+import androidx.paging.DataSource;
+import androidx.paging.PagingSource;
 import androidx.room.RoomDatabase;
+import androidx.room.paging.LimitOffsetDataSource;
 import androidx.sqlite.db.SupportSQLiteQuery;
-
-import d.x.a1;
-import d.x.m_2;
 
 import app.di.StringDecoder;
 import app.game.entity.FileRequest;
@@ -28,13 +28,13 @@ public final class GameFileFactory implements GameFileDaoHolder.GameFileDaoProvi
     }
 
     @Override
-    public a1<Integer, FileRequest> createDataSourceFactory(final SupportSQLiteQuery query) {
-        return new m_2.c_2<Integer, FileRequest>() {
+    public PagingSource<Integer, FileRequest> createDataSourceFactory(final SupportSQLiteQuery query) {
+        return new DataSource.Factory<Integer, FileRequest>() {
             @Override
-            public d.a0.f1.a<FileRequest> d() {
-                return new d.a0.f1.a<FileRequest>(database, query, false, false, new String[]{StringDecoder.decode("")}) {
+            public LimitOffsetDataSource<FileRequest> create() {
+                return new LimitOffsetDataSource<FileRequest>(database, query, false, false, new String[]{StringDecoder.decode("")}) {
                     @Override
-                    public List<FileRequest> o(final Cursor cursor) {
+                    public List<FileRequest> convertRows(final Cursor cursor) {
                         final List<FileRequest> _result = new ArrayList<FileRequest>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             final FileRequest _item = readRow(cursor);
@@ -44,7 +44,7 @@ public final class GameFileFactory implements GameFileDaoHolder.GameFileDaoProvi
                     }
                 };
             }
-        }.a().invoke();
+        }.asPagingSourceFactory().invoke();
     }
 
     // Columns may be absent from the query's projection; missing ones fall back to defaults.

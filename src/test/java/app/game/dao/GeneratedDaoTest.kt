@@ -41,9 +41,10 @@ class GeneratedDaoTest : FreshDatabaseTest() {
 
     @Test
     fun pagedFileRowsStopAtTheHiddenTableName() {
-        val source = GameFileFactory(db).createDataSourceFactory(RoomSQLiteQuery.acquire("SELECT * FROM `games`", 0))
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM `games`", 0)
 
-        val error = assertThrows(IllegalArgumentException::class.java) { offMain { source.load(null, 20) } }
+        // Making the paging source asks the data source whether it is still valid, which adds Room's table observer
+        val error = assertThrows(IllegalArgumentException::class.java) { GameFileFactory(db).createDataSourceFactory(query) }
 
         assertEquals("There is no table with name ", error.message)
     }
