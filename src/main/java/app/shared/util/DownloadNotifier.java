@@ -147,8 +147,8 @@ public class DownloadNotifier extends DownloadListener4WithSpeed {
     }
 
     @Override
-    public void infoReady(DownloadTask task, BreakpointInfo taskInfo, boolean fromScratch, Listener4SpeedAssistExtend.Listener4SpeedModel info) {
-        if (fromScratch) {
+    public void infoReady(DownloadTask task, BreakpointInfo taskInfo, boolean fromBreakpoint, Listener4SpeedAssistExtend.Listener4SpeedModel info) {
+        if (fromBreakpoint) {
             builder.setSubText(appContext.getString(R.string.task_downloading));
         } else {
             builder.setSubText(appContext.getString(R.string.task_downloading_from_breakpoint));
